@@ -1,0 +1,22 @@
+package app.adapters
+
+import com.valmerix.yy.model.yy.Answer
+import yy.biz.task.controller.bean.VoteAnswerRequest
+import app.event.AcceptanceChangedEvent
+
+/**
+ * Callbacks from answer rows; the acceptance event goes along with reply, vote and comment.
+ */
+interface AnswerActionListener {
+    fun onAnswerAvatarClick(answer: Answer)
+    fun onAnswerSelected(answer: Answer, index: Int)
+    fun onAnswerReply(answer: Answer, event: AcceptanceChangedEvent)
+    fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, event: AcceptanceChangedEvent)
+    fun onAnswerLike(answer: Answer)
+    fun onAnswerComment(answer: Answer, event: AcceptanceChangedEvent)
+    fun onAnswerShare(answer: Answer)
+    /**
+     * Asked by the row to decide whether voting is offered.
+     */
+    fun isVotable(): Boolean
+}

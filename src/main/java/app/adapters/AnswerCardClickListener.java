@@ -1,0 +1,31 @@
+package app.adapters;
+
+import android.view.View;
+
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
+
+import j.j.b.g_2;
+
+/**
+ * Forwards a click on an answer card to the binder's listener, passing the answer captured when
+ * the card was bound.
+ */
+public final class AnswerCardClickListener implements View.OnClickListener {
+    public final AnswerViewBinder binder;
+    public final Answer answer;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        AnswerViewBinder binder = this.binder;
+        Answer answer = this.answer;
+        g_2.e(binder, "this$0");
+        g_2.e(answer, "$answer");
+        binder.listener.onAnswerCardClick(answer);
+    }
+
+    public AnswerCardClickListener(AnswerViewBinder binder, Answer answer) {
+        this.binder = binder;
+        this.answer = answer;
+    }
+}

@@ -1,0 +1,55 @@
+package app.adapters;
+
+import android.view.View;
+
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
+
+import app.chat.emoji.CollectionMeta;
+import app.chat.emoji.CollectionStatusRegistry;
+import app.databinding.CirclePostBinding;
+import j.j.b.g_2;
+import yy.biz.collect.controller.bean.CollectionType;
+import yy.biz.controller.common.bean.CollectStatus;
+
+/**
+ * Collect toggle for an answer. The collect-state UI is updated right away only when the answer is
+ * currently uncollected.
+ */
+public final class AnswerCollectListener implements View.OnClickListener {
+    public final Answer answer;
+    public final AnswerViewBinder.ViewHolder holder;
+    public final CirclePostBinding binding;
+    public final AnswerViewBinder binder;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        Answer answer = this.answer;
+        AnswerViewBinder.ViewHolder holder = this.holder;
+        CirclePostBinding binding = this.binding;
+        AnswerViewBinder binder = this.binder;
+        g_2.e(answer, "$answer");
+        g_2.e(holder, "this$0");
+        g_2.e(binding, "$binding");
+        g_2.e(binder, "this$1");
+        CollectionStatusRegistry r = CollectionStatusRegistry.instance;
+        // The shared registry is keyed by answer id and CT_ANSWER type, so every view of the same
+        // answer reads the same status.
+        CollectionMeta meta = r.getMeta(answer.getId(), CollectionType.CT_ANSWER);
+        // An already-collected answer is not rebound here. Only the listener is notified, and any
+        // un-collect display change must come from elsewhere.
+        if (meta.status == CollectStatus.CS_UNCOLLECTED) {
+            holder.bindCollectState(binding, meta.toggled());
+        }
+        // The listener is always called, whatever the previous status was.
+        binder.listener.onAnswerCollect(answer);
+    }
+
+    public AnswerCollectListener(Answer answer, AnswerViewBinder.ViewHolder holder,
+            CirclePostBinding binding, AnswerViewBinder binder) {
+        this.answer = answer;
+        this.holder = holder;
+        this.binding = binding;
+        this.binder = binder;
+    }
+}

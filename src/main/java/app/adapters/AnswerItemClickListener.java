@@ -1,0 +1,41 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
+
+import j.j.b.g_2;
+
+/**
+ * Reports a click on an answer item, giving the answer and the holder's position at the moment of
+ * the click.
+ */
+public final class AnswerItemClickListener implements View.OnClickListener {
+    public final AnswerViewBinder binder;
+    public final Answer answer;
+    public final AnswerViewBinder.ViewHolder holder;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        AnswerViewBinder binder = this.binder;
+        Answer answer = this.answer;
+        RecyclerView.ViewHolder holder = this.holder;
+        g_2.e(binder, "this$0");
+        g_2.e(answer, "$answer");
+        g_2.e(holder, "this$1");
+        // The order of the arguments is answer first, then position, unlike the other item
+        // listeners, which put position first.
+        binder.listener.onAnswerItemClick(
+                answer, holder.getAdapterPosition());
+    }
+
+    public AnswerItemClickListener(AnswerViewBinder binder, Answer answer,
+            AnswerViewBinder.ViewHolder holder) {
+        this.binder = binder;
+        this.answer = answer;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,48 @@
+package app.adapters
+
+import android.text.format.DateUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ItemReceivedAwardBinding
+import f.q.b.m.o.model.ReceivedAward
+import com.netease.nim.uikit.common.util.sys.TimeUtil
+import com.valmerix.yy.R
+import com.valmerix.yy.utils.YYUtils
+
+class AwardBinder(
+    private val listener: CommentListener
+) : f.h.a.c() {
+
+    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+        holder as AwardHolder
+        item as ReceivedAward
+
+        val award = item.fromUser
+
+        // Whole days since the epoch times the sender's id, so one sender gets one icon color per
+        // day: day 19000 and id 3 give 57000. Large ids can overflow the product.
+        val hashCode = item.time  / DateUtils.DAY_IN_MILLIS * award.id
+        // The generated color is applied as a tint on the icon.
+        holder.binding.icon.setColorFilter(YYUtils.generateColor(hashCode, 160, 40))
+
+        holder.binding.titleView.text = award.displayName()
+        // The time string is formatted through the chat UI's time utility.
+        holder.binding.subtitleView.text = TimeUtil.getTimeShowString(item.time, true)
+        holder.itemView.setOnClickListener(
+            ItemSelectClickListener3(
+                this,
+                item
+            )
+        )
+    }
+
+    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+        = AwardHolder(inflater.inflate(R.layout.item_received_award, parent, false))
+
+    class AwardHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val binding = DataBindingUtil.bind<ItemReceivedAwardBinding>(itemView)!!
+    }
+}

@@ -1,0 +1,42 @@
+package app.adapters;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.chat.emoji.HighlightMessage;
+import app.ui.dialog.InfoDialog;
+import j.j.b.g_2;
+
+/**
+ * Shows a dialog explaining that the answer was denied. The task title in the text is highlighted
+ * and made clickable.
+ */
+public final class DeniedHintListener implements View.OnClickListener {
+    public final AnswerViewBinder.ViewHolder holder;
+    public final Answer answer;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        AnswerViewBinder.ViewHolder holder = this.holder;
+        Answer answer = this.answer;
+        g_2.e(holder, "this$0");
+        g_2.e(answer, "$answer");
+        // The task title is used both to fill the template and as the text to highlight. The
+        // highlight span is placed only where that exact title appears in the message.
+        InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
+                YYUtils.INSTANCE.applySpan(new HighlightMessage(
+                        f.c.a.a.m(R.string.tmpl_denied_hint_long,
+                                answer.getTask().getTitle())),
+                        answer.getTask().getTitle(),
+                        new AnswerSpanProvider(answer, holder)), null, null, 12);
+    }
+
+    public DeniedHintListener(AnswerViewBinder.ViewHolder holder, Answer answer) {
+        this.holder = holder;
+        this.answer = answer;
+    }
+}

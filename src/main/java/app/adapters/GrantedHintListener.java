@@ -1,0 +1,35 @@
+package app.adapters;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
+
+import app.ui.dialog.InfoDialog;
+import j.j.b.g_2;
+
+/**
+ * Shows a plain dialog explaining that the answer was granted, using the task title in the message
+ * template.
+ */
+public final class GrantedHintListener implements View.OnClickListener {
+    public final AnswerViewBinder.ViewHolder holder;
+    public final Answer answer;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        AnswerViewBinder.ViewHolder holder = this.holder;
+        Answer answer = this.answer;
+        g_2.e(holder, "this$0");
+        g_2.e(answer, "$answer");
+        InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
+                f.c.a.a.m(R.string.tmpl_granted_hint,
+                        answer.getTask().getTitle()), null, null, 12);
+    }
+
+    public GrantedHintListener(AnswerViewBinder.ViewHolder holder, Answer answer) {
+        this.holder = holder;
+        this.answer = answer;
+    }
+}

@@ -1,0 +1,31 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.emoji.ChatTextHelper;
+import f.q.b.m.o.model.InviteCodeRecord;
+import j.j.b.g_2;
+
+/**
+ * Copies the record's invite code to the clipboard under the label "inviteCode".
+ */
+public final class InviteCodeCopyListener implements View.OnClickListener {
+    public final ItemAdapter.ItemHolder holder;
+    public final InviteCodeRecord item;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        RecyclerView.ViewHolder holder = this.holder;
+        InviteCodeRecord item = this.item;
+        g_2.e(holder, "$holder");
+        g_2.e(item, "$item");
+        ChatTextHelper.INSTANCE.copyToClipboard(holder.itemView.getContext(), "inviteCode", item.inviteCode, "");
+    }
+
+    public InviteCodeCopyListener(ItemAdapter.ItemHolder holder, InviteCodeRecord item) {
+        this.holder = holder;
+        this.item = item;
+    }
+}

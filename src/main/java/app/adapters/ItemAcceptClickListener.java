@@ -1,0 +1,38 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import f.q.b.m.o.model.HistoryScoreGroup;
+import j.j.b.g_2;
+
+/**
+ * Accept button on a score-group row. It hands the row's current position and item to the adapter
+ * listener.
+ */
+public final class ItemAcceptClickListener implements View.OnClickListener {
+    public final HolderAdapter adapter;
+    public final HolderAdapter.HolderViewHolder holder;
+    public final HistoryScoreGroup item;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        HolderAdapter adapter = this.adapter;
+        RecyclerView.ViewHolder holder = this.holder;
+        HistoryScoreGroup item = this.item;
+        g_2.e(adapter, "this$0");
+        g_2.e(holder, "$holder");
+        g_2.e(item, "$item");
+        // The adapter position is read when clicked and may be NO_POSITION (-1) if the row is no
+        // longer in the adapter.
+        adapter.listener.onItemAccept(holder.getAdapterPosition(), item);
+    }
+
+    public ItemAcceptClickListener(HolderAdapter adapter,
+            HolderAdapter.HolderViewHolder holder, HistoryScoreGroup item) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+    }
+}

@@ -1,0 +1,36 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j.j.b.g_2;
+
+/**
+ * Edit button on a task-show option row. It reports the binding-adapter position and the option.
+ */
+public final class ItemEditClickListener implements View.OnClickListener {
+    public final TaskShowOptions options;
+    public final TaskShowOptions.TaskShowOptionHolder holder;
+    public final TaskShowOptions.TaskShowOption item;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        TaskShowOptions options = this.options;
+        RecyclerView.ViewHolder holder = this.holder;
+        TaskShowOptions.TaskShowOption item = this.item;
+        g_2.e(options, "this$0");
+        g_2.e(holder, "$holder");
+        g_2.e(item, "$item");
+        // The position is relative to the binding adapter and is -1 if the holder is no longer
+        // bound.
+        options.listener.onItemEdit(holder.getBindingAdapterPosition(), item);
+    }
+
+    public ItemEditClickListener(TaskShowOptions options, TaskShowOptions.TaskShowOptionHolder holder,
+            TaskShowOptions.TaskShowOption item) {
+        this.options = options;
+        this.holder = holder;
+        this.item = item;
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.sticker.Sticker;
+
+/**
+ * Hands a sticker long press to the binder's listener, which decides whether the press is
+ * consumed.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public final StickerBinder2 binder;
+    public final StickerBinder2.StickerHolder holder;
+    public final Sticker item;
+
+    public ItemLongClickListener(StickerBinder2 stickerBinder2, StickerBinder2.StickerHolder stickerHolder, Sticker sticker) {
+        this.binder = stickerBinder2;
+        this.holder = stickerHolder;
+        this.item = sticker;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        // The listener's return value goes straight back to the view, so false lets the view also
+        // treat the gesture as a normal click.
+        return this.binder.listener.onItemLongClick(this.holder.getBindingAdapterPosition(), this.item);
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.sticker.Sticker;
+
+/**
+ * Passes the sticker and its binding-adapter position to the binder's listener; the listener is
+ * not null-checked here.
+ */
+public final class ItemPositionClickListener implements View.OnClickListener {
+    public final StickerBinder2 binder;
+    public final StickerBinder2.StickerHolder holder;
+    public final Sticker item;
+
+    public ItemPositionClickListener(StickerBinder2 stickerBinder2, StickerBinder2.StickerHolder stickerHolder, Sticker sticker) {
+        this.binder = stickerBinder2;
+        this.holder = stickerHolder;
+        this.item = sticker;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // getBindingAdapterPosition gives the position within this binder's adapter, which differs
+        // from the global position when adapters are concatenated.
+        this.binder.listener.onItemClick(this.holder.getBindingAdapterPosition(), this.item);
+    }
+}

@@ -1,0 +1,37 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j.j.b.g_2;
+
+/**
+ * Revoke button on a locked-emoji row. It sends the binding-adapter position and the emoji data to
+ * the listener.
+ */
+public final class ItemRevokeClickListener implements View.OnClickListener {
+    public final LockedEmojiDelegate adapter;
+    public final LockedEmojiDelegate.LockedEmojiHolder holder;
+    public final LockedEmojiDelegate.EmojiData item;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        LockedEmojiDelegate adapter = this.adapter;
+        RecyclerView.ViewHolder holder = this.holder;
+        LockedEmojiDelegate.EmojiData item = this.item;
+        g_2.e(adapter, "this$0");
+        g_2.e(holder, "$holder");
+        g_2.e(item, "$item");
+        // The binding-adapter position is relative to this delegate's adapter and is -1 if the row
+        // is unbound.
+        adapter.listener.onItemRevoke(holder.getBindingAdapterPosition(), item);
+    }
+
+    public ItemRevokeClickListener(LockedEmojiDelegate adapter,
+            LockedEmojiDelegate.LockedEmojiHolder holder, LockedEmojiDelegate.EmojiData item) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+
+import f.q.b.m.o.model.ReceivedAward;
+
+/**
+ * Reports the award of the clicked received award to the binder's listener, passing the inner
+ * award rather than the received wrapper.
+ */
+public final class ItemSelectClickListener3 implements View.OnClickListener {
+    public final AwardBinder binder;
+    public final ReceivedAward item;
+
+    public ItemSelectClickListener3(AwardBinder awardBinder, ReceivedAward receivedAward) {
+        this.binder = awardBinder;
+        this.item = receivedAward;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // A null listener makes the click a no-op.
+        AwardSelectListener listener = this.binder.listener;
+        if (listener != null) {
+            listener.onSelect(this.item.award);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j.j.b.g_2;
+
+/**
+ * Share button on a pro-circle row. It sends the binding-adapter position and the item to the
+ * listener.
+ */
+public final class ItemShareClickListener implements View.OnClickListener {
+    public final ProCirclesBinder binder;
+    public final ProCirclesBinder.ProCirclesHolder holder;
+    public final ProCirclesBinder.ProCirclesItem item;
+
+    @Override
+    public final void onClick(@SuppressWarnings("unused") View view) {
+        ProCirclesBinder binder = this.binder;
+        RecyclerView.ViewHolder holder = this.holder;
+        ProCirclesBinder.ProCirclesItem item = this.item;
+        g_2.e(binder, "this$0");
+        g_2.e(holder, "$holder");
+        g_2.e(item, "$item");
+        // The position is read when clicked and may be -1 if the holder is no longer bound to the
+        // adapter.
+        binder.listener.onItemShare(holder.getBindingAdapterPosition(), item);
+    }
+
+    public ItemShareClickListener(ProCirclesBinder binder,
+             ProCirclesBinder.ProCirclesHolder holder, ProCirclesBinder.ProCirclesItem item) {
+        this.binder = binder;
+        this.holder = holder;
+        this.item = item;
+    }
+}

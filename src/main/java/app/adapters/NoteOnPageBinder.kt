@@ -1,0 +1,32 @@
+package app.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.emoji.ChatTextHelper
+import app.databinding.ItemNoteOnPageBinding
+import com.valmerix.yy.R
+
+class NoteOnPageBinder : f.h.a.c() {
+
+    data class Data(val text: String)
+
+    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+        holder as NoteOnPageHolder
+        item as Data
+        /**
+         * Plain text is passed through the emoji helper so emoji codes show as images.
+         */
+        ChatTextHelper.setTextWithEmoji(holder.binding.valueText, item.text)
+    }
+
+    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+        = NoteOnPageHolder(inflater.inflate(R.layout.item_note_on_page, parent, false))
+
+    class NoteOnPageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        // The !! fails fast if the layout is not a data-binding layout.
+        val binding = DataBindingUtil.bind<ItemNoteOnPageBinding>(itemView)!!
+    }
+}

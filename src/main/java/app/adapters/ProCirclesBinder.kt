@@ -1,0 +1,53 @@
+package app.adapters
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.channel.listener.ItemActionListener
+import app.chat.emoji.ChatTextHelper
+import app.databinding.ItemProCirclesEntryBinding
+import com.valmerix.yy.R
+
+class ProCirclesBinder(
+    private val listener: ItemActionListener<Data>
+) : f.h.a.c() {
+
+    data class Data(var count: Int)
+
+    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+        holder as ProCirclesHolder
+        item as Data
+        /**
+         * Both branches set visibility because recycled views keep the last state.
+         */
+        if (item.count > 0) {
+            holder.binding.labelOne.visibility = View.VISIBLE
+            // Badge text comes from the shared helper, so large counts look the same as other
+            // badges.
+            holder.binding.labelOne.text = ChatTextHelper.formatBadgeCount(item.count)
+        }
+        else {
+            holder.binding.labelOne.visibility = View.GONE
+        }
+        /**
+         * The second label is always hidden in this list.
+         */
+        holder.binding.labelTwo.visibility = View.GONE
+        holder.itemView.setOnClickListener(
+            ItemShareClickListener(
+                this,
+                holder,
+                item
+            )
+        )
+    }
+
+    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+        = ProCirclesHolder(inflater.inflate(R.layout.item_pro_circles_entry, parent, false))
+
+    class ProCirclesHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val binding = DataBindingUtil.bind<ItemProCirclesEntryBinding>(itemView)!!
+    }
+}

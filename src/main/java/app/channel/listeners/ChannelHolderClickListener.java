@@ -1,0 +1,32 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Reports a tap on a channel entry and its count data to the adapter's listener.
+ */
+public final class ChannelHolderClickListener implements View.OnClickListener {
+    public final ChannelEntryAdapter owner;
+    public final ChannelEntryAdapter.EntryHolder holder;
+    public final ChannelEntryAdapter.CountData item;
+
+    @Override
+    public final void onClick(View view) {
+        ChannelEntryAdapter channelEntryAdapter = this.owner;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        ChannelEntryAdapter.CountData countData = this.item;
+        j.j.b.g_2.e(channelEntryAdapter, "this$0");
+        j.j.b.g_2.e(viewHolder, "$holder");
+        j.j.b.g_2.e(countData, "$item");
+        // There is no null check on the listener, so it must be set before any row can be tapped.
+        channelEntryAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), countData);
+    }
+
+    public ChannelHolderClickListener(ChannelEntryAdapter channelEntryAdapter, ChannelEntryAdapter.EntryHolder entryHolder, ChannelEntryAdapter.CountData countData) {
+        this.owner = channelEntryAdapter;
+        this.holder = entryHolder;
+        this.item = countData;
+    }
+}

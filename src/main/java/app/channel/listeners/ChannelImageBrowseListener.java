@@ -1,0 +1,30 @@
+package app.channel.listeners;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valmerix.yy.ui.image.PhotoBrowseActivity;
+
+import app.passage.PassageChannel;
+
+/**
+ * Opens the channel avatar alone in the photo browser.
+ */
+public final class ChannelImageBrowseListener implements View.OnClickListener {
+    public final PassageChannel channel;
+
+    @Override
+    public final void onClick(View view) {
+        PassageChannel passageChannel = this.channel;
+        j.j.b.g_2.e(passageChannel, "$chan");
+        PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.PhotoBrowseCompanion;
+        Context context = view.getContext();
+        j.j.b.g_2.d(context, "it.context");
+        // A one-element list starting at index 0; the tapped view is passed on to the browser.
+        launcher.start(context, j.f.d_2.b(new String[]{passageChannel.avatar.getSource()}), 0, false, false, view);
+    }
+
+    public ChannelImageBrowseListener(PassageChannel passageChannel) {
+        this.channel = passageChannel;
+    }
+}

@@ -1,0 +1,36 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.listener.ItemActionListener;
+import app.passage.PassageBlock;
+
+/**
+ * Reports a tap on a channel item to the adapter's listener, if one is set.
+ */
+public final class ChannelItemClickListener implements View.OnClickListener {
+    public final ChannelItemAdapter owner;
+    public final ChannelItemAdapter.ChannelItemHolder holder;
+    public final PassageBlock item;
+
+    @Override
+    public final void onClick(View view) {
+        ChannelItemAdapter channelItemAdapter = this.owner;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        PassageBlock passageBlock = this.item;
+        j.j.b.g_2.e(channelItemAdapter, "this$0");
+        j.j.b.g_2.e(viewHolder, "$holder");
+        j.j.b.g_2.e(passageBlock, "$item");
+        ItemActionListener<PassageBlock> itemActionListener = channelItemAdapter.listener;
+        if (itemActionListener != null)
+            itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
+    }
+
+    public ChannelItemClickListener(ChannelItemAdapter channelItemAdapter, ChannelItemAdapter.ChannelItemHolder channelItemHolder, PassageBlock passageBlock) {
+        this.owner = channelItemAdapter;
+        this.holder = channelItemHolder;
+        this.item = passageBlock;
+    }
+}

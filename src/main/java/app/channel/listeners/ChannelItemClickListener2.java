@@ -1,0 +1,37 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for a passage header row; reports the row's position and item to the adapter's
+ * listener.
+ */
+public final class ChannelItemClickListener2 implements View.OnClickListener {
+    public final PreviewAdapter adapter;
+    public final PreviewAdapter.PreviewHolder holder;
+    public final PreviewAdapter.PassageHeaderItem item;
+
+    public ChannelItemClickListener2(PreviewAdapter adapter, PreviewAdapter.PreviewHolder holder, PreviewAdapter.PassageHeaderItem passageHeaderItem) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = passageHeaderItem;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PreviewAdapter previewAdapter = this.adapter;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        PreviewAdapter.PassageHeaderItem psgHeaderItem = this.item;
+        PreviewAdapter this$0 = previewAdapter;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(psgHeaderItem, "$item");
+        // The position is read at click time, not bind time, so it reflects moves since binding;
+        // it can be RecyclerView.NO_POSITION (-1) if the holder is no longer bound.
+        this$0.listener.onItemClick(viewHolder.getBindingAdapterPosition(), psgHeaderItem);
+    }
+}

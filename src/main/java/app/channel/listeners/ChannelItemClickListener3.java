@@ -1,0 +1,27 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import app.passage.PassageChannel;
+
+/**
+ * Forwards an item click with the holder's current adapter position.
+ */
+public final class ChannelItemClickListener3 implements View.OnClickListener {
+    public final HorizontalChannelAdapter adapter;
+    public final HorizontalChannelAdapter.ViewHolder holder;
+    public final PassageChannel channel;
+
+    public ChannelItemClickListener3(HorizontalChannelAdapter adapter, HorizontalChannelAdapter.ViewHolder holder,
+            PassageChannel channel) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.channel = channel;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The position is read at click time, so it stays correct after earlier items shift.
+        adapter.onItemClickListener.onItemClick(holder.getBindingAdapterPosition(), channel);
+    }
+}

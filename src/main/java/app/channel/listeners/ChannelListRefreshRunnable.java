@@ -1,0 +1,25 @@
+package app.channel.listeners;
+
+import app.chat.adapter.FooterData;
+
+import com.valmerix.yy.ui.channel.ChannelListActivity;
+
+import j.j.b.Intrinsics;
+
+public final class ChannelListRefreshRunnable implements Runnable {
+    public final ChannelListActivity activity;
+
+    /**
+     * Posted to show the loading footer while the channel list refreshes.
+     */
+    @Override
+    public final void run() {
+        ChannelListActivity channelListActivity = activity;
+        Intrinsics.e(channelListActivity, "this$0");
+        FooterData.FooterDataCompanion.updateFooter$default(FooterData.Companion, channelListActivity.adapter, FooterData.Companion.loadingFooter(), false, 4);
+    }
+
+    public ChannelListRefreshRunnable(ChannelListActivity activity) {
+        this.activity = activity;
+    }
+}

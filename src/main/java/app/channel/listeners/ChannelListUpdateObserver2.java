@@ -1,0 +1,114 @@
+package app.channel.listeners;
+
+import app.util.AppHelper;
+import app.chat.adapter.FooterData;
+import app.passage.HeaderFooterList;
+import app.model.profile.TrendEntry;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.ui.channel.ChannelListActivity;
+import com.valmerix.yy.ui.channel.ChannelViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.Observer;
+
+import f.h.a.g_2;
+
+import j.j.b.Intrinsics;
+import j.j.b.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ChannelListUpdateObserver2 implements Observer {
+    public final ChannelListActivity activity;
+
+    /**
+     * Applies loaded trends to the adapter list. An error shows the retry footer, and trends are
+     * still applied when present.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        ChannelListActivity channelListActivity = activity;
+        ChannelViewModel.LoadedTrends loadedTrends = (ChannelViewModel.LoadedTrends) obj;
+        ChannelListActivity.Launcher launcher = ChannelListActivity.Companion;
+        Intrinsics.e(channelListActivity, "this$0");
+        String str = loadedTrends.error;
+        if (str != null) {
+            FooterData.FooterDataCompanion.updateFooter$default(FooterData.Companion, channelListActivity.adapter, FooterData.Companion.manualRetryFooter(), false, 4);
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        Iterable iterable = loadedTrends.trends;
+        if (iterable == null) {
+            return;
+        }
+        g_2 multiTypeAdapter = channelListActivity.adapter;
+        // The TrendEntry pick flags and mask select which fields are kept for list entries.
+        ArrayList arrayList = new ArrayList(f.t.a.b.y(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(TrendEntry.pick$default((TrendEntry) it.next(), false, false, false, false, true, false, 47));
+        }
+        UpdateMethod updateMethod = loadedTrends.updateMethod;
+        // The header count is 1 when a channel group header is shown, so adapter positions are
+        // offset past it.
+        HeaderFooterList headerFooterList2 = new HeaderFooterList(l_2.a(multiTypeAdapter.a_4), channelListActivity.hasChannelGroup() ? 1 : 0, 0);
+        int ordinal = updateMethod.ordinal();
+        // Ordinal 0 replaces everything. An empty result shows the empty item; otherwise a footer
+        // follows the content.
+        if (ordinal == 0) {
+            headerFooterList2.clearContent();
+            headerFooterList2.addAll(arrayList);
+            if (headerFooterList2.isContentEmpty()) {
+                headerFooterList2.add(channelListActivity.newEmptyItem());
+            } else {
+                headerFooterList2.add(arrayList.isEmpty() ? FooterData.Companion.loadingFooter() : FooterData.Companion.autoLoadFooter());
+            }
+            multiTypeAdapter.notifyDataSetChanged();
+        } else if (ordinal == 1) {
+            if (headerFooterList2.getContentSize() == 1 && (headerFooterList2.getItem(0) instanceof FooterData || headerFooterList2.getItem(0) instanceof FooterData)) {
+                headerFooterList2.clearContent();
+                multiTypeAdapter.notifyItemRemoved(headerFooterList2.headerCount + 0);
+            }
+            int contentSize = headerFooterList2.getContentSize();
+            headerFooterList2.addAllAt(0, arrayList);
+            // If content holds only the new items, no footer existed yet, so an auto-load footer
+            // is appended.
+            if (headerFooterList2.getContentSize() == arrayList.size()) {
+                headerFooterList2.add(FooterData.Companion.autoLoadFooter());
+            }
+            if (headerFooterList2.isContentEmpty()) {
+                headerFooterList2.add(channelListActivity.newEmptyItem());
+            }
+            AppHelper.notifyRangeInserted(headerFooterList2, contentSize, multiTypeAdapter, 0 + headerFooterList2.headerCount);
+        } else if (ordinal == 2) {
+            if (headerFooterList2.getContentSize() == 1 && (headerFooterList2.getItem(0) instanceof FooterData)) {
+                if (!arrayList.isEmpty()) {
+                    headerFooterList2.clearContent();
+                    headerFooterList2.addAll(arrayList);
+                    AppHelper.applyList(FooterData.Companion, headerFooterList2, multiTypeAdapter);
+                }
+            } else {
+                if (!headerFooterList2.isContentEmpty()) {
+                    int lastIdx = headerFooterList2.getContentSize() - 1;
+                    if (headerFooterList2.getItem(lastIdx) instanceof FooterData) {
+                        headerFooterList2.removeItem(lastIdx);
+                        multiTypeAdapter.notifyItemRemoved(lastIdx + headerFooterList2.headerCount);
+                    }
+                }
+                int contentSize2 = headerFooterList2.getContentSize();
+                headerFooterList2.addAll(arrayList);
+                if (headerFooterList2.isContentEmpty()) {
+                    headerFooterList2.add(channelListActivity.newEmptyItem());
+                } else {
+                    headerFooterList2.add(arrayList.isEmpty() ? FooterData.Companion.loadingFooter() : FooterData.Companion.autoLoadFooter());
+                }
+                AppHelper.notifyRangeInserted(headerFooterList2, contentSize2, multiTypeAdapter, headerFooterList2.headerCount + contentSize2);
+            }
+        }
+    }
+
+    public ChannelListUpdateObserver2(ChannelListActivity activity) {
+        this.activity = activity;
+    }
+}

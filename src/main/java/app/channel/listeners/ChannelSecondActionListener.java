@@ -1,0 +1,28 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import app.passage.PassageChannel;
+
+/**
+ * Forwards a tap on the channel header's second action to the header adapter's listener with the
+ * bound channel.
+ */
+public final class ChannelSecondActionListener implements View.OnClickListener {
+    public final ChannelHeaderAdapter owner;
+    public final PassageChannel channel;
+
+    @Override
+    public final void onClick(View view) {
+        ChannelHeaderAdapter channelHeaderAdapter = this.owner;
+        PassageChannel passageChannel = this.channel;
+        j.j.b.g_2.e(channelHeaderAdapter, "this$0");
+        j.j.b.g_2.e(passageChannel, "$chan");
+        channelHeaderAdapter.listener.onSecondAction(passageChannel);
+    }
+
+    public ChannelSecondActionListener(ChannelHeaderAdapter channelHeaderAdapter, PassageChannel passageChannel) {
+        this.owner = channelHeaderAdapter;
+        this.channel = passageChannel;
+    }
+}

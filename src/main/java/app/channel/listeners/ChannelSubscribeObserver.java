@@ -1,0 +1,54 @@
+package app.channel.listeners;
+
+import app.passage.PassageChannel;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.channel.ChannelDetailActivity;
+import com.valmerix.yy.ui.channel.ChannelViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+/**
+ * Shows the subscribe or unsubscribe outcome and updates the header channel in place.
+ */
+public final class ChannelSubscribeObserver implements e.p.s {
+    public final ChannelDetailActivity activity;
+
+    public ChannelSubscribeObserver(ChannelDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object o) {
+        ChannelViewModel.SubscribeChannelResult r = (ChannelViewModel.SubscribeChannelResult) o;
+
+        String error = r.error;
+        // The error toast does not stop processing. A non-null channelId is still applied.
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+
+        Number channelId = r.channelId;
+        if (channelId != null) {
+            YYUtils utils = YYUtils.INSTANCE;
+            f.h.a.g_2 adapter = activity.adapter;
+            if (!adapter.a_4.isEmpty()) {
+                Object first = adapter.a_4.get(0);
+                // Only a channel header in slot 0 is updated. Without a header, only the toast is
+                // shown.
+                if (first instanceof PassageChannel) {
+                    PassageChannel chan = (PassageChannel) first;
+                    chan.setSubscribed(r.subOrUnSub);
+                    activity.bindChannel(chan);
+                    // Only row 0 is refreshed, and the rest of the list stays unchanged.
+                    adapter.notifyItemChanged(0);
+                }
+            }
+
+            if (r.subOrUnSub) {
+                utils.showToastRes(R.string.subscribe_success);
+            } else {
+                utils.showToastRes(R.string.unsubscribe_success);
+            }
+        }
+    }
+}

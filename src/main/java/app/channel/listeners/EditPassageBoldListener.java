@@ -1,0 +1,33 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import app.databinding.EditPassageBinding;
+import app.chat.emoji.ChatTextHelper;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+/**
+ * Wraps the selection in "**". It shows the unselected hint when applyFormat reports failure.
+ */
+public final class EditPassageBoldListener implements View.OnClickListener {
+    public final EditPassageActivity activity;
+
+    public EditPassageBoldListener(EditPassageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        EditPassageBinding binding = (EditPassageBinding) activity.binding;
+        // Both selection ends are passed, so a collapsed selection can still be handled by
+        // applyFormat.
+        if (!ChatTextHelper.instance.applyFormat(binding.etContent.getText(), binding.etContent.getSelectionStart(),
+                binding.etContent.getSelectionEnd(), "**")) {
+            // no text selected
+            YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import app.chat.adapter.BaseActivity;
+import app.databinding.EditPassageBinding;
+import app.chat.emoji.ChatTextHelper;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
+import com.valmerix.yy.ui.channel.EditPassageActivity$initView$8$1;
+import com.valmerix.yy.utils.YYUtils;
+
+import j.j.b.Intrinsics;
+
+public final class EditPassageSelectionClickListener3 implements View.OnClickListener {
+    public final EditPassageActivity activity;
+
+    /**
+     * Applies a style at the caret start. When the helper reports no change, a hint asks the user
+     * to select text.
+     */
+    @Override
+    public final void onClick(View view) {
+        BaseActivity editPassageActivity = activity;
+        EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
+        Intrinsics.e(editPassageActivity, "this$0");
+        boolean dirty = ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.binding).etContent.getText(), ((EditPassageBinding) editPassageActivity.binding).etContent.getSelectionStart(), EditPassageActivity$initView$8$1.INSTANCE);
+        if (!dirty) {
+            YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
+        }
+    }
+
+    public EditPassageSelectionClickListener3(EditPassageActivity activity) {
+        this.activity = activity;
+    }
+}

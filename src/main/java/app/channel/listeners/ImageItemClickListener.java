@@ -1,0 +1,37 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.listener.ItemActionListener;
+import app.passage.PassageBlock;
+
+/**
+ * Reports a tap on an image item to the adapter's listener; a null listener means the tap is
+ * ignored.
+ */
+public final class ImageItemClickListener implements View.OnClickListener {
+    public final ImageAdapter owner;
+    public final ImageAdapter.ImageHolder holder;
+    public final PassageBlock item;
+
+    @Override
+    public final void onClick(View view) {
+        ImageAdapter imageAdapter = this.owner;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        PassageBlock passageBlock = this.item;
+        j.j.b.g_2.e(imageAdapter, "this$0");
+        j.j.b.g_2.e(viewHolder, "$holder");
+        j.j.b.g_2.e(passageBlock, "$item");
+        ItemActionListener<PassageBlock> itemActionListener = imageAdapter.listener;
+        if (itemActionListener != null)
+            itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
+    }
+
+    public ImageItemClickListener(ImageAdapter imageAdapter, ImageAdapter.ImageHolder imageHolder, PassageBlock passageBlock) {
+        this.owner = imageAdapter;
+        this.holder = imageHolder;
+        this.item = passageBlock;
+    }
+}

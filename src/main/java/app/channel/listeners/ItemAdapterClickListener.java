@@ -1,0 +1,36 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.listener.ItemActionListener;
+import app.passage.PassageBlock;
+
+/**
+ * Reports a tap on an item to the adapter's listener, if one is set.
+ */
+public final class ItemAdapterClickListener implements View.OnClickListener {
+    public final ItemAdapter owner;
+    public final ItemAdapter.ItemHolder holder;
+    public final PassageBlock item;
+
+    @Override
+    public final void onClick(View view) {
+        ItemAdapter itemAdapter = this.owner;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        PassageBlock passageBlock = this.item;
+        j.j.b.g_2.e(itemAdapter, "this$0");
+        j.j.b.g_2.e(viewHolder, "$holder");
+        j.j.b.g_2.e(passageBlock, "$item");
+        ItemActionListener<PassageBlock> itemActionListener = itemAdapter.listener;
+        if (itemActionListener != null)
+            itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
+    }
+
+    public ItemAdapterClickListener(ItemAdapter itemAdapter, ItemAdapter.ItemHolder itemHolder, PassageBlock passageBlock) {
+        this.owner = itemAdapter;
+        this.holder = itemHolder;
+        this.item = passageBlock;
+    }
+}

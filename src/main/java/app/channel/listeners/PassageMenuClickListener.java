@@ -1,0 +1,58 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.AnswerMenuActions;
+import com.valmerix.yy.model.Passage;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity$showMenu$menu$1;
+import com.valmerix.yy.utils.YYUtils;
+
+import java.util.ArrayList;
+
+import app.passage.AnswerMenuItem;
+import app.ui.dialog.BottomMenuDialog;
+import app.ui.dialog.DialogOption;
+
+/**
+ * Builds the passage action menu; does nothing until a passage is loaded.
+ */
+public final class PassageMenuClickListener implements View.OnClickListener {
+    public final PreviewPassageActivity previewActivity;
+
+    public PassageMenuClickListener(PreviewPassageActivity previewActivity) {
+        this.previewActivity = previewActivity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PreviewPassageActivity activity = previewActivity;
+        Passage passage = activity.passage;
+        if (passage != null) {
+            ArrayList<DialogOption> list = new ArrayList<>();
+            String resend = activity.getString(R.string.action_resend);
+            // Resend is offered for every passage, owned or not.
+            list.add(new AnswerMenuItem(resend, AnswerMenuActions.SEND_ANSWER, false, null, 12));
+            if (passage.meta.relation.isMine) {
+                // Modify appears only while canModify() allows it, with the edit deadline as its
+                // hint.
+                if (passage.canModify()) {
+                    String modify = activity.getString(R.string.action_modify);
+                    String hint = YYUtils.INSTANCE.formatTime(passage.editDeadline) + "\u4e0d\u53ef\u4fee\u6539";
+                    list.add(new AnswerMenuItem(modify, AnswerMenuActions.MODIFY_ANSWER, false, hint, 4));
+                }
+                String delete = activity.getString(R.string.action_delete);
+                // Owners get delete; everyone else gets report in the same slot, both flagged
+                // true.
+                list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, null, 8));
+            } else {
+                String report = activity.getString(R.string.report);
+                list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, null, 8));
+            }
+            // The chosen action is handled with both the activity and this passage.
+            BottomMenuDialog.Companion.newInstance(list, null, new PreviewPassageActivity$showMenu$menu$1(activity, passage))
+                    .show(activity.getSupportFragmentManager(), "PassageMenu");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import com.valmerix.yy.model.Passage;
+
+/**
+ * Forwards a tap on a passage's second action button to the adapter's listener with the bound
+ * passage.
+ */
+public final class PassageSecondActionListener implements View.OnClickListener {
+    public final PassageAdapter owner;
+    public final Passage passage;
+
+    @Override
+    public final void onClick(View view) {
+        PassageAdapter passageAdapter = this.owner;
+        Passage passage = this.passage;
+        j.j.b.g_2.e(passageAdapter, "this$0");
+        j.j.b.g_2.e(passage, "$psg");
+        passageAdapter.listener.onSecondAction(passage);
+    }
+
+    public PassageSecondActionListener(PassageAdapter passageAdapter, Passage passage) {
+        this.owner = passageAdapter;
+        this.passage = passage;
+    }
+}

@@ -1,0 +1,33 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import com.valmerix.yy.model.Passage;
+import com.valmerix.yy.ui.channel.ChannelDetailActivity;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity;
+
+import j.j.b.Intrinsics;
+
+public final class PreviewPassageChannelClickListener implements View.OnClickListener {
+    public final PreviewPassageActivity activity;
+
+    /**
+     * Opens the detail screen for the passage's channel; it does nothing while no passage is
+     * loaded.
+     */
+    @Override
+    public final void onClick(View view) {
+        PreviewPassageActivity previewPassageActivity = activity;
+        PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
+        Intrinsics.e(previewPassageActivity, "this$0");
+        Passage passage = previewPassageActivity.passage;
+        if (passage == null) {
+            return;
+        }
+        ChannelDetailActivity.ChannelLauncher.launchWithChannel$default(ChannelDetailActivity.Companion, previewPassageActivity, passage.channel, null, false, 12);
+    }
+
+    public PreviewPassageChannelClickListener(PreviewPassageActivity activity) {
+        this.activity = activity;
+    }
+}

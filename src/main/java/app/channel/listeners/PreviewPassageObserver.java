@@ -1,0 +1,117 @@
+package app.channel.listeners;
+
+import android.util.Size;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.Passage;
+import com.valmerix.yy.model.local.FromComment;
+import com.valmerix.yy.model.yy.WebImage;
+import com.valmerix.yy.ui.channel.ChannelViewModel;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity;
+import com.valmerix.yy.ui.interaction.CommentFragment;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.databinding.PreviewPassageBinding;
+import app.passage.PassageBlock;
+import app.passage.PassageLineStyle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import yy.biz.channel.controller.bean.PassageBlockProto;
+import yy.biz.channel.controller.bean.PassageStatus;
+
+/**
+ * Rebuilds the preview list whenever a passage finishes loading.
+ */
+public final class PreviewPassageObserver implements Observer {
+    public final PreviewPassageActivity activity;
+
+    public PreviewPassageObserver(PreviewPassageActivity previewPassageActivity) {
+        this.activity = previewPassageActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PreviewPassageActivity this$0 = this.activity;
+        ChannelViewModel.LoadedPassage loadedPassage = (ChannelViewModel.LoadedPassage) obj;
+        PreviewPassageActivity.Companion activityCompanion = PreviewPassageActivity.Companion;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        String error = loadedPassage.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        Passage passage = loadedPassage.passage;
+        if (passage != null) {
+            // The passage is stored before the comment fragment opens so other handlers reading
+            // activity.passage see the loaded one.
+            this.activity.passage = passage;
+            this.activity.updateCommentCount(passage.commentsCount);
+            this.activity.updateCollectState(passage.passageId);
+            if (this.activity.fromComment != null) {
+                CommentFragment.Companion companion = CommentFragment.Companion;
+                String cmtSectionId = passage.cmtSectionId;
+                Objects.requireNonNull(companion);
+                Intrinsics.checkNotNullParameter(cmtSectionId, "cmtSectionId");
+                Intrinsics.checkNotNullParameter(passage, "psg");
+                // Registers the passage under its comment section id before the fragment is shown.
+                CommentFragment.sectionPassages.put(cmtSectionId, passage);
+                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+                FromComment fromComment = this.activity.fromComment;
+                Intrinsics.checkNotNull(fromComment);
+                companion.showFromNotification(supportFragmentManager, fromComment, true);
+            }
+            // Items are cleared before rebuilding so repeated loads do not duplicate rows.
+            this.activity.items.clear();
+            // Any status other than PS_OK shows only a centered deleted marker, with no header,
+            // body or footer.
+            if (passage.status != PassageStatus.PS_OK) {
+                ArrayList<Object> arrayList = this.activity.items;
+                PassageBlock.PassageParser passageParser = PassageBlock.Companion;
+                String string = this.activity.getString(R.string.deleted_mark);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.deleted_mark)");
+                Objects.requireNonNull(PassageLineStyle.Companion);
+                arrayList.add(passageParser.parse(string, PassageLineStyle.CENTERED));
+            } else {
+                this.activity.items.add(new PreviewAdapter.PassageHeaderItem(passage));
+                Iterator it = passage.bodyBlocks.iterator();
+                while (it.hasNext()) {
+                    PassageBlock block = (PassageBlock) it.next();
+                    this.activity.items.add(block);
+                    if (block.type == PassageBlockProto.Type.IMAGE) {
+                        // Every image URL is collected in body order, whether or not its size is
+                        // known.
+                        this.activity.imageUrls.add(block.image.getSource());
+                        if (block.image.hasSourceWidthAndHeight()) {
+                            // Remember the image size so its view can be laid out before loading
+                            WebImage.Companion companion2 = WebImage.Companion;
+                            String source = block.image.getSource();
+                            int sourceWidth = block.image.getSourceWidth();
+                            int sourceHeight = block.image.getSourceHeight();
+                            Objects.requireNonNull(companion2);
+                            Intrinsics.checkNotNullParameter(source, "url");
+                            WebImage.gRecentlyCachedWidthAndHeight.put(source, new Size(sourceWidth, sourceHeight));
+                        }
+                    }
+                }
+                this.activity.items.add(new PassageAdapter.PassageFooterItem(passage));
+            }
+            this.activity.adapter.notifyDataSetChanged();
+            if (this.activity.previewMode) {
+                int hlBlockIndex = passage.hlBlockIndex;
+                // Adapter position is block index + 1 because the header row sits at position 0;
+                // e.g. hlBlockIndex 3 scrolls to position 4. Index 0 is not scrolled.
+                if (hlBlockIndex > 0) {
+                    ((PreviewPassageBinding) this.activity.viewBinding).commentsList.scrollToPosition(hlBlockIndex + 1);
+                }
+            }
+        }
+    }
+}

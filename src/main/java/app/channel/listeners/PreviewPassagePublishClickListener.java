@@ -1,0 +1,91 @@
+package app.channel.listeners;
+
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+
+import app.util.AppHelper;
+import app.passage.PassageBlock;
+import app.chat.emoji.HighlightMessage;
+import app.ui.dialog.SimpleDialogFragment;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.Passage;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity$initView$6$1;
+import com.valmerix.yy.ui.channel.PreviewPassageActivity$initView$6$2;
+import com.valmerix.yy.utils.YYUtils;
+
+import j.j.b.Intrinsics;
+
+import kotlin.text.StringsKt__IndentKt;
+
+import yy.biz.channel.controller.bean.PassageBlockProto;
+
+public final class PreviewPassagePublishClickListener implements View.OnClickListener {
+    public final PreviewPassageActivity activity;
+
+    /**
+     * Checks before publishing: the title must be non-blank and there must be at least one image.
+     * If any image is hosted outside the app's image host, the user must choose to handle it
+     * manually or replace it automatically before submitting.
+     */
+    @Override
+    public final void onClick(View view) {
+        PreviewPassageActivity previewPassageActivity = activity;
+        PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
+        Intrinsics.e(previewPassageActivity, "this$0");
+        Passage passage = previewPassageActivity.passage;
+        if (passage == null) {
+            return;
+        }
+        CharSequence charSequence = passage.title;
+        if (StringsKt__IndentKt.p(charSequence)) {
+            YYUtils.INSTANCE.showToast("文章标题不能为空");
+            return;
+        }
+        int n = 0;
+        int m = 0;
+        // n counts image blocks and m counts those whose source fails the app-host URL check.
+        for (PassageBlock passageBlock : passage.bodyBlocks) {
+            if (passageBlock.type != PassageBlockProto.Type.IMAGE) {
+                continue;
+            }
+            n++;
+            String imgSrc = passageBlock.image.getSource();
+            if (!YYUtils.INSTANCE.isYypicUrl(imgSrc)) {
+                m++;
+            }
+        }
+
+        if (n == 0) {
+            YYUtils.INSTANCE.showToast("文章至少要包含一张封面图");
+            return;
+        }
+
+        if (m > 0) {
+            HighlightMessage dialogMessage = new HighlightMessage();
+            int green = YYUtils.INSTANCE.getColorRes(previewPassageActivity, R.color.accent_color);
+            dialogMessage.addHighlight("手动处理", new ForegroundColorSpan(green));
+            dialogMessage.addText(": 保存图片至相册，并修改文章草稿替换图片\n");
+            dialogMessage.addHighlight("自动替换", new ForegroundColorSpan(green));
+            dialogMessage.addText(": 无需额外操作，但下载来源可能有限制，导致失败或画质下降");
+            SimpleDialogFragment.Factory.create$default(SimpleDialogFragment.Companion,
+                            AppHelper.concatStringIntString("文章中包含", m, "张外链图片，未来可能失效，需要替换"),
+                            dialogMessage,
+                            new SimpleDialogFragment.ActionButton("手动处理", 0, PreviewPassageActivity$initView$6$1.INSTANCE, 2),
+                            new SimpleDialogFragment.ActionButton("自动替换", 0, new PreviewPassageActivity$initView$6$2(passage, previewPassageActivity), 2), null, false, true, 0, null, null,
+                            false, 0, 0, null, null, 0, 65456)
+                    .showDialog(previewPassageActivity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
+            // The dialog's actions take over, so submission never happens directly when external
+            // images are present.
+            return;
+        }
+
+        // All images are online, directly post
+        PreviewPassageActivity.submitPassage(passage, previewPassageActivity);
+    }
+
+    public PreviewPassagePublishClickListener(PreviewPassageActivity activity) {
+        this.activity = activity;
+    }
+}

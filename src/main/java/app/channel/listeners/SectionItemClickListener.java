@@ -1,0 +1,35 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.passage.PassageBlock;
+
+/**
+ * Reports a tap on a section item to the adapter's listener.
+ */
+public final class SectionItemClickListener implements View.OnClickListener {
+    public final SectionAdapter owner;
+    public final SectionAdapter.SectionHolder holder;
+    public final PassageBlock item;
+
+    @Override
+    public final void onClick(View view) {
+        SectionAdapter sectionAdapter = this.owner;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        PassageBlock passageBlock = this.item;
+        j.j.b.g_2.e(sectionAdapter, "this$0");
+        j.j.b.g_2.e(viewHolder, "$holder");
+        j.j.b.g_2.e(passageBlock, "$item");
+        // Unlike the other item adapters there is no null check, so the listener must be set
+        // before a row is tapped.
+        sectionAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
+    }
+
+    public SectionItemClickListener(SectionAdapter sectionAdapter, SectionAdapter.SectionHolder sectionHolder, PassageBlock passageBlock) {
+        this.owner = sectionAdapter;
+        this.holder = sectionHolder;
+        this.item = passageBlock;
+    }
+}

@@ -1,0 +1,36 @@
+package app.channel.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channel.listener.ItemActionListener;
+import app.passage.PassageBlock;
+
+/**
+ * Reports a tap on a tag item to the adapter's listener, if one is set.
+ */
+public final class TagItemClickListener implements View.OnClickListener {
+    public final TagAdapter owner;
+    public final TagAdapter.TagHolder holder;
+    public final PassageBlock item;
+
+    @Override
+    public final void onClick(View view) {
+        TagAdapter tagAdapter = this.owner;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        PassageBlock passageBlock = this.item;
+        j.j.b.g_2.e(tagAdapter, "this$0");
+        j.j.b.g_2.e(viewHolder, "$holder");
+        j.j.b.g_2.e(passageBlock, "$item");
+        ItemActionListener<PassageBlock> itemActionListener = tagAdapter.listener;
+        if (itemActionListener != null)
+            itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);
+    }
+
+    public TagItemClickListener(TagAdapter tagAdapter, TagAdapter.TagHolder tagHolder, PassageBlock passageBlock) {
+        this.owner = tagAdapter;
+        this.holder = tagHolder;
+        this.item = passageBlock;
+    }
+}

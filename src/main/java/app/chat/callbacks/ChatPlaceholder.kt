@@ -1,0 +1,6 @@
+package app.chat.callbacks
+
+/**
+ * Has no members, so only its type carries meaning.
+ */
+class ChatPlaceholder

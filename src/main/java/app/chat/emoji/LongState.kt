@@ -1,0 +1,5 @@
+package app.chat.emoji
+
+object LongState {
+    var currentId: Long = 0L
+}

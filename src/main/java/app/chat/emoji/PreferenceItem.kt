@@ -1,0 +1,38 @@
+package app.chat.emoji
+
+import com.valmerix.yy.utils.UserManager
+import f.d.a.b.n_2
+
+class PreferenceItem(
+    val mName: String,
+    val flag: Boolean = false,
+    private val callback: (() -> Unit)? = null,
+) {
+    init {
+        registry.add(this)
+    }
+
+    private fun getStorageKey(): String {
+        return "last$mName-${UserManager.getUserId()}"
+    }
+
+    private var cachedValue: String? = null
+    fun getValue(): String {
+        return cachedValue
+            ?: n_2.a().e(getStorageKey()).also {
+                cachedValue = it
+            }!!
+    }
+
+    fun setValue(cursor: String) {
+        if (cachedValue != cursor) {
+            cachedValue = cursor
+            n_2.a().g(getStorageKey(), cursor)
+        }
+        callback?.invoke()
+    }
+
+    companion object {
+        val registry = ArrayList<PreferenceItem>()
+    }
+}

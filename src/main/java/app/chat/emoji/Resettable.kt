@@ -1,0 +1,5 @@
+package app.chat.emoji
+
+interface Resettable {
+	fun reset()
+}

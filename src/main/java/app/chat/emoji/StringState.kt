@@ -1,0 +1,5 @@
+package app.chat.emoji
+
+object StringState {
+    var current: String? = null
+}

@@ -1,0 +1,9 @@
+package app.chat.emoji
+
+import android.graphics.Bitmap
+
+data class VideoMeta(
+    val durationMillis: Long,
+    val thumbnail: Bitmap?,
+) {
+}

@@ -1,0 +1,3 @@
+package app.chat.emoji
+
+data class VideoPlayRequest(val startOrPause: Boolean)

@@ -1,0 +1,16 @@
+package app.chat.emoji;
+
+import app.chat.adapter.LoadingDialogFragment;
+
+/**
+ * Shows video processing progress in the loading dialog as a whole percent.
+ */
+public final class VideoProgressLogger implements f.n.a.g.h_2 {
+    public static final VideoProgressLogger INSTANCE = new VideoProgressLogger();
+
+    @Override // f.n.a.g.h_2
+    public final void a(float progress) {
+        // The progress is taken as a 0 to 1 fraction; 0.456 shows 45%, truncated and not rounded.
+        LoadingDialogFragment.Companion.updateMessage("视频处理中: " + ((int) (100 * progress)) + '%');
+    }
+}

@@ -1,0 +1,33 @@
+package app.circles.entry;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j.j.b.Intrinsics;
+
+public final class FeedItemClickListener implements View.OnClickListener {
+    public final EntryViewHolder holder;
+    public final EntryCount item;
+    public final CircleEntryAdapter adapter;
+    /**
+     * Captures adapter, holder and item so the click reports the item bound when the listener was
+     * made.
+     */
+    public FeedItemClickListener(CircleEntryAdapter circleEntryAdapter, EntryViewHolder entryViewHolder, EntryCount entryCount) {
+        adapter = circleEntryAdapter;
+        holder = entryViewHolder;
+        item = entryCount;
+    }
+    @Override
+    public final void onClick(View view) {
+        CircleEntryAdapter circleEntryAdapter = adapter;
+        RecyclerView.ViewHolder entryViewHolder = holder;
+        EntryCount entryCount = item;
+        Intrinsics.e(circleEntryAdapter, "this$0");
+        Intrinsics.e(entryViewHolder, "$holder");
+        Intrinsics.e(entryCount, "$item");
+        // The position is read at click time, so it follows moves made after binding.
+        circleEntryAdapter.listener.onItemClick(entryViewHolder.getBindingAdapterPosition(), entryCount);
+    }
+}

@@ -1,0 +1,38 @@
+package app.comment.item;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.comment.BaseCommentItem;
+import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
+
+import app.chat.emoji.ChatTextHelper;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Tap on a comment's text content.
+ */
+public final class CommentContentClickListener implements View.OnClickListener {
+    public final CommentViewBinder binder;
+    public final BaseCommentItem item;
+
+    public CommentContentClickListener(CommentViewBinder commentViewBinder, BaseCommentItem baseCommentItem) {
+        this.binder = commentViewBinder;
+        this.item = baseCommentItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CommentViewBinder commentViewBinder = this.binder;
+        BaseCommentItem baseCommentItem = this.item;
+        Intrinsics.e(commentViewBinder, "this$0");
+        Intrinsics.e(baseCommentItem, "$item");
+        ChatTextHelper chatTextHelper = ChatTextHelper.INSTANCE;
+        Intrinsics.d(view, "it");
+        // A click that ChatTextHelper reports as a double click stops here. Only the rest reach
+        // listener.c, the call CommentItemClickListener makes without this filter.
+        if (!chatTextHelper.isDoubleClick(view)) {
+            commentViewBinder.listener.c(baseCommentItem);
+        }
+    }
+}

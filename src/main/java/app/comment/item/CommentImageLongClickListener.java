@@ -1,0 +1,33 @@
+package app.comment.item;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.comment.BaseCommentItem;
+import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Long-press on a comment's image.
+ */
+public final class CommentImageLongClickListener implements View.OnLongClickListener {
+    public final CommentViewBinder binder;
+    public final BaseCommentItem item;
+
+    public CommentImageLongClickListener(CommentViewBinder commentViewBinder, BaseCommentItem baseCommentItem) {
+        this.binder = commentViewBinder;
+        this.item = baseCommentItem;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        CommentViewBinder commentViewBinder = this.binder;
+        BaseCommentItem baseCommentItem = this.item;
+        Intrinsics.e(commentViewBinder, "this$0");
+        Intrinsics.e(baseCommentItem, "$item");
+        commentViewBinder.listener.d(baseCommentItem);
+        // Returns true, consuming the press so CommentImageClickListener does not also open the
+        // photo browser on release.
+        return true;
+    }
+}

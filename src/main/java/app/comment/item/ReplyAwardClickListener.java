@@ -1,0 +1,62 @@
+package app.comment.item;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.yy.App;
+import com.valmerix.yy.ui.comment.BaseCommentItem;
+import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
+import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder$onBindViewHolder$4$1;
+
+import j.j.b.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Award tap on a reply row. It hands the item's author to BaseCommentItem.onClick, together with a
+ * callback built from updateAwardButton, the item and the binder.
+ */
+public final class ReplyAwardClickListener implements View.OnClickListener {
+    public final BaseCommentItem item;
+    public final CommentReplyViewBinder.ReplyViewHolder holder;
+    public final j.j.a.l_2 updateAwardButton;
+    public final CommentReplyViewBinder binder;
+
+    public ReplyAwardClickListener(BaseCommentItem baseCommentItem, CommentReplyViewBinder.ReplyViewHolder replyViewHolder, j.j.a.l_2 function1, CommentReplyViewBinder commentReplyViewBinder) {
+        this.item = baseCommentItem;
+        this.holder = replyViewHolder;
+        this.updateAwardButton = function1;
+        this.binder = commentReplyViewBinder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context;
+        BaseCommentItem baseCommentItem = this.item;
+        RecyclerView.ViewHolder replyViewHolder = this.holder;
+        j.j.a.l_2 function1 = this.updateAwardButton;
+        CommentReplyViewBinder commentReplyViewBinder = this.binder;
+        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.e(replyViewHolder, "$holder");
+        Intrinsics.e(function1, "$updateAwardButton");
+        Intrinsics.e(commentReplyViewBinder, "this$0");
+        Objects.requireNonNull(App.Companion);
+        // App.currentActivity is preferred over the row's context. The two can differ when another
+        // activity is in front of the one showing this row.
+        Activity activity = App.currentActivity;
+        if (activity == null) {
+            // When no current activity is recorded, the row view's context is used, so onClick
+            // gets a context from one of the two.
+            context = replyViewHolder.itemView.getContext();
+        } else {
+            context = activity;
+        }
+        Intrinsics.d(context, "App.getCurrentActivity() ?: holder.itemView.context");
+        // Author id and name come from the same bound item the callback receives, so all three
+        // refer to the row that was bound.
+        baseCommentItem.onClick(context, baseCommentItem.authorId, baseCommentItem.authorName, new CommentReplyViewBinder$onBindViewHolder$4$1(function1, baseCommentItem, commentReplyViewBinder));
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binding for a ConstraintLayout holding one circular avatar image.
+ */
+public class AvatarBindingImpl extends AvatarBinding2 {
+
+    public long dirtyFlags = -1;
+    public final ConstraintLayout rootLayout;
+
+    public static final SparseIntArray indexByViewId = new SparseIntArray();
+
+    // View ids mapped to their index in the bindings array
+    static {
+        indexByViewId.put(R.id.img_avatar, 1);
+    }
+
+    public AvatarBindingImpl(e.k.c bindingComponent, View view) {
+        // Two slots: the root at 0 and the avatar at 1.
+        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 2, null, indexByViewId);
+        super(bindingComponent, view, 0,
+                (CircleImageView) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Marks the binding dirty and asks for a bind.
+        f();
+    }
+    @Override
+    public void a() {
+        // Called after binding to clear the pending state.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    @Override
+    public void f() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binds a layout with only a CardView root and no mapped children.
+ */
+public class CardBinding3 extends BaseEmptyBinding {
+
+    public final androidx.cardview.widget.CardView root;
+    public long dirtyFlags = -1L;
+
+    public CardBinding3(e.k.c bindingComponent, View root) {
+        // There is no id map and the length is 1, so slot 0 holds only the root.
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 1, null, null));
+    }
+
+    // the root view is mapped before the base binding is set up
+    private CardBinding3(e.k.c bindingComponent, View root, Object[] bindings) {
+        // The base gets no views, only the component, the root and 0.
+        super(bindingComponent, root, 0
+        );
+        this.root = (androidx.cardview.widget.CardView) bindings[0];
+        this.root.setTag(null);
+        // Links the root view to this binding before f().
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Sets one pending bit before requesting a rebind.
+            dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            // True until a() clears the flags.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binding for a layout whose root is a FrameLayout; every other tracked view is looked up by id
+ * and handed to the superclass constructor.
+ */
+public class CommentDialogBindingImpl extends ListHeaderBinding {
+
+    public long dirtyFlags = -1;
+    public final FrameLayout rootLayout;
+
+    public static final SparseIntArray indexByViewId = new SparseIntArray();
+
+    // View ids mapped to their index in the bindings array
+    static {
+        indexByViewId.put(R.id.comment_layout, 3);
+        indexByViewId.put(R.id.btn_dismiss, 1);
+        indexByViewId.put(R.id.ll_input, 4);
+        indexByViewId.put(R.id.tv_comment_count, 2);
+        indexByViewId.put(R.id.img_avatar, 5);
+        indexByViewId.put(R.id.tv_input, 6);
+    }
+
+    public CommentDialogBindingImpl(e.k.c bindingComponent, View view) {
+        // The count 7 must exceed the largest index in indexByViewId (6); slot 0 holds the root
+        // view.
+        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 7, null, indexByViewId);
+        super(bindingComponent, view, 0,
+                (FrameLayout) bindings[1], (RecyclerView) bindings[3],
+                (ImageView) bindings[5], (LinearLayout) bindings[4],
+                (TextView) bindings[2], (TextView) bindings[6]);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        // Tagging the view lets it be mapped back to this binding later.
+        view.setTag(R.id.dataBinding, this);
+        // Marks everything dirty so the first pass binds all views.
+        f();
+    }
+    @Override
+    public void a() {
+        // Clearing the flags under the lock keeps the read in e() consistent with writes from
+        // other threads.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    @Override
+    public void f() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

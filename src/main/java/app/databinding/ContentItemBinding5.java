@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binding for a FrameLayout root holding one TextView. The root is slot 0 and the text is slot 1.
+ */
+public class ContentItemBinding5 extends FrameTextBinding2 {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+
+    static {
+        // This index must match the TextView cast at bindings1[1].
+        viewIdMap.put(R.id.tv_content, 1);
+    }
+
+    public ContentItemBinding5(e.k.c bindings, View root) {
+        // Two slots: the root plus the single mapped view.
+        this(bindings, root, i(bindings, root, 2, null, viewIdMap));
+    }
+
+    private ContentItemBinding5(e.k.c bindings, View root, Object[] bindings1) {
+        super(bindings, root, 0, (FrameLayout) bindings1[0], (TextView) bindings1[1]);
+        // Uses the superclass field, because the root is passed up rather than kept here.
+        frameLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            // After this, e() stays false until f() sets the flag again.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Set before k() so that a dirty check made from k() sees true.
+            dirtyFlags = 1;
+        }
+        k();
+    }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a header row; tvText is received but never kept.
+ */
+public abstract class HeaderBindingBase extends ViewDataBinding {
+
+    public HeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView tvText) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes a single ImageView as passed in.
+ */
+public abstract class ImageOnlyBinding2 extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  public ImageOnlyBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+  }
+}

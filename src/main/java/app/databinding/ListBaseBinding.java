@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for list bindings; it keeps only the action label and the list view.
+ */
+public abstract class ListBaseBinding extends ViewDataBinding {
+
+    public final TextView btnActionLabel;
+    public final RecyclerView listView;
+
+    public ListBaseBinding(Object _bindingComponent, View _root,
+                           int localFieldCount,
+                           TextView btnActionLabel,
+                           TextView textView,
+                           RecyclerView listView,
+                           Toolbar toolbar) {
+        // localFieldCount is passed through to ViewDataBinding; the subclasses shown pass 0.
+        super(_bindingComponent, _root, localFieldCount);
+        this.btnActionLabel = btnActionLabel;
+        // The textView and toolbar arguments are taken but not stored, so subclasses cannot reach
+        // them through this class.
+        this.listView = listView;
+    }
+
+}

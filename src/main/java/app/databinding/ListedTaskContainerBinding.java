@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binding whose LinearLayout root includes the item_listed_task layout. That layout is bound at
+ * slot 1 as its own child binding.
+ */
+public class ListedTaskContainerBinding extends IncludedViewBinding {
+
+    public static final ViewDataBinding.c includedLayouts;
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1;
+
+    static {
+        // Describes includes for 2 view slots. Entry 0 places item_listed_task under the root, at
+        // view slot 1.
+        includedLayouts = new ViewDataBinding.c(2);
+        includedLayouts.a(0, new String[]{"item_listed_task"}, new int[]{1}, new int[]{R.layout.item_listed_task});
+    }
+
+    public ListedTaskContainerBinding(e.k.c bindings, View root) {
+        this(bindings, root, i(bindings, root, 2, includedLayouts, null));
+    }
+
+    private ListedTaskContainerBinding(e.k.c bindings, View root, Object[] bindings1) {
+        // Slot 1 holds the child binding for the include, not a plain view.
+        super(bindings, root, 1, (AbstractTaskCardBinding) bindings1[1]);
+        ViewDataBinding includedLayout = this.includedLayout;
+        // the included layout's containing binding is this one
+        if (includedLayout != null)
+            includedLayout.i = this;
+        rootLayout = ((LinearLayout) bindings1[0]);
+        rootLayout.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        // Calls b() on the child so that clearing this binding also clears the included one.
+        includedLayout.b();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            // Dirty if either this binding or the included child is dirty.
+            if (dirtyFlags != 0)
+                return true;
+        }
+        if (includedLayout.e())
+            return true;
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Uses 2 instead of the 1 set by the other bindings here.
+            dirtyFlags = 2;
+        }
+        // The child is invalidated before k() runs, so both are dirty at that point.
+        includedLayout.f();
+        k();
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Typed view holder for a pull-to-refresh list with an empty-state text. Every constructor
+ * argument is stored.
+ */
+public abstract class RefreshListBaseBinding extends ViewDataBinding {
+
+    public final FrameLayout containerLayout;
+    public final SwipeRefreshLayout refreshLayout;
+    public final RecyclerView itemList;
+    public final TextView emptyText;
+
+    public RefreshListBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout containerLayout, SwipeRefreshLayout refreshLayout, RecyclerView itemList, TextView emptyText) {
+        super(bindingComponent, root, localFieldCount);
+        this.containerLayout = containerLayout;
+        this.refreshLayout = refreshLayout;
+        this.itemList = itemList;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class that holds one TextView.
+ */
+public abstract class SingleTextBinding3 extends ViewDataBinding {
+    public final android.widget.TextView textView;
+    public SingleTextBinding3(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView textView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount
+        );
+        this.textView = textView;
+    }
+
+}

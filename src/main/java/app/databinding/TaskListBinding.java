@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binding for the task list screen. The base keeps neither the toolbar nor the list.
+ */
+public class TaskListBinding extends ToolbarRecyclerBinding2 {
+  /**
+   * toolbar takes slot 1 and rv_tasks slot 2, with slot 0 kept for the root.
+   */
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.rv_tasks, 2);
+  }
+  // views
+  public final android.widget.LinearLayout mboundView0;
+
+  public TaskListBinding(e.k.c bindingComponent, View root) {
+    // 3 slots: the root plus the two mapped ids.
+    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+  private TaskListBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    // The list (slot 2) is passed before the toolbar (slot 1) to match the base parameters.
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (androidx.appcompat.widget.Toolbar) bindings[1]
+        );
+    // Slot 0 is the root, a LinearLayout here.
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    f();
+  }
+
+  @Override
+  public void f() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    k();
+  }
+
+  @Override
+  public boolean e() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+    @Override
+    public void a() {
+        synchronized(this) {
+                mDirtyFlags = 0L;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = -1L;
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binds a layout with a single text view.
+ */
+public class TextContentBinding extends SingleTextBinding2 {
+
+    /**
+     * One view in slot 1; slot 0 is the root.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public final LinearLayout root;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIds.put(R.id.tv_content, 1);
+    }
+
+    public TextContentBinding(e.k.c bindingComponent, View root) {
+        // The length 2 is the text view plus the root.
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIds));
+    }
+
+    // the views are mapped once and handed to the base binding
+    private TextContentBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+        // The only base argument is the TextView in slot 1.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+        );
+        this.root = (android.widget.LinearLayout) bindings[0];
+        this.root.setTag(null);
+        // Attaches this binding to the root before f() runs.
+        root.setTag(R.id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // One pending bit, written under the lock.
+            dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            // Any non-zero value reports pending.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+
+}

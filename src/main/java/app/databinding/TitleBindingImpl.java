@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+/**
+ * Binding for a FrameLayout holding a single title text view.
+ */
+public class TitleBindingImpl extends TitleBinding2 {
+
+    public long dirtyFlags = -1;
+    public final FrameLayout rootLayout;
+
+    public static final SparseIntArray indexByViewId = new SparseIntArray();
+
+    // View ids mapped to their index in the bindings array
+    static {
+        indexByViewId.put(R.id.tv_title, 1);
+    }
+
+    public TitleBindingImpl(e.k.c bindingComponent, View view) {
+        // Two slots: the root at 0 and the title at 1.
+        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 2, null, indexByViewId);
+        super(bindingComponent, view, 0,
+                (TextView) bindings[1]);
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Starts dirty, so the title gets its first bind.
+        f();
+    }
+    @Override
+    public void a() {
+        // Clears pending state under the shared lock.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    @Override
+    public void f() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        k();
+    }
+
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.valmerix.yy.R;
+
+public class TopicCardBinding extends BaseConstraintBinding {
+    // View id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.img_cover, 1);
+        sViewsWithIds.put(R.id.tv_title_brief, 2);
+        sViewsWithIds.put(R.id.ll_text, 3);
+        sViewsWithIds.put(R.id.tv_content, 4);
+        sViewsWithIds.put(R.id.barrier_bottom, 5);
+        sViewsWithIds.put(R.id.tv_corner, 6);
+        sViewsWithIds.put(R.id.tv_period, 7);
+    }
+
+    public TopicCardBinding(e.k.c bindingComponent, View root) {
+        // The count 8 covers indexes 0 to 7, with the root at 0.
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private TopicCardBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+        // The argument order follows the base constructor, so the barrier at index 5 comes before
+        // the root at index 0.
+        super(bindingComponent, root, 0, (Barrier) bindings[5], (ConstraintLayout) bindings[0],
+                (ImageView) bindings[1], (LinearLayout) bindings[3], (TextView) bindings[4],
+                (TextView) bindings[6], (TextView) bindings[7], (ImageView) bindings[2]);
+        // clRoot is the root passed at index 0; its tag is cleared before the binding is stored on
+        // root.
+        this.clRoot.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Starts the binding dirty with flag 1 and asks for a rebind.
+        f();
+    }
+    @Override
+    public void a() {
+        synchronized(this) {
+                this.dirtyFlags = 0;
+
+        }
+    }
+    @Override
+    public boolean e() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void f() {
+        synchronized(this) {
+            this.dirtyFlags = 1;
+        }
+        k();
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout with three text views; the constructor receives them but keeps none of
+ * them here.
+ */
+public abstract class TripleTextBinding2 extends ViewDataBinding {
+
+    /**
+     * localFieldCount is handed straight to ViewDataBinding.
+     */
+    public TripleTextBinding2(Object bindingComponent, View view, int localFieldCount,
+            TextView debateBar, TextView votedBar, TextView debateDate) {
+        super(bindingComponent, view, localFieldCount);
+    }
+}

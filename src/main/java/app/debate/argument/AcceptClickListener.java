@@ -1,0 +1,49 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import app.event.AcceptanceChangedEvent;
+import app.passage.Argument;
+import kotlin.jvm.functions.Function1;
+import yy.biz.controller.common.bean.AcceptStatus;
+
+/**
+ * Handles a tap on an argument's accept control, forwarding accept or cancel to the adapter's
+ * listener depending on the current status.
+ */
+public final class AcceptClickListener implements View.OnClickListener {
+
+    public final Argument argument;
+
+    public final Function1 resetAcceptUi;
+
+    public final ArgumentAdapter adapter;
+
+    public final ArgumentAdapter.Holder holder;
+
+    @Override
+    public final void onClick(View it) {
+        // The event is built before the UI reset runs, so it reflects the argument as it was when
+        // tapped.
+        AcceptanceChangedEvent event = argument.toAcceptanceEvent();
+        if (argument.canChangeAcceptance()) {
+            // The UI is reset before the status is read; any status other than NOT_ACCEPTED or
+            // ACCEPTED forwards nothing.
+            resetAcceptUi.invoke(argument);
+            AcceptStatus status = argument.acceptStatus;
+            if (status == AcceptStatus.NOT_ACCEPTED) {
+                adapter.listener.onAccept(holder.getAdapterPosition(), argument, event);
+            } else if (status == AcceptStatus.ACCEPTED) {
+                adapter.listener.onCancelAccept(holder.getAdapterPosition(), argument, event);
+            }
+        }
+    }
+
+    public AcceptClickListener(Argument argument, Function1 resetAcceptUi, ArgumentAdapter adapter,
+            ArgumentAdapter.Holder holder) {
+        this.argument = argument;
+        this.resetAcceptUi = resetAcceptUi;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,30 @@
+package app.debate.argument;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+
+import app.passage.Argument;
+
+/**
+ * Opens the debating room for the game the argument belongs to.
+ */
+public final class ArgumentDebatingClickListener implements View.OnClickListener {
+    public final Argument argument;
+    public final ArgumentAdapter.ArgumentViewHolder holder;
+
+    public ArgumentDebatingClickListener(ArgumentAdapter.ArgumentViewHolder argumentViewHolder, Argument argument) {
+        holder = argumentViewHolder;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ArgumentAdapter.ArgumentViewHolder $holder = holder;
+        Argument $argument = argument;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        Context context = $holder.itemView.getContext();
+        launcher.start(context, $argument.gameId);
+    }
+}

@@ -1,0 +1,26 @@
+package app.debate.argument;
+
+import com.valmerix.yy.ui.debate.DebateListFragment;
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+/**
+ * Stateless shared observer for cancel-watch results. It shows the error, the success message, or
+ * both.
+ */
+public final class CancelWatchObserver implements e.p.s {
+    public static final CancelWatchObserver INSTANCE = new CancelWatchObserver();
+
+    @Override
+    public final void a(Object it) {
+        DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
+        DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
+        String str = it2.error;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        if (it2.viewer != null) {
+            YYUtils.INSTANCE.showToast("已取消围观");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.debate.argument
+
+/**
+ * Empty class with no members.
+ */
+class DebateRoomHelper

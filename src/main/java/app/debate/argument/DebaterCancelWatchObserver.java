@@ -1,0 +1,25 @@
+package app.debate.argument;
+
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebaterProfileActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+/**
+ * Stateless shared observer for cancel-watch results on the debater profile screen.
+ */
+public final class DebaterCancelWatchObserver implements e.p.s {
+    public static final DebaterCancelWatchObserver INSTANCE = new DebaterCancelWatchObserver();
+
+    @Override
+    public final void a(Object it) {
+        DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
+        DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
+        String str = it2.error;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        if (it2.viewer != null) {
+            YYUtils.INSTANCE.showToast("已取消围观");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.debate.argument;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebaterProfileActivity;
+
+import app.passage.Debater;
+
+/**
+ * Opens the debater profile screen for this debater's user.
+ */
+public final class DebaterProfileClickListener implements View.OnClickListener {
+
+    public final ArgumentAdapter.Holder holder;
+
+    public final Debater debater;
+
+    @Override
+    public final void onClick(View it) {
+        Context context = holder.itemView.getContext();
+        DebaterProfileActivity.Companion.start(context, debater.user);
+    }
+
+    public DebaterProfileClickListener(ArgumentAdapter.Holder holder, Debater debater) {
+        this.holder = holder;
+        this.debater = debater;
+    }
+}

@@ -1,0 +1,26 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebateEntriesActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Toolbar back click on the entries screen, handled as a system back press.
+ */
+public final class EntriesBackClickListener implements View.OnClickListener {
+    public final DebateEntriesActivity $activity;
+
+    @Override
+    public final void onClick(View v) {
+        DebateEntriesActivity activity = this.$activity;
+        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        activity.onBackPressed();
+    }
+
+    public EntriesBackClickListener(DebateEntriesActivity activity) {
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,30 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import app.passage.Argument;
+
+/**
+ * Long press reports the same item click as a plain tap.
+ */
+public final class ItemLongClickListener implements View.OnLongClickListener {
+
+    public final ArgumentAdapter adapter;
+
+    public final ArgumentAdapter.Holder holder;
+
+    public final Argument argument;
+
+    @Override
+    public final boolean onLongClick(View it) {
+        adapter.listener.onItemClick(holder.getAdapterPosition(), argument);
+        // Returning true consumes the long press, so no plain click follows it.
+        return true;
+    }
+
+    public ItemLongClickListener(ArgumentAdapter adapter, ArgumentAdapter.Holder holder, Argument argument) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,37 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebateEntriesActivity;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+
+import app.passage.DebateMatchingTeam;
+import kotlin.jvm.internal.Intrinsics;
+import yy.biz.debate.controller.bean.DebateMatchingStatus;
+
+/**
+ * Match button: a matched team goes straight into its game, otherwise the match buttons are shown.
+ */
+public final class MatchClickListener implements View.OnClickListener {
+    public final DebateEntriesActivity $activity;
+
+    @Override
+    public final void onClick(View v) {
+        DebateEntriesActivity activity = this.$activity;
+        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        DebateMatchingTeam team = activity.currentTeam;
+        // Only the matched status opens the game; matching or idle teams see the buttons instead.
+        if (team != null && team.matchingStatus == DebateMatchingStatus.DMS_MATCHED) {
+            DebatingRoomActivity.Launcher launcher2 = DebatingRoomActivity.Companion;
+            long gameId = team.ongoingGameId;
+            launcher2.start2(activity, gameId);
+        } else {
+            activity.updateMatchButtons(true);
+        }
+    }
+
+    public MatchClickListener(DebateEntriesActivity activity) {
+        this.$activity = activity;
+    }
+}

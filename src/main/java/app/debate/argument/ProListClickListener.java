@@ -1,0 +1,29 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import yy.biz.debate.controller.bean.DebateSideType;
+
+/**
+ * Reports a pick of the pro side for this item.
+ */
+public final class ProListClickListener implements View.OnClickListener {
+
+    public final DebateSideAdapter adapter;
+
+    public final DebateSideAdapter.Holder holder;
+
+    public final DebateSideAdapter.Item item;
+
+    @Override
+    public final void onClick(View it) {
+        adapter.listener.onSideSelected(holder.getAdapterPosition(), item, DebateSideType.DEBATE_SIDE_PRO);
+    }
+
+    public ProListClickListener(DebateSideAdapter adapter, DebateSideAdapter.Holder holder,
+            DebateSideAdapter.Item item) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.item = item;
+    }
+}

@@ -1,0 +1,29 @@
+package app.debate.argument;
+
+import android.content.Context;
+import android.view.View;
+
+import app.model.sort.User;
+import com.valmerix.yy.ui.profile.ProfileActivity;
+
+/**
+ * Opens the profile screen for the user bound to this row.
+ */
+public final class ProfileClickListener implements View.OnClickListener {
+
+    public final UserAdapter.Holder holder;
+
+    public final User user;
+
+    @Override
+    public final void onClick(View it) {
+        Context context = holder.itemView.getContext();
+        // The trailing 4 is the default-argument mask for the generated start$default call.
+        ProfileActivity.Companion.start$default(ProfileActivity.Companion, context, user, false, 4);
+    }
+
+    public ProfileClickListener(UserAdapter.Holder holder, User user) {
+        this.holder = holder;
+        this.user = user;
+    }
+}

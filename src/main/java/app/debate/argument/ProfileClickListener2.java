@@ -1,0 +1,31 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebateEntriesActivity;
+import com.valmerix.yy.ui.debate.DebaterProfileActivity;
+import com.valmerix.yy.utils.UserManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the debater profile of the current signed-in user from the entries screen.
+ */
+public final class ProfileClickListener2 implements View.OnClickListener {
+    public final DebateEntriesActivity $activity;
+
+    @Override
+    public final void onClick(View v) {
+        DebateEntriesActivity activity = this.$activity;
+        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        DebaterProfileActivity.Launcher launcher2 = DebaterProfileActivity.Companion;
+        UserManager userManager = UserManager.INSTANCE;
+        // The user is read at click time, so later profile changes are picked up.
+        launcher2.start(activity, UserManager.getCurrentUser());
+    }
+
+    public ProfileClickListener2(DebateEntriesActivity activity) {
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,43 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebateEntriesActivity;
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebateViewModel$quitTeam$1;
+import com.valmerix.yy.utils.YYUtils;
+
+import java.util.Objects;
+
+import app.passage.DebateMatchingTeam;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Quit-team button; sends the quit request for the current team or reports that there is none.
+ */
+public final class QuitTeamClickListener implements View.OnClickListener {
+    public final DebateEntriesActivity $activity;
+
+    @Override
+    public final void onClick(View v) {
+        DebateEntriesActivity activity = this.$activity;
+        DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        DebateMatchingTeam team = activity.currentTeam;
+        if (team != null) {
+            DebateViewModel viewModel = activity.getViewModel();
+            long teamId = team.teamId;
+            Objects.requireNonNull(viewModel);
+            // The quit runs as a coroutine on the view model's scope; the result arrives through
+            // the quit-team event.
+            f.t.a.b.j0(e.h.b.f_2.H(viewModel), null, null, new DebateViewModel$quitTeam$1(teamId, viewModel, null),
+                    3, null);
+        } else {
+            YYUtils.INSTANCE.showLongToast("当前不在任何队伍中");
+        }
+    }
+
+    public QuitTeamClickListener(DebateEntriesActivity activity) {
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,44 @@
+package app.debate.argument;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import java.util.List;
+
+import app.databinding.EventsBindingBase;
+import app.passage.DebateEvent;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for a full refresh of the room's event list.
+ */
+public final class RoomListRefreshObserver implements e.p.s {
+    public final DebatingRoomActivity $activity;
+
+    @Override
+    public final void a(Object obj) {
+        DebatingRoomActivity activity = this.$activity;
+        DebateViewModel.RoomListEvent event = (DebateViewModel.RoomListEvent) obj;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        String error = event.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        List<DebateEvent> events = event.newEvents;
+        // A null list means nothing was loaded, so the panel and scroll stay as they are.
+        if (events != null) {
+            activity.updateEvents(events, UpdateMethod.REFRESH);
+            // The action panel is rebuilt after the events are replaced, so it reflects the new
+            // list.
+            activity.refreshActionPanel();
+            ((EventsBindingBase) activity.binding).eventList.m0(0);
+        }
+    }
+
+    public RoomListRefreshObserver(DebatingRoomActivity activity) {
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,50 @@
+package app.debate.argument;
+
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import java.util.List;
+
+import app.chat.adapter.FooterData;
+import app.databinding.EventsBindingBase;
+import app.passage.DebateEvent;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for paged or incremental event loads in the room.
+ */
+public final class RoomListUpdateObserver implements e.p.s {
+    public final DebatingRoomActivity $activity;
+
+    @Override
+    public final void a(Object obj) {
+        DebatingRoomActivity activity = this.$activity;
+        DebateViewModel.LoadedDebateEvents event = (DebateViewModel.LoadedDebateEvents) obj;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        List<DebateEvent> events = event.events;
+        if (events != null) {
+            // The count before the update tells whether new rows were added.
+            int oldCount = activity.items.size();
+            activity.updateEvents(events, event.updateMethod);
+            activity.refreshActionPanel();
+            // The list scrolls to the top only if the comment field is empty and rows were added,
+            // so text being typed is not disturbed.
+            boolean bArg = activity.getCommentSectionOrArg().length() == 0;
+            if (bArg && activity.items.size() > oldCount) {
+                ((EventsBindingBase) activity.binding).eventList.m0(0);
+            }
+        }
+        String error = event.error;
+        // On error the footer becomes a manual retry footer so the user can load again.
+        if (error != null) {
+            FooterData.FooterDataCompanion.updateFooterInList(FooterData.Companion, activity.items, FooterData.Companion.manualRetryFooter(), false, 4);
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+    }
+
+    public RoomListUpdateObserver(DebatingRoomActivity activity) {
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,36 @@
+package app.debate.argument;
+
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.ui.dialog.InfoDialog;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer for room messages; shows errors and shows room rules in an info dialog.
+ */
+public final class RoomMessageObserver implements e.p.s {
+    public final DebatingRoomActivity $activity;
+
+    @Override
+    public final void a(Object obj) {
+        DebatingRoomActivity activity = this.$activity;
+        DebateViewModel.RoomMessageEvent event = (DebateViewModel.RoomMessageEvent) obj;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        String error = event.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        String rules = event.rules;
+        // Null or empty rules open no dialog.
+        if (rules != null && rules.length() > 0) {
+            InfoDialog.Factory.show(InfoDialog.Companion, activity, rules, null, null, 12);
+        }
+    }
+
+    public RoomMessageObserver(DebatingRoomActivity activity) {
+        this.$activity = activity;
+    }
+}

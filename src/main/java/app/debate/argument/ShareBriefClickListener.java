@@ -1,0 +1,51 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+
+import app.passage.Debater;
+import app.passage.DebaterGroup;
+import app.passage.DebatingGame;
+import app.ui.dialog.InfoDialog;
+import yy.biz.debate.controller.bean.DebateSideType;
+
+/**
+ * Shows the topic title with a list of the pro side's debaters and their roles.
+ */
+public final class ShareBriefClickListener implements View.OnClickListener {
+
+    public final DebatingRoomActivity activity;
+
+    @Override
+    public final void onClick(View it) {
+        DebatingGame game = activity.game;
+        if (game != null) {
+            StringBuilder proBrief = new StringBuilder();
+            // Only pro groups are listed; con groups are skipped.
+            for (DebaterGroup group : game.groups) {
+                if (group.side == DebateSideType.DEBATE_SIDE_PRO) {
+                    proBrief.append("\u961f\u4f0d:");
+                    int index = 0;
+                    for (Debater debater : group.debaters) {
+                        // Commas go between entries, not before the first, for example " A(r1),
+                        // B(r2)".
+                        if (index != 0) {
+                            proBrief.append(",");
+                        }
+                        proBrief.append(new StringBuilder().append(' ').append(debater.user.getNickname())
+                                .append('(').append(debater.role).append(')').toString());
+                        index++;
+                    }
+                }
+            }
+            // Nothing is shown while the game has not loaded.
+            InfoDialog.Companion.show$default(InfoDialog.Companion, activity, game.topic.title,
+                    proBrief.toString(), null, 8);
+        }
+    }
+
+    public ShareBriefClickListener(DebatingRoomActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+package app.debate.argument;
+
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+/**
+ * Shared observer for unwatch results; shows the error and, if a viewer is returned, a
+ * confirmation toast.
+ */
+public final class WatchCancelObserver implements e.p.s {
+    public static final WatchCancelObserver INSTANCE = new WatchCancelObserver();
+
+    @Override
+    public final void a(Object obj) {
+        DebateViewModel.WatchEvent event = (DebateViewModel.WatchEvent) obj;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        String error = event.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        // Error and success are checked on their own, so both toasts can appear for one event.
+        if (event.viewer != null) {
+            YYUtils.INSTANCE.showToast("已取消围观");
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.debate.argument;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity$initView$6$1$1;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity$initView$6$1$2;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity$initView$6$1$done$1;
+import com.valmerix.yy.utils.UserManager;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.passage.DebatingGame;
+import app.ui.dialog.SimpleDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Watch button: debaters only see the viewer count, and others toggle watching the game.
+ */
+public final class WatchClickListener implements View.OnClickListener {
+    public final DebatingRoomActivity $activity;
+
+    @Override
+    public final void onClick(View v) {
+        DebatingRoomActivity activity = this.$activity;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        Intrinsics.e(activity, "this$0");
+        DebatingGame game = activity.game;
+        if (game != null) {
+            UserManager userManager = UserManager.INSTANCE;
+            boolean anyDebater = game.findDebater(UserManager.getUserId()) != null;
+            if (anyDebater) {
+                YYUtils.INSTANCE.showToast(game.meta.viewers.count + "人围观 (你是辩手)");
+            } else if (game.operatingSubscription) {
+                YYUtils.INSTANCE.showToast("操作中，请稍等");
+            } else {
+                // The flag is set before the dialog or request, so both paths must call done to
+                // clear it.
+                game.operatingSubscription = true;
+                DebatingRoomActivity$initView$6$1$done$1 done = new DebatingRoomActivity$initView$6$1$done$1(game);
+                // Unwatching asks for confirmation first; cancel calls done, which clears the busy
+                // state without a request.
+                if (game.viewerStatus.subscribed) {
+                    SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
+                    String message;
+                    Intrinsics.d(message = activity.getString(R.string.ask_for_unsubscribe),
+                            "getString(R.string.ask_for_unsubscribe)");
+                    SimpleDialogFragment.Companion.create(companion,
+                            message, "",
+                            new SimpleDialogFragment.Button2(R.string.cancel, 0, new DebatingRoomActivity$initView$6$1$1(done), 2),
+                            new SimpleDialogFragment.Button2(R.string.confirm, 0, new DebatingRoomActivity$initView$6$1$2(activity, game, done), 2),
+                            null, false, false, 0, null, null, false, 0, 0, null, null, 0,
+                            65520).o(activity.getSupportFragmentManager(), "unSubConfirmDialog");
+                } else {
+                    // Watching needs no confirmation and goes straight to the view model.
+                    activity.getViewModel().subscribeGame(game.id, done);
+                }
+            }
+        }
+    }
+
+    public WatchClickListener(DebatingRoomActivity activity) {
+        this.$activity = activity;
+    }
+}

@@ -1,0 +1,26 @@
+package app.debate.argument;
+
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.DebatingRoomActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+/**
+ * Shared observer for watch results; shows the error and, if a viewer is returned, a confirmation
+ * toast.
+ */
+public final class WatchObserver2 implements e.p.s {
+    public static final WatchObserver2 INSTANCE = new WatchObserver2();
+
+    @Override
+    public final void a(Object obj) {
+        DebateViewModel.WatchEvent event = (DebateViewModel.WatchEvent) obj;
+        DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
+        String error = event.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        if (event.viewer != null) {
+            YYUtils.INSTANCE.showToast("已围观");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.event
+
+import app.model.sort.RelationStatus
+
+data class AdmireEvent(
+    val userId: Long,
+    val admireOrRemove: Boolean,
+    val newRelation: RelationStatus,
+    val friendshipChanged: Boolean
+) {
+    companion object {
+        /**
+         * Builds the event from the four arguments and passes it to o.b.a.c.b().f.
+         */
+        fun post(userId: Long, admireOrRemove: Boolean, newRelation: RelationStatus, friendshipChanged: Boolean) {
+            o.b.a.c.b().f(AdmireEvent(userId, admireOrRemove, newRelation, friendshipChanged))
+        }
+    }
+}

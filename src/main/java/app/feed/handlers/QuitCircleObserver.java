@@ -1,0 +1,51 @@
+package app.feed.handlers;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
+import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.Observer;
+
+import app.model.profile.MixerCard;
+import app.ui.dialog.SlideUpDialog;
+import f.c.a.StringUtils;
+import j.j.b.Intrinsics;
+
+/**
+ * Handles the result of quitting a circle from a feed task.
+ */
+public final class QuitCircleObserver implements Observer {
+    public final BaseMixedFeedsFragment fragment;
+    public QuitCircleObserver(BaseMixedFeedsFragment baseMixedFeedsFragment) {
+        fragment = baseMixedFeedsFragment;
+    }
+    @Override
+    public final void onChanged(Object obj) {
+        BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
+        BaseMixedFeedsViewModel.QuitCircleResult quitCircleResult = (BaseMixedFeedsViewModel.QuitCircleResult) obj;
+        BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
+        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        String error = quitCircleResult.error;
+        // On error only a toast is shown and the list is left untouched.
+        if (error != null) {
+            YYUtils.INSTANCE.showToast(error);
+            return;
+        }
+        int findTaskPosition = baseMixedFeedsFragment.findTaskPosition(quitCircleResult.taskId, quitCircleResult.positionHint);
+        // A negative position means the task is gone, so no toast or dialog change follows.
+        if (findTaskPosition >= 0) {
+            ((MixerCard.MixerTask) baseMixedFeedsFragment.items.get(findTaskPosition)).task.onQuitCircle();
+            YYUtils yyUtils = YYUtils.INSTANCE;
+            String message = StringUtils.getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(R.string.quit_circle));
+            Intrinsics.d(message, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
+            yyUtils.showToast(message);
+            SlideUpDialog slideUpDialog = baseMixedFeedsFragment.shareDialog;
+            // The share dialog is closed and cleared so a later action opens a fresh one.
+            if (slideUpDialog != null) {
+                slideUpDialog.g();
+            }
+            baseMixedFeedsFragment.shareDialog = null;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.feed.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.AnswerMenuActions;
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.base.WebMenuActions;
+import com.valmerix.yy.ui.base.WebViewActivity;
+
+import app.passage.AnswerMenuItem;
+import app.ui.dialog.BottomMenuDialog;
+import j.j.b.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the web page menu, with a report entry only when an answer is attached.
+ */
+public final class WebViewMenuClickListener implements View.OnClickListener {
+    public final Answer answer;
+    public final WebViewActivity activity;
+    public WebViewMenuClickListener(Answer answer2, WebViewActivity webViewActivity) {
+        answer = answer2;
+        activity = webViewActivity;
+    }
+    @Override
+    public final void onClick(View view) {
+        Answer answer2 = answer;
+        WebViewActivity webViewActivity = activity;
+        WebViewActivity.Companion companion = WebViewActivity.Companion;
+        Intrinsics.e(webViewActivity, "this$0");
+        ArrayList arrayList = new ArrayList();
+        // Without an answer there is nothing to report, so only the browser entry is offered.
+        if (answer2 != null) {
+            String string = webViewActivity.getString(R.string.report);
+            Intrinsics.d(string, "getString(R.string.report)");
+            AnswerMenuActions reportAction = AnswerMenuActions.REPORT_ANSWER;
+            // 12 is passed as the last argument of AnswerMenuItem together with false and null.
+            arrayList.add(new AnswerMenuItem(string, reportAction, false, null, 12));
+        }
+        String string2 = webViewActivity.getString(R.string.open_in_browser);
+        Intrinsics.d(string2, "getString(R.string.open_in_browser)");
+        arrayList.add(new WebMenuItem(string2, WebMenuActions.OPEN_IN_SYS_BROWSER));
+        // The answer, possibly null, is handed to the dialog, which is shown under the tag
+        // "web_view_menu".
+        BottomMenuDialog.Companion.newInstance$default(BottomMenuDialog.Companion, arrayList, answer2, null, 4).o(webViewActivity.getSupportFragmentManager(), "web_view_menu");
+    }
+}

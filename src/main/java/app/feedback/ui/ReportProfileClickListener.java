@@ -1,0 +1,30 @@
+package app.feedback.ui;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.feedback.ReportActivity;
+import com.valmerix.yy.ui.profile.ProfileActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the profile of the user being reported when the bound view is clicked.
+ */
+public final class ReportProfileClickListener implements View.OnClickListener {
+    public final ReportActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        ReportActivity activity = this.activity;
+        ReportActivity.Launcher launcher = ReportActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // The trailing 12 is the default-argument mask, so the last two launcher parameters take
+        // their defaults.
+        ProfileActivity.Launcher.start$default(ProfileActivity.Companion,
+                activity, activity.reportedUserId, false, null, 12);
+    }
+
+    public ReportProfileClickListener(ReportActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,44 @@
+package app.friend.ui;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.friend.FriendRecommenderActivity;
+import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel;
+import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel$admireUser$1;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends an admire action for the candidate currently shown.
+ */
+public final class AdmireUserClickListener implements View.OnClickListener {
+    public final FriendRecommenderActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        FriendRecommenderActivity activity = this.activity;
+        FriendRecommenderActivity.Launcher launcher = FriendRecommenderActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Number number = activity.userId;
+        // With no candidate shown yet, the click does nothing. Nothing here advances the UI; that
+        // is left to later state updates.
+        if (number != null) {
+            long longValue = number.longValue();
+            FriendRecommenderViewModel viewModel = activity.getViewModel();
+            Objects.requireNonNull(viewModel);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
+                    null, null, new FriendRecommenderViewModel$admireUser$1(
+                            longValue, viewModel, null), 3, null);
+        }
+    }
+
+    public AdmireUserClickListener(FriendRecommenderActivity activity) {
+        this.activity = activity;
+    }
+}

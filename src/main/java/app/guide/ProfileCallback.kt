@@ -1,0 +1,29 @@
+package app.guide
+
+import com.valmerix.yy.ui.profile.model.LifeStage
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
+import app.model.profile.FeaturedUser
+
+/**
+ * Host contract for the guide steps; each fragment picks it up from its host context in onAttach.
+ */
+interface ProfileCallback {
+    fun onTagsLoaded(tags: List<FeaturedUser>)
+
+    fun onNicknameChanged(nickname: String)
+
+    fun loadLifeStages(callback: (ProfileViewModel.LifeStagesResult) -> Unit)
+
+    fun onGenderSelected(gender: Int)
+
+    /**
+     * skip true means the user skipped the step and stages is empty.
+     */
+    fun onLifeStagesSaved(stages: List<LifeStage>, skip: Boolean)
+
+    fun submit(value: String, onSuccess: () -> Unit)
+
+    fun onFinish()
+
+    fun onCitySelected(city: String)
+}

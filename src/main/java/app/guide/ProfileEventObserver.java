@@ -1,0 +1,34 @@
+package app.guide;
+
+import com.valmerix.yy.ui.guide.GuideActivity;
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
+
+import e.p.Observer;
+
+import j.j.a.Function1;
+import j.j.b.Intrinsics;
+
+/**
+ * Passes the loaded life stages to the activity's pending callback, if one is set.
+ */
+public final class ProfileEventObserver implements Observer {
+    public final GuideActivity activity;
+
+    public ProfileEventObserver(GuideActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        ProfileViewModel.LifeStagesResult result = (ProfileViewModel.LifeStagesResult) o;
+        GuideActivity.Companion companion= GuideActivity.Companion;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Function1 lifeStagesCallback = activity.lifeStagesCallback;
+        // Without a pending callback the result is dropped; the callback stays set for later
+        // results.
+        if (lifeStagesCallback != null) {
+            Intrinsics.checkNotNullExpressionValue(result, "it");
+            lifeStagesCallback.invoke(result);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.guide;
+
+import com.valmerix.yy.ui.guide.GuideActivity;
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
+
+import e.p.Observer;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Observer for profile state changes on the guide activity.
+ */
+public final class ProfileStateObserver implements Observer {
+    public final GuideActivity activity;
+
+    public ProfileStateObserver(GuideActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        ProfileViewModel.ProfileState state = (ProfileViewModel.ProfileState) o;
+        GuideActivity.Companion companion = GuideActivity.Companion;
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        // Every delivered state ends in a NullPointerException here, so registering this observer
+        // crashes on the first emission.
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.guide;
+
+import android.view.View;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Click handler that reports index 2 to the fragment's profile callback.
+ */
+public final class StepTwoClickListener implements View.OnClickListener{
+    public final GenderFragment owner;
+
+    public StepTwoClickListener(GenderFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        GenderFragment.Companion companion = GenderFragment.Companion;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ProfileCallback callback = owner.callback;
+        // With no callback attached the click does nothing.
+        if (callback != null)
+            callback.onIndexSelected(2);
+    }
+}

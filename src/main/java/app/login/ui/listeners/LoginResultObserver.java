@@ -1,0 +1,36 @@
+package app.login.ui.listeners;
+
+import com.valmerix.yy.ui.login.LoginActivity;
+import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.s;
+
+/**
+ * Observer for the user-protocol agreement result. Both success and error move on to the next
+ * page.
+ */
+public final /* synthetic */ class LoginResultObserver implements s {
+    public final /* synthetic */ LoginActivity activity;
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        LoginActivity loginActivity = this.activity;
+        LoginViewModel.UserProtocolAgree userProtocolAgree = (LoginViewModel.UserProtocolAgree) obj;
+        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        String error = userProtocolAgree.error;
+        // The error is shown as a toast but does not block navigation.
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+            loginActivity.routeToNextPage();
+        }
+        // If both error and success are set, routeToNextPage runs twice.
+        if (userProtocolAgree.success != null) {
+            loginActivity.routeToNextPage();
+        }
+    }
+
+    public /* synthetic */ LoginResultObserver(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+}

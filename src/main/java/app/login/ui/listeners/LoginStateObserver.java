@@ -1,0 +1,110 @@
+package app.login.ui.listeners;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.login.LoginActivity;
+import com.valmerix.yy.ui.login.VerificationCodeFragment;
+import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.s;
+
+import app.databinding.LoginLayoutBinding;
+import app.model.sort.User;
+import app.ui.dialog.ChoiceDialog;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.text.StringsKt__IndentKt;
+
+/**
+ * Applies view-model UI state: shows errors, lets the user pick from several accounts, and handles
+ * a requested verification code.
+ */
+public final /* synthetic */ class LoginStateObserver implements s {
+    public final /* synthetic */ LoginActivity activity;
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        LoginActivity loginActivity = this.activity;
+        LoginViewModel.UIState uIState = (LoginViewModel.UIState) obj;
+        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        // The loading dialog is dismissed for every state, including error-only states.
+        loginActivity.dismissLoadingDialog();
+        String error = uIState.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        List<User> accounts = uIState.accounts;
+        if (accounts != null) {
+            // accountList is replaced, not merged, so dialog indexes match the list order.
+            loginActivity.accountList.clear();
+            loginActivity.accountList.addAll(accounts);
+            int size = loginActivity.accountList.size();
+            String[] items = new String[size];
+            for (int i = 0; i < size; i++) {
+                items[i] = "";
+            }
+            Iterator<User> iterator = loginActivity.accountList.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                int nextIndex = index + 1;
+                User user = iterator.next();
+                String phone = user.phoneNum;
+                // A leading "+86" is removed for display, e.g. "+8613800000000" becomes
+                // "13800000000".
+                if (StringsKt__IndentKt.G(phone, "+86", false, 2)) {
+                    phone = StringsKt__IndentKt.I(phone, "+86", null, 2);
+                }
+                items[index] = user.code + " " + phone + " " + user.getGenderLabel(loginActivity, false) + " " + user.nickname + " "
+                        + StringsKt__IndentKt.w(user.userType.toString(), "USER_TYPE_");
+                index = nextIndex;
+            }
+            String phoneText = ((LoginLayoutBinding) loginActivity.binding).etPhone.getText().toString();
+            // The preselected entry comes from matching the typed phone against the accounts.
+            ChoiceDialog.Companion.newInstance(loginActivity.findAccountIndex(phoneText, loginActivity.accountList), "Select an account", items, new AccountSelectListener(loginActivity))
+                    .o(loginActivity.getSupportFragmentManager(), LoginActivity.TAG + "_select_user");
+        }
+        String requestedVerificationCode = uIState.requestedVerificationCode;
+        if (requestedVerificationCode != null) {
+            // test environment: log in right away with the returned code
+            if (uIState.isTestEnv) {
+                loginActivity.showLoadingDialog(loginActivity.getString(R.string.start_login_testenv));
+                long currentTimeMillis = System.currentTimeMillis();
+                if (loginActivity.firstLoginAttemptMillis == 0) {
+                    loginActivity.firstLoginAttemptMillis = currentTimeMillis;
+                }
+                loginActivity.loginStartMillis = currentTimeMillis;
+                loginActivity.getViewModel().login(loginActivity.phone, requestedVerificationCode, "");
+                return;
+            }
+            FrameLayout rootContainer = ((LoginLayoutBinding) loginActivity.binding).rootContainer;
+            // Called on the root container before the code fragment is placed in it.
+            f.m.b.a.a.a.V(rootContainer);
+            e.n.b.z supportFragmentManager = loginActivity.getSupportFragmentManager();
+            e.n.b.a transaction = new e.n.b.a(supportFragmentManager);
+            VerificationCodeFragment.Companion companion = VerificationCodeFragment.Companion;
+            String phone3 = loginActivity.phone;
+            VerificationCodeFragment verificationCodeFragment = new VerificationCodeFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("phone", phone3);
+            verificationCodeFragment.setArguments(bundle);
+            transaction.k(R.id.root_container, verificationCodeFragment, VerificationCodeFragment.TAG);
+            // Added to the back stack so Back returns to phone entry.
+            transaction.d(null);
+            transaction.e();
+            // Starts a 60-second countdown before the code can be requested again, and records the
+            // request time.
+            loginActivity.startCountdown(60000L);
+            f.d.a.b.n_2 store = f.d.a.b.n_2.a();
+            store.f("lastLoginMillis", System.currentTimeMillis());
+        }
+    }
+
+    public /* synthetic */ LoginStateObserver(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+}

@@ -1,0 +1,36 @@
+package app.main.tabs;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.valmerix.yy.ui.profile.PostCircleActivity;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Opens the post-circle screen from the main tabs. Holds the fragment so the context is resolved
+ * at click time, not at construction.
+ */
+public final class PostCircleClickListener implements View.OnClickListener {
+    public final MainTabsFragment fragment;
+
+    public PostCircleClickListener(MainTabsFragment mainTabsFragment) {
+        this.fragment = mainTabsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Fragment mainTabsFragment = this.fragment;
+        MainTabsFragment.Companion companion = MainTabsFragment.Companion;
+        Intrinsics.e(mainTabsFragment, "this$0");
+        PostCircleActivity.Launcher launcher = PostCircleActivity.Companion;
+        // requireContext throws if the fragment is no longer attached, so a click arriving after
+        // detach fails here instead of launching.
+        Context requireContext = mainTabsFragment.requireContext();
+        Intrinsics.d(requireContext, "requireContext()");
+        // Default-argument launch: mask 6 leaves the two optional arguments at their defaults
+        PostCircleActivity.Launcher.start(launcher, requireContext, null, null, 6);
+    }
+}

@@ -1,0 +1,167 @@
+package app.mixer.dao
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import app.mixer.json.JsonConverter
+import app.task.model.TaskEntity
+import e.v.c
+import e.v.f_2
+import e.v.l_2
+import e.v.o_2
+import f.d.a.b.g_2
+import java.util.ArrayList
+import java.util.concurrent.Callable
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.coroutineContext
+
+class TaskDaoImpl(
+    private val __db: RoomDatabase
+) : TaskDao {
+    private val __jsonConverter = JsonConverter()
+    /**
+     * Binds the six columns in table order; keyParticipants is written as an empty string when
+     * null.
+     */
+    private val __insertionAdapterOfTaskEntity: f_2<TaskEntity> = object : f_2<TaskEntity>(__db) {
+        override fun a(statement: e.x.a.f_2, entity: TaskEntity) {
+            statement.G(1, entity.taskId)
+            statement.G(2, entity.source.toLong())
+            statement.G(3, entity.status.toLong())
+            // The draft is stored as a serialized string.
+            statement.k(4, g_2.d(entity.draft))
+            statement.G(5, entity.localIncId)
+            statement.k(6, entity.keyParticipants.let{ if(it != null) g_2.d(it) else ""  })
+        }
+    }
+
+    init {
+        // created but never used
+        AtomicBoolean(false)
+        AtomicBoolean(false)
+        AtomicBoolean(false)
+        AtomicBoolean(false)
+    }
+
+    public override suspend fun queryTasks(source: Int, limit: Int): List<TaskEntity> {
+        // The two placeholders are bound in order: source first, then limit.
+        val _statement: l_2 = l_2.i("SELECT * FROM task WHERE source = ? AND (status & 2) != 0 LIMIT ?", 2)
+        var _argIndex = 1
+        _statement.G(_argIndex, source.toLong())
+        _argIndex = 2
+        _statement.G(_argIndex, limit.toLong())
+        val _cancellationSignal: CancellationSignal = CancellationSignal()
+        // Runs the read inside a transaction so all rows come from one consistent view.
+        return c.a(__db, true, _cancellationSignal, Callable<List<TaskEntity>> init@{
+            __db.a()
+            __db.g()
+            try {
+                val _cursor: Cursor = e.v.r.b.a(__db, _statement, false, null)
+                try {
+                    val _cursorIndexOfTaskId: Int = e.p.f0.a.d(_cursor, "taskId")
+                    val _cursorIndexOfSource: Int = e.p.f0.a.d(_cursor, "source")
+                    val _cursorIndexOfStatus: Int = e.p.f0.a.d(_cursor, "status")
+                    val _cursorIndexOfDraft: Int = e.p.f0.a.d(_cursor, "draft")
+                    val _cursorIndexOfLocalIncId: Int = e.p.f0.a.d(_cursor, "localIncId")
+                    val _cursorIndexOfKeyParticipants: Int = e.p.f0.a.d(_cursor, "keyParticipants")
+                    val _result: MutableList<TaskEntity> = ArrayList<TaskEntity>(_cursor.getCount())
+                    while (_cursor.moveToNext()) {
+                        val _item: TaskEntity
+                        val _tmpTaskId: Long
+                        _tmpTaskId = _cursor.getLong(_cursorIndexOfTaskId)
+                        val _tmpSource: Int
+                        _tmpSource = _cursor.getInt(_cursorIndexOfSource)
+                        val _tmpStatus: Int
+                        _tmpStatus = _cursor.getInt(_cursorIndexOfStatus)
+                        val _tmpDraft: String?
+                        _tmpDraft = if (_cursor.isNull(_cursorIndexOfDraft)) null else _cursor.getString(_cursorIndexOfDraft)
+                        val _tmpLocalIncId: Long
+                        _tmpLocalIncId = _cursor.getLong(_cursorIndexOfLocalIncId)
+                        val _tmpKeyParticipants: String? = if (_cursor.isNull(_cursorIndexOfKeyParticipants)) null else _cursor.getString(_cursorIndexOfKeyParticipants)
+                        // Null draft or keyParticipants throws here; an empty keyParticipants
+                        // column becomes null friends instead.
+                        _item = TaskEntity(_tmpTaskId,_tmpSource,_tmpStatus,__jsonConverter.parseContent(_tmpDraft!!),_tmpLocalIncId,__jsonConverter.parseFriends(_tmpKeyParticipants!!))
+                        _result.add(_item)
+                    }
+                    // Marks the transaction successful; without it the end call in the finally
+                    // block rolls back.
+                    __db.k()
+                    return@init _result
+                } finally {
+                    // The cursor and statement are released even if parsing a row throws.
+                    _cursor.close()
+                    _statement.m()
+                }
+            } finally {
+                // Always ends the transaction, committing only if it was marked successful above.
+                __db.h()
+            }
+        })
+    }
+
+    public override suspend fun findTask(taskId: Long, source: Int): TaskEntity? {
+        val _statement: l_2 = l_2.i("SELECT * FROM task WHERE taskId=? AND source=?", 2)
+        var _argIndex = 1
+        _statement.G(_argIndex, taskId)
+        _argIndex = 2
+        _statement.G(_argIndex, source.toLong())
+        val _cancellationSignal: CancellationSignal = CancellationSignal()
+        // A single-row lookup, run without wrapping it in a transaction.
+        return c.a(__db, false, _cancellationSignal, Callable<TaskEntity?>{
+            val _cursor: Cursor = e.v.r.b.a(__db, _statement, false, null)
+            try {
+                val _cursorIndexOfTaskId: Int = e.p.f0.a.d(_cursor, "taskId")
+                val _cursorIndexOfSource: Int = e.p.f0.a.d(_cursor, "source")
+                val _cursorIndexOfStatus: Int = e.p.f0.a.d(_cursor, "status")
+                val _cursorIndexOfDraft: Int = e.p.f0.a.d(_cursor, "draft")
+                val _cursorIndexOfLocalIncId: Int = e.p.f0.a.d(_cursor, "localIncId")
+                val _cursorIndexOfKeyParticipants: Int = e.p.f0.a.d(_cursor, "keyParticipants")
+                val _result: TaskEntity?
+                if (_cursor.moveToFirst()) {
+                    val _tmpTaskId: Long
+                    _tmpTaskId = _cursor.getLong(_cursorIndexOfTaskId)
+                    val _tmpSource: Int
+                    _tmpSource = _cursor.getInt(_cursorIndexOfSource)
+                    val _tmpStatus: Int
+                    _tmpStatus = _cursor.getInt(_cursorIndexOfStatus)
+                    val _tmpDraft: String?
+                    _tmpDraft = if (_cursor.isNull(_cursorIndexOfDraft)) null else _cursor.getString(_cursorIndexOfDraft)
+                    val _tmpLocalIncId: Long
+                    _tmpLocalIncId = _cursor.getLong(_cursorIndexOfLocalIncId)
+                    val _tmpKeyParticipants: String? = if (_cursor.isNull(_cursorIndexOfKeyParticipants)) null else _cursor.getString(_cursorIndexOfKeyParticipants)
+                    // Same null rules as in queryTasks: a null draft or keyParticipants throws.
+                    _result = TaskEntity(_tmpTaskId,_tmpSource,_tmpStatus,__jsonConverter.parseContent(_tmpDraft!!),_tmpLocalIncId,__jsonConverter.parseFriends(_tmpKeyParticipants!!))
+                } else {
+                    _result = null
+                }
+                return@Callable _result
+            } finally {
+                _cursor.close()
+                _statement.m()
+            }
+        })
+    }
+
+    public override suspend fun insertTasks(tasks: List<TaskEntity>): List<Long> {
+        val _callable = Callable<List<Long>> init@{
+            __db.a()
+            __db.g()
+            try {
+                // Returns the new row ids in the same order as the input tasks.
+                val _result: List<Long> = __insertionAdapterOfTaskEntity.b(tasks)
+                // If any insert throws, this line is skipped and the whole batch rolls back.
+                __db.k()
+                return@init _result
+            } finally {
+                __db.h()
+            }
+        }
+        // run directly when already inside an open transaction, else switch context
+        return if (__db.i() && __db.f()) {
+            _callable.call()
+        } else {
+            coroutineContext[o_2.a_4]
+            f.t.a.b.a1(e.p.f0.a.f(__db)) { _callable.call() }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.norlelor;
+
+import android.view.View;
+
+/**
+ * Routes the add button's click to the adapter listener; it carries no row data.
+ */
+public final class AddButtonClick implements View.OnClickListener {
+    public final TaskItemAdapter owner;
+
+    public AddButtonClick(TaskItemAdapter taskItemAdapter) {
+        this.owner = taskItemAdapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.owner.listener.onAddClick();
+    }
+}

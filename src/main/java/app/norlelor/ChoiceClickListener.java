@@ -1,0 +1,28 @@
+package app.norlelor;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reports a tapped trending-topic wall entry to the delegate's listener.
+ */
+public final class ChoiceClickListener implements View.OnClickListener {
+    public final TrendingTopicWallDelegate owner;
+    public final TrendingTopicWallDelegate.TrendingTopicWallData item;
+
+    public ChoiceClickListener(TrendingTopicWallDelegate owner, TrendingTopicWallDelegate.TrendingTopicWallData item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TrendingTopicWallDelegate trendingTopicWallDelegate = this.owner;
+        TrendingTopicWallDelegate.TrendingTopicWallData topicWallData = this.item;
+        Intrinsics.e(trendingTopicWallDelegate, "this$0");
+        Intrinsics.e(topicWallData, "$item");
+        // The wall data passed on is the item captured at bind time.
+        trendingTopicWallDelegate.listener.onWallDataClick(topicWallData);
+    }
+}

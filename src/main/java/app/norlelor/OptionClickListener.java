@@ -1,0 +1,33 @@
+package app.norlelor;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reports a tapped activating-code option, with its row position, to the owner's listener.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    public final ActivatingCodeDelegate owner;
+    public final ActivatingCodeDelegate.ActivatingCodeViewHolder holder;
+    public final ActivatingCodeDelegate.ActivatingCodeItem item;
+
+    public OptionClickListener(ActivatingCodeDelegate owner, ActivatingCodeDelegate.ActivatingCodeViewHolder holder, ActivatingCodeDelegate.ActivatingCodeItem item) {
+        this.owner = owner;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivatingCodeDelegate activatingCodeDelegate = this.owner;
+        ActivatingCodeDelegate.ActivatingCodeViewHolder holder = this.holder;
+        ActivatingCodeDelegate.ActivatingCodeItem item = this.item;
+        Intrinsics.e(activatingCodeDelegate, "this$0");
+        Intrinsics.e(holder, "$holder");
+        Intrinsics.e(item, "$item");
+        // The position is read at click time, so it follows moves in the list. It is -1
+        // (NO_POSITION) if the row is no longer bound.
+        activatingCodeDelegate.listener.onOptionClick(holder.getBindingAdapterPosition(), item);
+    }
+}

@@ -1,0 +1,18 @@
+package app.norlelor
+
+import com.valmerix.yy.model.yy.Task
+
+/**
+ * Task operations offered to the user.
+ */
+interface TaskActions {
+    fun onView(task: Task)
+
+    fun onEditTask(task: Task)
+
+    fun onShare(task: Task)
+
+    fun onRemove(task: Task)
+
+    fun onComplete(task: Task)
+}

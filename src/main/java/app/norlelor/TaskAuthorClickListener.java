@@ -1,0 +1,35 @@
+package app.norlelor;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valmerix.yy.model.yy.Task;
+import com.valmerix.yy.ui.profile.ProfileActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the profile of a task's author from the task detail header.
+ */
+public final class TaskAuthorClickListener implements View.OnClickListener {
+    public final TaskDetailHeaderAdapter.TaskDetailHeaderHolder holder;
+    public final Task task;
+
+    public TaskAuthorClickListener(TaskDetailHeaderAdapter.TaskDetailHeaderHolder holder, Task task) {
+        this.holder = holder;
+        this.task = task;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TaskDetailHeaderAdapter.TaskDetailHeaderHolder taskDetailHeaderHolder = this.holder;
+        Task task = this.task;
+        Intrinsics.e(taskDetailHeaderHolder, "$holder");
+        Intrinsics.e(task, "$task");
+        ProfileActivity.Companion companion = ProfileActivity.Companion;
+        Context context = taskDetailHeaderHolder.itemView.getContext();
+        Intrinsics.d(context, "holder.itemView.context");
+        // Mask 4: the third argument takes its default value
+        ProfileActivity.Companion.startWithBriefUser$default(companion, context, task.getAuthor(), false, 4);
+    }
+}

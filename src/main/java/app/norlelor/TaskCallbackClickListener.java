@@ -1,0 +1,30 @@
+package app.norlelor;
+
+import android.view.View;
+
+import com.valmerix.yy.model.yy.Task;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes the task-callback tap in the task detail header to the adapter's listener.
+ */
+public final class TaskCallbackClickListener implements View.OnClickListener {
+    public final TaskDetailHeaderAdapter owner;
+    public final Task task;
+
+    public TaskCallbackClickListener(TaskDetailHeaderAdapter owner, Task task) {
+        this.owner = owner;
+        this.task = task;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
+        Task task = this.task;
+        Intrinsics.e(taskDetailHeaderAdapter, "this$0");
+        Intrinsics.e(task, "$task");
+        // The listener is called with no null check, so it must be set on the adapter.
+        taskDetailHeaderAdapter.listener.onTaskCallback(task);
+    }
+}

@@ -1,0 +1,32 @@
+package app.norlelor
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.util.AppStrings
+import com.drakeet.multitype.ItemViewBinder
+import com.valmerix.yy.model.yy.Task
+
+/**
+ * Base for task binders, sharing an action listener and card dimensions.
+ */
+abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
+        val listener: TaskActionListener
+) : ItemViewBinder<T, VH>() {
+    interface TaskActionListener {
+        fun onOpen(task: Task, position: Int)
+        fun onEdit(task: Task, position: Int)
+        fun onDelete(task: Task, position: Int)
+        fun onMore(task: Task, position: Int, view: View)
+    }
+
+    /**
+     * Card width is the screen width less 24dp of horizontal space.
+     */
+    val itemWidth = AppStrings.screenWidth() - AppStrings.dpToPx(24f)
+    /**
+     * The screen height is read but unused; the height is always 180dp.
+     */
+    val itemHeight = AppStrings.screenHeight().let {
+        AppStrings.dpToPx(180f)
+    }
+}

@@ -1,0 +1,36 @@
+package app.norlelor;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.task.TaskDetailActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens task detail for the task an answer belongs to, with the card's shared view passed for the
+ * transition.
+ */
+public final class TaskDetailClickListener implements View.OnClickListener {
+    public final AnswerCardDelegate.AnswerCardViewHolder holder;
+    public final Answer answer;
+
+    public TaskDetailClickListener(AnswerCardDelegate.AnswerCardViewHolder holder, Answer answer) {
+        this.holder = holder;
+        this.answer = answer;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AnswerCardDelegate.AnswerCardViewHolder answerCardViewHolder = this.holder;
+        Answer answer = this.answer;
+        Intrinsics.e(answerCardViewHolder, "$holder");
+        Intrinsics.e(answer, "$item");
+        TaskDetailActivity.TaskDetailLauncher taskDetailLauncher = TaskDetailActivity.Companion;
+        Context context = answerCardViewHolder.itemView.getContext();
+        Intrinsics.d(context, "holder.itemView.context");
+        // Mask 56 is 8+16+32, so the last three arguments (false, false, 0L) take their defaults.
+        TaskDetailActivity.TaskDetailLauncher.launchWithTask$default(taskDetailLauncher, context, answer.getTask(), answerCardViewHolder.binding.sharedView, false, false, 0L, 56);
+    }
+}

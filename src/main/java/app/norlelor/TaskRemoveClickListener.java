@@ -1,0 +1,30 @@
+package app.norlelor;
+
+import android.view.View;
+
+import com.valmerix.yy.model.yy.Task;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes the remove tap in the task detail header to the adapter's listener.
+ */
+public final class TaskRemoveClickListener implements View.OnClickListener {
+    public final TaskDetailHeaderAdapter owner;
+    public final Task task;
+
+    public TaskRemoveClickListener(TaskDetailHeaderAdapter owner, Task task) {
+        this.owner = owner;
+        this.task = task;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
+        Task task = this.task;
+        Intrinsics.e(taskDetailHeaderAdapter, "this$0");
+        Intrinsics.e(task, "$task");
+        // The task is the one captured when the header was bound.
+        taskDetailHeaderAdapter.listener.onTaskRemove(task);
+    }
+}

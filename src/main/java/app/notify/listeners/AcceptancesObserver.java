@@ -1,0 +1,110 @@
+package app.notify.listeners;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.ui.interaction.NotificationViewModel;
+import com.valmerix.yy.ui.interaction.ReceivedAcceptancesActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.chat.adapter.FooterData;
+import app.passage.Acceptance;
+import app.passage.HeaderFooterList;
+import app.norlelor.EmptyFullAdapter;
+
+import java.util.List;
+
+/**
+ * Pushes each new UiState into the acceptances list, keeping at most one trailing footer row.
+ */
+public final class AcceptancesObserver implements e.p.s {
+    public final ReceivedAcceptancesActivity activity;
+
+    public AcceptancesObserver(ReceivedAcceptancesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object o) {
+        ReceivedAcceptancesActivity activity = this.activity;
+        NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
+        List<Acceptance> acceptances = uiState.acceptances;
+        // A state with no acceptances list leaves the rows alone; only its error message is
+        // handled.
+        if (acceptances != null) {
+            f.h.a.g_2 adapter = activity.adapter;
+            UpdateMethod updateMethod = uiState.updateMethod;
+            List list = adapter.a_4;
+            // The view wraps the adapter's own list, so each edit must be reported to the adapter.
+            HeaderFooterList items = new HeaderFooterList<>(list, 0, 0);
+            int ordinal = updateMethod.ordinal();
+            // The branches go by enum position, so reordering UpdateMethod changes which branch
+            // runs.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        // append the next page
+                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.Item) {
+                            if (!acceptances.isEmpty()) {
+                                items.clear();
+                                items.addAll(acceptances);
+                                f.b.a.a.a.m0(FooterData.Companion, items, adapter);
+                            }
+                        } else {
+                            // drop the trailing footer before appending
+                            if (!items.isEmpty()) {
+                                int last = items.size() - 1;
+                                if (items.get(last) instanceof FooterData) {
+                                    items.removeAt(last);
+                                    adapter.notifyItemRemoved(last + items.offset);
+                                }
+                            }
+                            // Taken after the footer is removed, so the insert range starts at the
+                            // first new item.
+                            int oldSize = items.size();
+                            items.addAll(acceptances);
+                            if (items.isEmpty()) {
+                                f.b.a.a.a.n0(items);
+                            } else {
+                                // An empty page shows no-more; a page with items shows has-more.
+                                items.add(acceptances.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
+                            }
+                            f.b.a.a.a.o0(items, oldSize, adapter, items.offset + oldSize);
+                        }
+                    }
+                } else {
+                    // insert newer items at the top
+                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.Item || items.get(0) instanceof FooterData)) {
+                        items.clear();
+                        adapter.notifyItemRemoved(items.offset + 0);
+                    }
+                    int oldSize = items.size();
+                    items.insertAll(0, acceptances);
+                    // Equal sizes mean the list was empty before, the only case that needs a new
+                    // footer.
+                    if (items.size() == acceptances.size()) {
+                        items.add(FooterData.Companion.hasMore());
+                    }
+                    if (items.isEmpty()) {
+                        f.b.a.a.a.n0(items);
+                    }
+                    f.b.a.a.a.o0(items, oldSize, adapter, items.offset + 0);
+                }
+            } else {
+                // replace everything
+                if (f.b.a.a.a.C0(items, acceptances)) {
+                    f.b.a.a.a.n0(items);
+                } else {
+                    items.add(acceptances.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
+                }
+                adapter.notifyDataSetChanged();
+            }
+        }
+        // Handled even after a list update: the footer shows the error and a toast shows the
+        // message.
+        String errorMessage = uiState.errorMessage;
+        if (errorMessage != null) {
+            FooterData.Companion companion = FooterData.Companion;
+            FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);
+            YYUtils.INSTANCE.showToast(errorMessage);
+        }
+    }
+}

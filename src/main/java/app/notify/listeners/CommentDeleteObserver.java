@@ -1,0 +1,93 @@
+package app.notify.listeners;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.comment.BaseCommentItem;
+import com.valmerix.yy.ui.interaction.CommentFragment;
+import com.valmerix.yy.ui.interaction.CommentViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.event.CommentChangedEvent;
+import app.databinding.ListHeaderBinding;
+import app.text.format.AppStrings;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Removes a deleted comment or reply from the list and decrements the shown total.
+ */
+public final class CommentDeleteObserver implements e.p.s {
+    public final CommentFragment fragment;
+
+    public CommentDeleteObserver(CommentFragment commentFragment) {
+        this.fragment = commentFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        CommentFragment this$0 = this.fragment;
+        CommentViewModel.DeletedComment data = (CommentViewModel.DeletedComment) obj;
+        CommentFragment.Companion companion = CommentFragment.Companion;
+        Intrinsics.e(this$0, "this$0");
+        String str = data.error;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        Number number = data.commentId;
+        if (number != null) {
+            long longValue = number.longValue();
+            Pair<BaseCommentItem, Integer> findCommentPosition = this$0.findCommentPosition(longValue);
+            BaseCommentItem component1 = findCommentPosition.a();
+            int intValue = findCommentPosition.b().intValue();
+            if (component1 != null) {
+                // A reply is always removed. The backward scan then finds its parent, which sits
+                // above it, and lowers the parent's replyCount.
+                if (component1.reply) {
+                    this$0.items.remove(intValue);
+                    this$0.adapter.notifyItemRemoved(intValue);
+                    for (int i = intValue - 1; i >= 0; i--) {
+                        Object obj2 = this$0.items.get(i);
+                        Intrinsics.d(obj2, "mItems[cmtPos]");
+                        if (obj2 instanceof BaseCommentItem) {
+                            BaseCommentItem baseCommentItem = (BaseCommentItem) obj2;
+                            if (baseCommentItem.commentId == component1.parentCmtId) {
+                                baseCommentItem.replyCount += -1;
+                                // A parent whose last reply is gone is also removed if its status
+                                // is non-zero. Status -1 is what marks an already-deleted top
+                                // comment.
+                                if (baseCommentItem.replyCount <= 0 && baseCommentItem.status != 0) {
+                                    this$0.items.remove(i);
+                                    this$0.adapter.notifyItemRemoved(i);
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } else if (component1.replyCount == 0) {
+                    this$0.items.remove(intValue);
+                    this$0.adapter.notifyItemRemoved(intValue);
+                } else {
+                    component1.status = -1;
+                    this$0.adapter.notifyItemChanged(intValue);
+                }
+                long j = component1.parentCmtId;
+                CommentFragment commentFragment = this$0;
+                long j2 = 0;
+                // The total is clamped at 0, so a repeated delete never shows a negative count.
+                long j3 = commentFragment.totalCount - 1;
+                if (j3 >= 0) {
+                    j2 = j3;
+                }
+                commentFragment.totalCount = j2;
+                o.b.a.c.b().f(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue, 4));
+                ListHeaderBinding listHeaderBinding = this$0.binding;
+                if (listHeaderBinding != null) {
+                    listHeaderBinding.titleText.setText(AppStrings.formatString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
+                } else {
+                    Intrinsics.l("mBinding");
+                    throw null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.notify.listeners;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valmerix.yy.ui.interaction.ReceivedCommentsAndLikesActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.chat.adapter.BaseActivity;
+import app.databinding.AbstractListBinding;
+
+/**
+ * Scrolls the comments-and-likes list back to the top when tapped.
+ */
+public final class CommentsAndLikesScrollToTopListener implements View.OnClickListener {
+    public final ReceivedCommentsAndLikesActivity activity;
+
+    public CommentsAndLikesScrollToTopListener(ReceivedCommentsAndLikesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseActivity activity = this.activity;
+        YYUtils utils = YYUtils.INSTANCE;
+        RecyclerView rvNotify = ((AbstractListBinding) activity.mBinding).rvNotify;
+        // 16 is passed through to scrollToTop unchanged.
+        utils.scrollToTop(rvNotify, 16);
+    }
+}

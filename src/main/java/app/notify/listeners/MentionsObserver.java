@@ -1,0 +1,113 @@
+package app.notify.listeners;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.ui.interaction.MentionsActivity;
+import com.valmerix.yy.ui.interaction.NotificationViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.chat.adapter.FooterData;
+import app.passage.HeaderFooterList;
+import app.client.core.model.Mention;
+import app.norlelor.EmptyFullAdapter;
+
+import java.util.List;
+
+/**
+ * Pushes each new UiState into the mentions list, keeping at most one trailing footer row after
+ * the items.
+ */
+public final class MentionsObserver implements e.p.s {
+    public final MentionsActivity activity;
+
+    public MentionsObserver(MentionsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Object o) {
+        MentionsActivity activity = this.activity;
+        NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
+        List<Mention> mentions = uiState.mentions;
+        // A state with no mentions list leaves the rows alone; only its error message, if any, is
+        // handled.
+        if (mentions != null) {
+            f.h.a.g_2 adapter = activity.adapter;
+            UpdateMethod updateMethod = uiState.updateMethod;
+            List list = adapter.a_4;
+            // The view is built on the adapter's own list, so every edit below changes the shown
+            // rows and must be reported to the adapter.
+            HeaderFooterList items = new HeaderFooterList<>(list, 0, 0);
+            int ordinal = updateMethod.ordinal();
+            // The branches go by the position of the enum constant, so reordering the UpdateMethod
+            // constants changes which branch runs.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        // append the next page
+                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.Item) {
+                            if (!mentions.isEmpty()) {
+                                items.clear();
+                                items.addAll(mentions);
+                                f.b.a.a.a.m0(FooterData.Companion, items, adapter);
+                            }
+                        } else {
+                            // drop the trailing footer before appending
+                            if (!items.isEmpty()) {
+                                int last = items.size() - 1;
+                                if (items.get(last) instanceof FooterData) {
+                                    items.removeAt(last);
+                                    adapter.notifyItemRemoved(last + items.offset);
+                                }
+                            }
+                            // Recorded after the footer is removed, so the insert range starts
+                            // where the new items begin.
+                            int oldSize = items.size();
+                            items.addAll(mentions);
+                            if (items.isEmpty()) {
+                                f.b.a.a.a.n0(items);
+                            } else {
+                                // An empty page means no more data, so the footer turns to
+                                // no-more; otherwise more can be loaded.
+                                items.add(mentions.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
+                            }
+                            f.b.a.a.a.o0(items, oldSize, adapter, items.offset + oldSize);
+                        }
+                    }
+                } else {
+                    // insert newer items at the top
+                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.Item || items.get(0) instanceof FooterData)) {
+                        items.clear();
+                        adapter.notifyItemRemoved(items.offset + 0);
+                    }
+                    int oldSize = items.size();
+                    items.insertAll(0, mentions);
+                    // The sizes match only when the list was empty before, so a footer is added
+                    // just then.
+                    if (items.size() == mentions.size()) {
+                        items.add(FooterData.Companion.hasMore());
+                    }
+                    if (items.isEmpty()) {
+                        f.b.a.a.a.n0(items);
+                    }
+                    f.b.a.a.a.o0(items, oldSize, adapter, items.offset + 0);
+                }
+            } else {
+                // replace everything
+                if (f.b.a.a.a.C0(items, mentions)) {
+                    f.b.a.a.a.n0(items);
+                } else {
+                    items.add(mentions.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
+                }
+                adapter.notifyDataSetChanged();
+            }
+        }
+        // Runs even when the list was updated, marking the footer as failed and showing the
+        // message.
+        String errorMessage = uiState.errorMessage;
+        if (errorMessage != null) {
+            FooterData.Companion companion = FooterData.Companion;
+            FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);
+            YYUtils.INSTANCE.showToast(errorMessage);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.picker
+
+/**
+ * A predicate over items that also carries the key conversion of KeyTraits.
+ */
+interface Filter<T>: KeyTraits<T> {
+    fun test(item: T): Boolean
+}

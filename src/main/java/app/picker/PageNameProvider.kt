@@ -1,0 +1,5 @@
+package app.picker
+
+interface PageNameProvider {
+    fun getPageName(finish: Boolean): String?
+}

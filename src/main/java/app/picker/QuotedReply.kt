@@ -1,0 +1,3 @@
+package app.picker
+
+data class QuotedReply(val quoted: String, val reply: String)

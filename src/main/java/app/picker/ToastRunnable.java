@@ -1,0 +1,37 @@
+package app.picker;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+    public final Context context;
+    public final CharSequence text;
+    public final int duration;
+
+    public ToastRunnable(Context context, CharSequence charSequence, int duration) {
+        this.context = context;
+        this.text = charSequence;
+        this.duration = duration;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        CharSequence text = this.text;
+        int duration = this.duration;
+        // Lazily create the shared toast instance once.
+        if (ToastUtils.toast == null) {
+            synchronized (ToastUtils.class) {
+                if (ToastUtils.toast == null) {
+                    ToastUtils.toast = Toast.makeText(context.getApplicationContext(), " ", 0);
+                }
+            }
+        }
+        // Reusing one toast replaces the previous text and duration instead of stacking new
+        // toasts.
+        Toast toast = ToastUtils.toast;
+        toast.setText(text);
+        toast.setDuration(duration);
+        toast.show();
+    }
+}

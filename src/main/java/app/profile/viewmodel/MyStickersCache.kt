@@ -1,0 +1,12 @@
+package app.profile.viewmodel
+
+import com.valmerix.yy.model.local.Range
+
+/**
+ * savedTimeMillis is used to judge staleness, and localRange is restored together with items.
+ */
+data class MyStickersCache(
+    val savedTimeMillis: Long,
+    val localRange: Range,
+    val items: List<Any>
+)

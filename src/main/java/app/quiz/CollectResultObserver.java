@@ -1,0 +1,33 @@
+package app.quiz;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.task.TaskDetailActivity;
+import com.valmerix.yy.ui.task.viewmodels.CollectViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.Observer;
+
+/**
+ * Shared stateless instance that reports collect and uncollect results as toasts.
+ */
+public final class CollectResultObserver implements Observer<CollectViewModel.CollectResult> {
+
+    public static final CollectResultObserver instance = new CollectResultObserver();
+
+    @Override // e.p.Observer
+    public final void onChanged(CollectViewModel.CollectResult collectResult) {
+        CollectViewModel.CollectResult collectResult2 = collectResult;
+        TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;
+        String str = collectResult2.error;
+        if (str != null) {
+            YYUtils.INSTANCE.showToast(str);
+        }
+        Number n = collectResult2.collectedId;
+        // A non-null collectedId marks success; collectOrUnCollect then chooses which success
+        // message is shown.
+        if (n != null) {
+            n.longValue();
+            YYUtils.INSTANCE.showToastRes(collectResult2.collectOrUnCollect ? R.string.collect_success : R.string.uncollect_success);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.task.TakeQuizActivity;
+import com.valmerix.yy.ui.task.TakeQuizActivity$initView$2$1;
+import com.valmerix.yy.ui.task.TakeQuizActivity$initView$2$2;
+
+import app.ui.dialog.SimpleDialogFragment;
+
+import j.j.b.Intrinsics;
+
+/**
+ * A long press offers to join directly without taking the quiz.
+ */
+public final class DirectJoinLongClickListener implements View.OnLongClickListener {
+
+    public final TakeQuizActivity activity;
+
+    public DirectJoinLongClickListener(TakeQuizActivity takeQuizActivity) {
+        this.activity = takeQuizActivity;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        TakeQuizActivity takeQuizActivity = this.activity;
+        TakeQuizActivity.Companion companion = TakeQuizActivity.Companion;
+        Intrinsics.e(takeQuizActivity, "this$0");
+        SimpleDialogFragment.Companion companion2 = SimpleDialogFragment.Companion;
+        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, TakeQuizActivity$initView$2$1.INSTANCE, 2);
+        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new TakeQuizActivity$initView$2$2(takeQuizActivity), 2);
+        // Uses the same dialog tag as the submit confirmation, so the two dialogs share one
+        // fragment tag.
+        String str = "submitQuizConfirmDialog";
+        SimpleDialogFragment.Companion.create$default(companion2, "直接加入? ", "(官方号)", button2, button22, null, false, true, 0,
+                null, null, false, 0, 0, null, null, 0, 65456)
+                .showDialog(takeQuizActivity.getSupportFragmentManager(), str);
+        // Returning true consumes the long press, so no normal click follows it.
+        return true;
+    }
+}

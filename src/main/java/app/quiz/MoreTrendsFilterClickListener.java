@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.task.MoreTrendsActivity;
+import com.valmerix.yy.ui.task.MoreTrendsActivity$initView$1$1;
+
+/**
+ * Runs the filter action on the fragment at index 0 of the more-trends screen.
+ */
+public final class MoreTrendsFilterClickListener implements View.OnClickListener {
+  public final /* synthetic */ MoreTrendsActivity activity;
+
+  public MoreTrendsFilterClickListener(MoreTrendsActivity moreTrendsActivity) {
+    this.activity = moreTrendsActivity;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(View view) {
+    MoreTrendsActivity this$0 = this.activity;
+    MoreTrendsActivity.Companion companion = MoreTrendsActivity.Companion;
+    j.j.b.g_2.e(this$0, "this$0");
+    this$0.invokeOnFragment(0, MoreTrendsActivity$initView$1$1.b);
+  }
+}

@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.image.PhotoBrowseActivity;
+import com.valmerix.yy.ui.task.TakeQuizActivity;
+
+import j.f.CollectionsKt;
+import j.j.b.Intrinsics;
+
+/**
+ * Opens the current question's image full screen when it is tapped.
+ */
+public final class PhotoBrowseClickListener implements View.OnClickListener {
+
+    public final TakeQuizActivity activity;
+    public final QuizQuestion question;
+
+    public PhotoBrowseClickListener(TakeQuizActivity takeQuizActivity, QuizQuestion quizQuestion) {
+        this.activity = takeQuizActivity;
+        this.question = quizQuestion;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TakeQuizActivity takeQuizActivity = this.activity;
+        QuizQuestion quizQuestion = this.question;
+        TakeQuizActivity.Companion companion = TakeQuizActivity.Companion;
+        Intrinsics.e(takeQuizActivity, "this$0");
+        Intrinsics.e(quizQuestion, "$question");
+        // Passes a one-element list holding only the question image, starting at position 0.
+        PhotoBrowseActivity.Companion.launch(takeQuizActivity, CollectionsKt.b(new String[]{quizQuestion.questionImage}), 0, false, false, null);
+    }
+}

@@ -1,0 +1,44 @@
+package app.quiz;
+
+import android.content.Intent;
+
+import app.task.span.QuizViewModel;
+
+import com.valmerix.yy.ui.task.SelectQuizGroupsActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.Observer;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Handles the result of submitting an activation code on the group picker.
+ */
+public final class QuizGroupSelectResultObserver implements Observer<QuizViewModel.SubmitCodeResult> {
+
+    public final SelectQuizGroupsActivity activity;
+
+    public QuizGroupSelectResultObserver(SelectQuizGroupsActivity selectQuizGroupsActivity) {
+        this.activity = selectQuizGroupsActivity;
+    }
+
+    @Override // e.p.Observer
+    public final void onChanged(QuizViewModel.SubmitCodeResult submitCodeResult) {
+        SelectQuizGroupsActivity selectQuizGroupsActivity = this.activity;
+        SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
+        Intrinsics.e(selectQuizGroupsActivity, "this$0");
+        String str = submitCodeResult.error;
+        if (str != null) {
+            YYUtils.INSTANCE.showToast(str);
+        }
+        Boolean orElse = submitCodeResult.ok;
+        // Any non-null ok, even false, counts as passing: the picker returns RESULT_OK (-1) with
+        // "passedByCode" and closes.
+        if (orElse != null) {
+            Intent intent = new Intent();
+            intent.putExtra("passedByCode", true);
+            selectQuizGroupsActivity.setResult(-1, intent);
+            selectQuizGroupsActivity.finish();
+        }
+    }
+}

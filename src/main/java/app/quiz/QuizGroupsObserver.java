@@ -1,0 +1,96 @@
+package app.quiz;
+
+import android.widget.TextView;
+
+import app.norlelor.ActivatingCodeDelegate;
+import app.chat.adapter.FooterData;
+import app.databinding.ToolbarListBinding;
+import app.task.span.QuizViewModel;
+import app.util.AppHelper;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.task.SelectQuizGroupsActivity;
+import com.valmerix.yy.ui.task.bind.QuizGroupItemViewBinder;
+import com.valmerix.yy.utils.YYUtils;
+
+import e.p.Observer;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Fills the group picker from a load result; an error toast and a group list can both arrive in
+ * one result, so each is handled on its own.
+ */
+public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuizGroupsResult> {
+
+    public final SelectQuizGroupsActivity activity;
+
+    public QuizGroupsObserver(SelectQuizGroupsActivity selectQuizGroupsActivity) {
+        this.activity = selectQuizGroupsActivity;
+    }
+
+    @Override // e.p.Observer
+    public final void onChanged(QuizViewModel.LoadQuizGroupsResult loadQuizGroupsResult) {
+        QuizGroupItemViewBinder.SelectStatus str;
+        SelectQuizGroupsActivity selectQuizGroupsActivity = this.activity;
+        SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
+        Intrinsics.e(selectQuizGroupsActivity, "this$0");
+        String str2 = loadQuizGroupsResult.error;
+        if (str2 != null) {
+            YYUtils.INSTANCE.showToast(str2);
+        }
+        QuizSelectableGroups orElse = loadQuizGroupsResult.groups;
+        if (orElse != null) {
+            // Clamps the page to between 1 and the group count, e.g. requiredGroupNum 3 with 2
+            // groups gives 2, and 0 groups still gives 1.
+            selectQuizGroupsActivity.page = Math.max(Math.min(orElse.requiredGroupNum, orElse.groups.size()), 1);
+            String str3 = orElse.quizTitle;
+            int i2 = 1;
+            if (str3.length() == 0) {
+                i2 = 1;
+            } else {
+                i2 = 0;
+            }
+            // An empty quiz title is replaced by a prompt built from the page count, so the
+            // toolbar never shows a blank title.
+            if (i2 != 0) {
+                str3 = AppHelper.appendIntChar(AppHelper.newBuilderFromString("请选择"), selectQuizGroupsActivity.page, (char) 32452);
+            }
+            selectQuizGroupsActivity.setTitle(str3);
+            ((ToolbarListBinding) selectQuizGroupsActivity.mBinding).linearContainer.setVisibility(0);
+            TextView textView = ((ToolbarListBinding) selectQuizGroupsActivity.mBinding).subtitleText;
+            String str4 = orElse.quizDesc;
+            if (str4.length() == 0) {
+                str4 = selectQuizGroupsActivity.getString(R.string.default_quiz_hint);
+                Intrinsics.d(str4, "getString(R.string.default_quiz_hint)");
+            }
+            textView.setText(str4);
+            // The list is rebuilt from scratch on every result; selectedGroupIds is not cleared
+            // here, so ids from an earlier result stay in it.
+            selectQuizGroupsActivity.items.clear();
+            for (QuizGroup quizGroup : orElse.groups) {
+                // A positive weight marks a group as preselected and locked, and its id is
+                // recorded as selected up front.
+                if (quizGroup.weight > 0) {
+                    str = QuizGroupItemViewBinder.SelectStatus.SelectedAndFixed;
+                    selectQuizGroupsActivity.selectedGroupIds.add(Long.valueOf(quizGroup.groupRecordId));
+                } else {
+                    str = QuizGroupItemViewBinder.SelectStatus.Unselected;
+                }
+                selectQuizGroupsActivity.items.add(new QuizGroupItemViewBinder.ItemData(quizGroup, str));
+            }
+            // The activation quiz ends with a code entry item instead of a footer; otherwise an
+            // empty list gets a placeholder item and a full one gets the no-more footer.
+            if (Intrinsics.a(selectQuizGroupsActivity.quizId, "activation_quiz")) {
+                selectQuizGroupsActivity.items.add(new ActivatingCodeDelegate.ActivatingCodeItem());
+            } else if (selectQuizGroupsActivity.items.isEmpty()) {
+                AppHelper.addNewBuilderToList(selectQuizGroupsActivity.items);
+            } else {
+                selectQuizGroupsActivity.items.add(FooterData.Companion.noMoreFooter());
+            }
+            selectQuizGroupsActivity.adapter.notifyDataSetChanged();
+            // Runs after the list is rebuilt so the start button reflects the preselected groups.
+            selectQuizGroupsActivity.updateStartButton();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.quiz;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.ui.interaction.NotificationViewModel;
+import com.valmerix.yy.ui.task.VotingTrendsActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.norlelor.EmptyFullAdapter;
+import app.chat.adapter.FooterData;
+import app.databinding.AnswersBindingBase;
+import app.model.profile.TrendEntry;
+import app.passage.HeaderFooterList;
+import app.util.AppHelper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Handles loaded voting trends: it stops the refresh spinner, may close the screen, and merges the
+ * trends into the adapter.
+ */
+public final class VotingTrendsNotificationObserver implements e.p.s {
+  public final /* synthetic */ VotingTrendsActivity activity;
+
+  public VotingTrendsNotificationObserver(VotingTrendsActivity votingTrendsActivity) {
+    this.activity = votingTrendsActivity;
+  }
+
+  @Override // e.p.s
+  public final void a(Object obj) {
+    VotingTrendsActivity this$0 = this.activity;
+    NotificationViewModel.LoadedTrends loadedTrends = (NotificationViewModel.LoadedTrends) obj;
+    VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
+    j.j.b.g_2.e(this$0, "this$0");
+    ((AnswersBindingBase) this$0.binding).refreshLayout.setRefreshing(false);
+    // The flag is consumed once; a reload after the last answer left closes the screen when no
+    // trends remain.
+    if (this$0.isLoaded) {
+      this$0.isLoaded = false;
+      Collection<TrendEntry> collection = loadedTrends.trends;
+      if ((collection == null || collection.isEmpty()) != false) {
+        this$0.finish();
+      }
+    }
+    String str = loadedTrends.error;
+    if (str != null) {
+      FooterData.FooterDataCompanion footerDataCompanion = FooterData.Companion;
+      // On error the footer becomes a manual retry footer, and any trends in the same result are
+      // still merged.
+      FooterData.FooterDataCompanion.updateFooter$default(footerDataCompanion, this$0.adapter, footerDataCompanion.manualRetryFooter(), false, 4);
+      YYUtils.INSTANCE.showLongToast(str);
+    }
+    Collection<TrendEntry> collection2 = loadedTrends.trends;
+    if (collection2 != null) {
+      f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+      ArrayList arrayList = new ArrayList(f.t.a.b.y(collection2, 10));
+      for (TrendEntry trendEntry : collection2) {
+        // Each entry is mapped with pick$default before it is shown; the original entries are not
+        // added.
+        arrayList.add(TrendEntry.pick$default(trendEntry, false, false, false, false, false, false, 63));
+      }
+      UpdateMethod updateMethod = loadedTrends.updateMethod;
+      HeaderFooterList headerFooterList = new HeaderFooterList(j.j.b.l_2.a(multiTypeAdapter.a_4), 0, 0);
+      int ordinal = updateMethod.ordinal();
+      // Ordinal 0 clears and refills all content; an empty result gets a placeholder, and
+      // otherwise the footer is always auto-load.
+      if (ordinal == 0) {
+        headerFooterList.clearContent();
+        headerFooterList.addAll(arrayList);
+        if (headerFooterList.isContentEmpty()) {
+          AppHelper.addEmptyItem(headerFooterList);
+        } else {
+          headerFooterList.add(arrayList.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
+        }
+        multiTypeAdapter.notifyDataSetChanged();
+      } else if (ordinal != 1) {
+        if (ordinal == 2) {
+          // A lone empty placeholder is replaced only by a non-empty page; otherwise the footer is
+          // moved after the appended trends.
+          if (headerFooterList.getContentSize() != 1 || !(headerFooterList.getItem(0) instanceof EmptyFullAdapter.EmptyFullData)) {
+            if (!headerFooterList.isContentEmpty()) {
+              int contentSize = headerFooterList.getContentSize() - 1;
+              if (headerFooterList.getItem(contentSize) instanceof FooterData) {
+                headerFooterList.removeItem(contentSize);
+                multiTypeAdapter.notifyItemRemoved(headerFooterList.headerCount + contentSize);
+              }
+            }
+            int contentSize2 = headerFooterList.getContentSize();
+            headerFooterList.addAll(arrayList);
+            if (headerFooterList.isContentEmpty()) {
+              AppHelper.addEmptyItem(headerFooterList);
+            } else {
+              headerFooterList.add(!arrayList.isEmpty() ? FooterData.Companion.autoLoadFooter() : FooterData.Companion.noMoreFooter());
+            }
+            AppHelper.notifyRangeInserted(headerFooterList, contentSize2, multiTypeAdapter, headerFooterList.headerCount + contentSize2);
+          } else if (!arrayList.isEmpty()) {
+            headerFooterList.clearContent();
+            headerFooterList.addAll(arrayList);
+            AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, multiTypeAdapter);
+          }
+        }
+      } else {
+        // A lone placeholder or footer is removed before prepending, and a footer is re-added only
+        // when the content is only new items.
+        if (headerFooterList.getContentSize() == 1 && ((headerFooterList.getItem(0) instanceof EmptyFullAdapter.EmptyFullData) || (headerFooterList.getItem(0) instanceof FooterData))) {
+          headerFooterList.clearContent();
+          multiTypeAdapter.notifyItemRemoved(headerFooterList.headerCount + 0);
+        }
+        int contentSize3 = headerFooterList.getContentSize();
+        headerFooterList.addAllAt(0, arrayList);
+        if (headerFooterList.getContentSize() == arrayList.size()) {
+          headerFooterList.add(FooterData.Companion.autoLoadFooter());
+        }
+        if (headerFooterList.isContentEmpty()) {
+          AppHelper.addEmptyItem(headerFooterList);
+        }
+        AppHelper.notifyRangeInserted(headerFooterList, contentSize3, multiTypeAdapter, 0 + headerFooterList.headerCount);
+      }
+    }
+  }
+}

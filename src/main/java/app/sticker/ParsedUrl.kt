@@ -1,0 +1,3 @@
+package app.sticker
+
+data class ParsedUrl(val cdnUrl: String, val archive: String)

@@ -1,0 +1,5 @@
+package app.sticker
+
+import e.p.a0
+
+open class StickerBase : a0()

@@ -1,0 +1,6 @@
+package app.task.model
+
+/**
+ * Holds no members or values.
+ */
+class TaskEntityConstants

@@ -1,0 +1,57 @@
+package app.trends.adapter;
+
+import androidx.lifecycle.Observer;
+
+import com.valmerix.yy.ui.mixed.FeaturedUsersFragment;
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.model.profile.FeaturedUser;
+import app.generated.outline.common.OutlineSupport;
+
+import java.util.Iterator;
+
+/**
+ * Removes a disliked user from the featured list after the result arrives, and shows a toast for
+ * any error.
+ */
+public final class FeaturedUserRemoveObserver implements Observer {
+    public final FeaturedUsersFragment fragment;
+
+    public FeaturedUserRemoveObserver(FeaturedUsersFragment featuredUsersFragment) {
+        this.fragment = featuredUsersFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FeaturedUsersFragment featuredUsersFragment = this.fragment;
+        ProfileViewModel.DislikeUserResult result = (ProfileViewModel.DislikeUserResult) obj;
+        FeaturedUsersFragment.Companion companion = FeaturedUsersFragment.Companion;
+        String error = result.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showToast(error);
+        }
+        Long _userId = result.userId;
+        // A null userId means there is nothing to remove; the error toast above may still have
+        // been shown.
+        if (_userId != null) {
+            final long userId = _userId.longValue();
+            YYUtils utils = YYUtils.INSTANCE;
+            f.h.a.g_2 adapter = featuredUsersFragment.adapter;
+            Iterator<? extends Object> iterator = adapter.a_4.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                int next = index + 1;
+                Object item = iterator.next();
+                // Only the first row whose user id matches is removed, and the loop returns at
+                // once. If no row matches, the list is left unchanged.
+                if ((item instanceof FeaturedUser) && ((FeaturedUser) item).user.userId == userId) {
+                    OutlineSupport.removeAndNotifyItem(adapter.a_4, index, adapter, index);
+                    return;
+                }
+                index = next;
+            }
+            return;
+        }
+    }
+}

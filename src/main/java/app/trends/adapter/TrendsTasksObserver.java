@@ -1,0 +1,72 @@
+package app.trends.adapter;
+
+import androidx.lifecycle.Observer;
+
+import com.valmerix.yy.model.local.Range;
+import com.valmerix.yy.model.yy.Task;
+import com.valmerix.yy.ui.mixed.TrendsListFragment;
+import com.valmerix.yy.ui.task.model.TrendsType;
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
+import com.valmerix.yy.utils.RedDotManager;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.databinding.RefreshListBaseBinding;
+import app.norlelor.EmptyFullAdapter;
+import app.norlelor.TrendingTopicWallDelegate;
+
+import java.util.List;
+
+/**
+ * Puts the trending-topic wall at the top of the trends list, or refreshes it there, then shows
+ * any error.
+ */
+public final class TrendsTasksObserver implements Observer {
+    public final TrendsListFragment fragment;
+
+    public TrendsTasksObserver(TrendsListFragment trendsListFragment) {
+        this.fragment = trendsListFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        TrendsListFragment trendsListFragment = this.fragment;
+        TrendsViewModel.LockedTasks lockedTasks = (TrendsViewModel.LockedTasks) obj;
+        TrendsListFragment.Factory factory = TrendsListFragment.Companion;
+        List<Task> list = lockedTasks.tasks;
+        if (list != null) {
+            boolean z = lockedTasks.hasMore;
+            Range range = lockedTasks.range;
+            RedDotManager redDotManager = RedDotManager.INSTANCE;
+            // The red-dot count is read when the wall is built, so later count changes appear only
+            // after the next emission.
+            int redDotCount = RedDotManager.moreProTrends.count;
+            TrendingTopicWallDelegate.TrendingTopicWallData trendingTopicWallData = new TrendingTopicWallDelegate.TrendingTopicWallData(list, z, range, redDotCount);
+            // An existing wall in slot 0 is replaced in place, so the positions of the other rows
+            // do not change.
+            if (trendsListFragment.hasAdmiredTasksHeader()) {
+                trendsListFragment.items.set(0, trendingTopicWallData);
+                trendsListFragment.adapter.notifyItemChanged(0);
+            } else {
+                if (trendsListFragment.items.size() == 1) {
+                    Object obj2 = trendsListFragment.items.get(0);
+                    // The placeholder type is chosen by tab, the same way as in
+                    // TrendsStatusObserver.
+                    if (trendsListFragment.trendsType == TrendsType.TRENDS_PRO_MORE ? obj2 instanceof EmptyProTabDelegate.EmptyProTabItem : obj2 instanceof EmptyFullAdapter.EmptyFullData) {
+                        trendsListFragment.items.clear();
+                        trendsListFragment.adapter.notifyItemRemoved(0);
+                    }
+                }
+                // The wall is always inserted at position 0, ahead of any existing rows.
+                trendsListFragment.items.add(0, trendingTopicWallData);
+                trendsListFragment.adapter.notifyItemInserted(0);
+                if (!trendingTopicWallData.tasks.isEmpty()) {
+                    ((RefreshListBaseBinding) trendsListFragment.getBinding()).itemList.m0(0);
+                }
+            }
+        }
+        String str = lockedTasks.error;
+        if (str != null) {
+            YYUtils.INSTANCE.showToast(str);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.adapter.listener;
+
+import android.view.View;
+
+/**
+ * Forwards a long press on a grid image to the adapter's listener and returns that listener's
+ * answer.
+ */
+public final class ChoiceLongClickListener implements View.OnLongClickListener {
+    public final ImageGridAdapter adapter;
+    public final ImageGridAdapter.GridImageHolder holder;
+    public final ImageGridAdapter.GridImageItem item;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        // Position is read from the holder at press time, not stored when the listener is built.
+        return adapter.listener.onItemLongClick(holder.getAdapterPosition(), item, view);
+    }
+
+    public ChoiceLongClickListener(ImageGridAdapter adapter2, ImageGridAdapter.GridImageHolder viewHolder, ImageGridAdapter.GridImageItem gridImageItem) {
+        this.adapter = adapter2;
+        this.holder = viewHolder;
+        this.item = gridImageItem;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.click
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import com.valmerix.yy.R
+import com.valmerix.yy.base.view.InputCommentCallback
+import com.valmerix.yy.ui.interaction.CommentViewModel
+import com.valmerix.yy.utils.YYUtils
+import f.d.a.b.k_2
+import f.d.a.b.y
+import kotlin.jvm.internal.Ref
+
+/**
+ * sendingFlag is shared with the callback, which is expected to reset it; while true, further taps
+ * only show a toast.
+ */
+class SendClickListener(
+    val sendingFlag: Ref.BooleanRef,
+    val view: View,
+    val listener: CommentSubmitListener,
+    val input: EditText,
+    val chosenImage: Ref.ObjectRef<*>,
+    val dialog: Dialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (!k_2.a()) {
+            YYUtils.showToastRes(R.string.network_unavailable)
+        } else if (sendingFlag.element) {
+            YYUtils.showToast("发送中，请稍等")
+        } else {
+            // Set before submitting so a second tap during the request is rejected.
+            sendingFlag.element = true
+            y.i(40L)
+            view.visibility = View.VISIBLE
+            listener.submitWithCallback(
+                CommentViewModel.CommentDraft(
+                    text = input.text.toString(),
+                    imageUrl = chosenImage.element as String?
+                ),
+                InputCommentCallback(view, sendingFlag, input, dialog)
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.click
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import com.valmerix.yy.base.view.onFriendPicked
+import com.valmerix.yy.base.view.onImagesPicked
+import com.valmerix.yy.base.view.onTaskPicked
+import com.valmerix.yy.ui.interaction.CommentViewModel
+import f.d.a.b.i_2
+import kotlin.jvm.internal.Ref
+
+class SubmitClickListener(
+    val input: EditText,
+    val dialog: Dialog,
+    val listener: CommentSubmitListener,
+    val chosenImage: Ref.ObjectRef<*>
+) : View.OnClickListener {
+    /**
+     * Dismisses the dialog and clears the picker callbacks before submitting, so late picker
+     * results no longer reach this dialog.
+     */
+    override fun onClick(view: View) {
+        i_2.b(input)
+        dialog.dismiss()
+        onImagesPicked = null
+        onFriendPicked = null
+        onTaskPicked = null
+        listener.submit(
+            CommentViewModel.CommentDraft(
+                text = input.text?.toString() ?: "",
+                imageUrl = chosenImage.element as String?
+            )
+        )
+    }
+}

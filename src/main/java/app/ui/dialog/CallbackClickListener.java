@@ -1,0 +1,22 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+/**
+ * Runs the optional neutral action callback; it does not close the dialog.
+ */
+public final class CallbackClickListener implements View.OnClickListener {
+    public final SimpleDialogFragment dialog;
+
+    @Override
+    public final void onClick(View view) {
+        j.j.a.a<j.e_2> callback = dialog.onNeutralAction;
+        if (callback != null) {
+            callback.c();
+        }
+    }
+
+    public CallbackClickListener(SimpleDialogFragment simpleDialogFragment) {
+        this.dialog = simpleDialogFragment;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * Runs the optional cancel callback when the dialog is cancelled; with no callback, cancelling
+ * does nothing extra.
+ */
+public final class CancelCallbackListener implements DialogInterface.OnCancelListener {
+    public final SimpleDialogFragment dialog;
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        j.j.a.a<j.e_2> callback = dialog.onCancelAction;
+        if (callback != null) {
+            callback.c();
+        }
+    }
+
+    public CancelCallbackListener(SimpleDialogFragment simpleDialogFragment) {
+        this.dialog = simpleDialogFragment;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+public final class CloseClickListener2 implements View.OnClickListener {
+    public final ShareOptionsFragment target;
+
+    public CloseClickListener2(ShareOptionsFragment target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Dismisses only when friends is empty; otherwise the click does nothing.
+        if (target.friends.isEmpty()) {
+            target.dismiss();
+        }
+    }
+}

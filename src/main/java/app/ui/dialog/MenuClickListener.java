@@ -1,0 +1,57 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.model.AnswerMenuActions;
+import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel;
+import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel$createMenuForQuickStatus$menu$1;
+import com.valmerix.yy.utils.UserManager;
+import com.valmerix.yy.view.dialog.QuickStatusDialog;
+
+import java.util.ArrayList;
+
+import app.model.profile.QuickStatus;
+import app.passage.AnswerMenuItem;
+import app.util.AppStrings;
+
+/**
+ * Opens the answer menu for a quick status. The options depend on whether the current user wrote
+ * it.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final QuickStatusDialog dialog;
+    public final QuickStatus status;
+
+    public MenuClickListener(QuickStatusDialog dialog, QuickStatus status) {
+        this.dialog = dialog;
+        this.status = status;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        QuickStatusViewModel model = dialog.getViewModel();
+        Context context = dialog.requireContext();
+        FragmentManager childFragmentManager = dialog.getChildFragmentManager();
+        // Own status: copy and delete; someone else's status: report
+        ArrayList<DialogOption> list = new ArrayList<>();
+        // The author's own status gets copy and delete. Anyone else's gets only report.
+        if (UserManager.isCurrentUser(status.author.id)) {
+            String copy = AppStrings.getString(R.string.copy);
+            list.add(new AnswerMenuItem(copy, AnswerMenuActions.COPY_ANSWER, false, null, 12));
+            String delete = AppStrings.getString(R.string.action_delete);
+            list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, null, 8));
+        } else {
+            String report = AppStrings.getString(R.string.report);
+            list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, null, 8));
+        }
+        // The view model's callback handles the chosen action. The menu is shown through the
+        // dialog's child fragment manager under the "AnswerMenu" tag.
+        MenuDialog.Companion.newInstance(list, null,
+                new QuickStatusViewModel$createMenuForQuickStatus$menu$1(context, status, childFragmentManager, model))
+                .show(childFragmentManager, "AnswerMenu");
+    }
+}

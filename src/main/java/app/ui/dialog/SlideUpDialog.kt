@@ -1,0 +1,104 @@
+package app.ui.dialog
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.view.animation.Animation
+import android.view.animation.TranslateAnimation
+import app.chat.emoji.ViewAnimationListener
+import com.valmerix.yy.base.BaseDialogFragment
+
+/**
+ * Bottom-anchored, full-width dialog that slides in from below and slides out before dismissing.
+ */
+abstract class SlideUpDialog : BaseDialogFragment() {
+
+    companion object {
+        const val defaultValue = 0
+    }
+
+    private var dismissing = false
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window ?: return
+        val attributes = window.getAttributes()
+        attributes.gravity = Gravity.BOTTOM
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT
+        window.setAttributes(attributes)
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window.decorView.setPadding(0, 0, 0, 0)
+        // Touches on the decor view outside the content are passed to a listener that can dismiss
+        // this dialog.
+        window.decorView.setOnTouchListener(OutsideTouchDismissListener(owner = this))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        class EnterAnimationListener() : Animation.AnimationListener {
+
+            override fun onAnimationStart(animation: Animation?) {
+                onEnterAnimationStart()
+            }
+
+            override fun onAnimationRepeat(animation: Animation?) {
+            }
+
+            override fun onAnimationEnd(animation: Animation) {
+            }
+        }
+
+        // Starts one full view height below its place and moves up to rest over 220 ms; fillAfter
+        // keeps the end position.
+        val animation = TranslateAnimation(
+            Animation.RELATIVE_TO_SELF, 0f,
+            Animation.RELATIVE_TO_SELF, 0f,
+            Animation.RELATIVE_TO_SELF, 1f,
+            Animation.RELATIVE_TO_SELF, 0f
+        )
+        animation.duration = 220
+        animation.fillAfter = true
+        animation.fillEnabled = true
+        view.startAnimation(animation)
+        // The listener is attached after startAnimation, so subclasses hear onEnterAnimationStart
+        // through it.
+        animation.setAnimationListener(EnterAnimationListener())
+    }
+
+    override fun dismissWithAnimation() {
+        // The flag blocks repeated dismiss requests from starting a second exit animation.
+        if (dismissing)
+            return
+        val view = view ?: return
+        f.d.a.b.i_2.b(view)
+        dismissing = true
+
+        val onExitAnimationEnd = { dismiss() }
+
+        // Moves from its place down by its own height in 140 ms, then onExitAnimationEnd calls
+        // dismiss.
+        val animation = TranslateAnimation(
+            Animation.RELATIVE_TO_SELF, defaultValue.toFloat(),
+            Animation.RELATIVE_TO_SELF, defaultValue.toFloat(),
+            Animation.RELATIVE_TO_SELF, defaultValue.toFloat(),
+            Animation.RELATIVE_TO_SELF, 1f
+        )
+        animation.duration = 140
+        animation.fillAfter = true
+        animation.fillEnabled = true
+        view.startAnimation(animation)
+        animation.setAnimationListener(ViewAnimationListener(onExitAnimationEnd))
+    }
+
+    /**
+     * Hook for subclasses; does nothing by default.
+     */
+    open fun onEnterAnimationStart() {
+    }
+}

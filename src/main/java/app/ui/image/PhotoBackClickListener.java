@@ -1,0 +1,27 @@
+package app.ui.image;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.image.PhotoBrowseActivity;
+
+import j.j.b.Intrinsics;
+
+/**
+ * Back button for the photo browser; routes through onBackPressed so the activity's own back
+ * handling runs.
+ */
+public final class PhotoBackClickListener implements View.OnClickListener {
+    public final PhotoBrowseActivity activity;
+
+    public PhotoBackClickListener(PhotoBrowseActivity photoBrowseActivity) {
+        this.activity = photoBrowseActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PhotoBrowseActivity photoBrowseActivity = this.activity;
+        PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
+        Intrinsics.e(photoBrowseActivity, "this$0");
+        photoBrowseActivity.onBackPressed();
+    }
+}

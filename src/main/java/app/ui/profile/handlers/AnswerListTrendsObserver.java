@@ -1,0 +1,153 @@
+package app.ui.profile.handlers;
+
+import android.content.Context;
+
+import app.chat.adapter.FooterData;
+import app.databinding.RecyclerBinding3;
+import app.passage.HeaderFooterList;
+import app.model.sort.TaskScopePicker;
+import app.norlelor.EmptyFullData;
+import app.model.profile.TrendEntry;
+import app.ui.profile.handlers.items.title.TitleItem;
+import app.util.AppHelper;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.ui.profile.AnswerListFragment;
+import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType;
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
+import com.valmerix.yy.utils.UserManager;
+import com.valmerix.yy.utils.YYUtils;
+
+import j.j.b.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Applies loaded trends to an answer list fragment, optionally inserting a title row for followed
+ * topics first.
+ */
+public final class AnswerListTrendsObserver implements e.p.s {
+    public final AnswerListFragment fragment;
+
+    public AnswerListTrendsObserver(AnswerListFragment answerListFragment) {
+        this.fragment = answerListFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        AnswerListFragment answerListFragment = this.fragment;
+        TrendsViewModel.LoadedTrends loadedTrends = (TrendsViewModel.LoadedTrends) obj;
+        AnswerListFragment.Companion companion = AnswerListFragment.Companion;
+        g_2.e(answerListFragment, "this$0");
+        // Cleared before anything else so a failed load also ends the refresh state.
+        answerListFragment.isRefreshing = false;
+        String error = loadedTrends.error;
+        if (error != null) {
+            YYUtils.INSTANCE.showLongToast(error);
+            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
+            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, answerListFragment.adapter, footerCompanion.manualRetryFooter(), false, 4);
+        }
+        Iterable iterable = loadedTrends.trends;
+        if (iterable != null) {
+            ArrayList arrayList = new ArrayList<>();
+            int i = 0;
+            // The title is considered only once, while no header is counted yet, and only for the
+            // answers type.
+            if (answerListFragment.trendsType == TrendsOfUserType.Answers && answerListFragment.headerCount == 0) {
+                UserManager userManager = UserManager.INSTANCE;
+                Integer num;
+                // Shown only on another user's list, when the viewer follows a topic and the total
+                // is at least 5.
+                if (!UserManager.isCurrentUser(answerListFragment.userId) && UserManager.getCurrentUser().followedTopicCount > 0
+                        && (num = loadedTrends.totalCount) != null && num.intValue() >= 5) {
+                    TaskScopePicker picker = TaskScopePicker.INSTANCE;
+                    Context context = answerListFragment.requireContext();
+                    g_2.d(context, "requireContext()");
+                    g_2.e(context, "context");
+                    arrayList.add(new TitleItem("\u6211\u5173\u6ce8\u7684\u8bdd\u9898"));
+                    // Marks that a title row was added so the header count grows after the adapter
+                    // update.
+                    i = 1;
+                }
+            }
+            for (TrendEntry entry : (Iterable<TrendEntry>) iterable) {
+                arrayList.add(TrendEntry.pick$default(entry, true, true, false, true, true, true, 4));
+            }
+            f.h.a.g_2 adapter = answerListFragment.adapter;
+            UpdateMethod updateMethod = loadedTrends.updateMethod;
+            List adapterItems = j.j.b.l_2.a(adapter.a_4);
+            int headerCount = answerListFragment.headerCount;
+            // The header count read here is the value before this update, so a title added now is
+            // treated as content in this pass.
+            HeaderFooterList headerFooterList = new HeaderFooterList<>(adapterItems, headerCount, 0);
+            int ordinal = updateMethod.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        if (headerFooterList.getContentSize() == 1 && headerFooterList.getItem(0) instanceof EmptyFullData) {
+                            if (!arrayList.isEmpty()) {
+                                headerFooterList.clearContent();
+                                headerFooterList.addAll(arrayList);
+                                AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, adapter);
+                            }
+                        } else {
+                            if (!headerFooterList.isContentEmpty()) {
+                                int lastIndex = headerFooterList.getContentSize() - 1;
+                                if (headerFooterList.getItem(lastIndex) instanceof FooterData) {
+                                    headerFooterList.removeItem(lastIndex);
+                                    adapter.notifyItemRemoved(lastIndex + headerFooterList.headerCount);
+                                }
+                            }
+                            int contentSize = headerFooterList.getContentSize();
+                            headerFooterList.addAll(arrayList);
+                            if (headerFooterList.isContentEmpty()) {
+                                AppHelper.addEmptyItem(headerFooterList);
+                            } else {
+                                headerFooterList.add(arrayList.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
+                            }
+                            AppHelper.notifyRangeInserted(headerFooterList, contentSize, adapter, headerFooterList.headerCount + contentSize);
+                        }
+                    }
+                } else {
+                    // A lone placeholder or footer is dropped before prepending new entries.
+                    if (headerFooterList.getContentSize() == 1 && (headerFooterList.getItem(0) instanceof EmptyFullData || headerFooterList.getItem(0) instanceof FooterData)) {
+                        headerFooterList.clearContent();
+                        adapter.notifyItemRemoved(headerFooterList.headerCount + 0);
+                    }
+                    int contentSize = headerFooterList.getContentSize();
+                    headerFooterList.addAllAt(0, arrayList);
+                    // An auto-load footer is added only when the list holds just the new entries.
+                    if (headerFooterList.getContentSize() == arrayList.size()) {
+                        headerFooterList.add(FooterData.Companion.autoLoadFooter());
+                    }
+                    if (headerFooterList.isContentEmpty()) {
+                        AppHelper.addEmptyItem(headerFooterList);
+                    }
+                    AppHelper.notifyRangeInserted(headerFooterList, contentSize, adapter, 0 + headerFooterList.headerCount);
+                }
+            } else {
+                headerFooterList.clearContent();
+                headerFooterList.addAll(arrayList);
+                if (headerFooterList.isContentEmpty()) {
+                    AppHelper.addEmptyItem(headerFooterList);
+                } else {
+                    headerFooterList.add(arrayList.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
+                }
+                adapter.notifyDataSetChanged();
+            }
+            // From now on the title row counts as a header for later updates.
+            if (i != 0) {
+                answerListFragment.headerCount++;
+            }
+            // Posted after layout so it runs once the new rows exist; appended pages skip it.
+            if (!arrayList.isEmpty() && loadedTrends.updateMethod != UpdateMethod.MORE) {
+                ((RecyclerBinding3) answerListFragment.getBinding()).recyclerView.post(new TrendsListRunnable(answerListFragment));
+            }
+            Number number = loadedTrends.totalCount;
+            if (number != null) {
+                answerListFragment.setLastPosition(number.intValue());
+            }
+        }
+    }
+}

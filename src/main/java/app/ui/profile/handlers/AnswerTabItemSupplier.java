@@ -1,0 +1,24 @@
+package app.ui.profile.handlers;
+
+import app.widget.supplier.ItemSupplier;
+import com.valmerix.yy.model.yy.Answer;
+import com.valmerix.yy.ui.profile.ProfileTabFragment;
+
+/**
+ * Builds an AnswerTaskSpan for one answer on the profile tab.
+ */
+public final class AnswerTabItemSupplier implements ItemSupplier{
+    public final ProfileTabFragment fragment;
+    public final Answer answer;
+    public AnswerTabItemSupplier(ProfileTabFragment  fragment, Answer  answer) { 
+     this.fragment = fragment;
+     this.answer = answer;}
+
+    @Override
+    public final Object create() {
+        ProfileTabFragment fragment= this.fragment;
+        Answer answer= this.answer;
+        // Each call returns a new span instance.
+        return new AnswerTaskSpan(fragment, answer);
+    }
+}

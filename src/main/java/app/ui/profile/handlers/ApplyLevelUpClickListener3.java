@@ -1,0 +1,45 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.feedback.FeedbackViewModel;
+import com.valmerix.yy.ui.feedback.FeedbackViewModel$applyLevelUp$1;
+import com.valmerix.yy.ui.profile.ApplyLevelUpActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import java.util.Objects;
+
+import yy.biz.controller.common.bean.UserType;
+
+/**
+ * Submits the level-up request once every task is done.
+ */
+public final class ApplyLevelUpClickListener3 implements View.OnClickListener {
+    public final ApplyLevelUpActivity activity;
+
+    public ApplyLevelUpClickListener3(ApplyLevelUpActivity applyLevelUpActivity) {
+        this.activity = applyLevelUpActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ApplyLevelUpActivity applyLevelUpActivity = this.activity;
+        ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
+        j.j.b.g_2.e(applyLevelUpActivity, "this$0");
+        if (!applyLevelUpActivity.allTasksCompleted()) {
+            YYUtils.INSTANCE.showToastRes(R.string.unqualified_to_submit);
+        } else {
+            UserType userType = applyLevelUpActivity.getUserType();
+            // A null user type sends nothing and shows no message.
+            if (userType != null) {
+                FeedbackViewModel viewModel = applyLevelUpActivity.getViewModel();
+                Objects.requireNonNull(viewModel);
+                j.j.b.g_2.e(userType, "newType");
+                // Launches applyLevelUp in the view model's scope; the result arrives through
+                // ApplyLevelUpResultObserver.
+                f.t.a.b.j0(e.h.b.f_2.H(viewModel), null, null, new FeedbackViewModel$applyLevelUp$1(userType, viewModel, null), 3, null);
+            }
+        }
+    }
+}

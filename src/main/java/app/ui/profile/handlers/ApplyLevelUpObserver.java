@@ -1,0 +1,51 @@
+package app.ui.profile.handlers;
+
+import com.valmerix.yy.ui.feedback.FeedbackViewModel;
+import com.valmerix.yy.ui.profile.ApplyLevelUpActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.databinding.ListToolbarBinding;
+import app.chat.adapter.FooterData;
+import app.adapters.NoteOnPageBinder;
+import f.q.b.m.o.model.LevelUpRequirement;
+
+import e.p.s;
+
+import java.util.List;
+
+/**
+ * Observer that rebuilds the level-up requirement list and updates the submit button.
+ */
+public final class ApplyLevelUpObserver implements s {
+    public final ApplyLevelUpActivity activity;
+
+    public ApplyLevelUpObserver(ApplyLevelUpActivity applyLevelUpActivity) {
+        this.activity = applyLevelUpActivity;
+    }
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        ApplyLevelUpActivity applyLevelUpActivity = this.activity;
+        FeedbackViewModel.LoadedRequirements loadedRequirements = (FeedbackViewModel.LoadedRequirements) obj;
+        ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
+        j.j.b.g_2.e(applyLevelUpActivity, "this$0");
+        String str = loadedRequirements.errorMsg;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        List<LevelUpRequirement> list = loadedRequirements.requirements;
+        if (list != null) {
+            // Any delivered list, even an empty one, enables submission.
+            applyLevelUpActivity.canSubmit = true;
+            applyLevelUpActivity.items.clear();
+            // The note goes first only when non-empty, and the blank footer is always last.
+            if (loadedRequirements.note.length() > 0) {
+                applyLevelUpActivity.items.add(0, new NoteOnPageBinder.NoteOnPageItem(loadedRequirements.note));
+            }
+            applyLevelUpActivity.items.addAll(list);
+            applyLevelUpActivity.items.add(FooterData.Companion.blankFooter());
+            applyLevelUpActivity.adapter.notifyDataSetChanged();
+            ((ListToolbarBinding) applyLevelUpActivity.mBinding).titleText.setEnabled(applyLevelUpActivity.getUserType() != null && applyLevelUpActivity.allTasksCompleted());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.profile.handlers;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valmerix.yy.ui.profile.AwardingEmojisActivity;
+import com.valmerix.yy.ui.profile.ProfileTabFragment;
+
+/**
+ * Opens the awarding emojis screen from the profile tab.
+ */
+public final class AwardingEmojisClickListener implements View.OnClickListener {
+    public final ProfileTabFragment fragment;
+
+    public AwardingEmojisClickListener(ProfileTabFragment profileTabFragment) {
+        this.fragment = profileTabFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ProfileTabFragment profileTabFragment = this.fragment;
+        ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
+        j.j.b.g_2.e(profileTabFragment, "this$0");
+        AwardingEmojisActivity.AwardingEmojisLauncher awardingEmojisLauncher = AwardingEmojisActivity.Companion;
+        // requireContext throws if the fragment is detached, so this must only run while it is
+        // attached.
+        Context requireContext = profileTabFragment.requireContext();
+        j.j.b.g_2.d(requireContext, "requireContext()");
+        awardingEmojisLauncher.start(requireContext, false);
+    }
+}

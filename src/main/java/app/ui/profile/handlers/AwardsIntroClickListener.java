@@ -1,0 +1,33 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.profile.ReceivedAwardsActivity;
+import com.valmerix.yy.utils.UserManager;
+import app.ui.dialog.InfoDialog;
+import lib.widget.AppStrings;
+
+/**
+ * Opens an info dialog explaining awards, including the signed-in user's maximum available awards
+ * count.
+ */
+public final class AwardsIntroClickListener implements View.OnClickListener {
+    public final ReceivedAwardsActivity activity;
+
+    public AwardsIntroClickListener(ReceivedAwardsActivity activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View it) {
+        ReceivedAwardsActivity this$0 = activity;
+
+        InfoDialog.Factory factory = InfoDialog.Companion;
+
+        final String _message = AppStrings.getString(R.string.tmpl_awards_intro,
+                new Object[]{UserManager.getUserInfo().maxAvailableAwardsCount});
+        // The trailing 12 is passed as given alongside the two nulls; the call is left unchanged
+        // here.
+        InfoDialog.Factory.show(factory, this$0, _message, null, null, 12);
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.profile.PostCircleActivity;
+
+/**
+ * Click handler that acts like the system back action for the post circle screen.
+ */
+public final class BackClickListener2 implements View.OnClickListener{
+    public final PostCircleActivity activity;
+    public BackClickListener2(PostCircleActivity  activity) { 
+     this.activity = activity;}
+
+    @Override
+    public final void onClick(View p0) {
+        PostCircleActivity activity= this.activity;
+        PostCircleActivity.Launcher launcher= PostCircleActivity.Companion;
+        // Same path as the hardware back button, so any back handling in the activity also runs.
+        activity.onBackPressed();
+    }
+}

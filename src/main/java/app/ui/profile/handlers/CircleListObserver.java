@@ -1,0 +1,177 @@
+package app.ui.profile.handlers;
+
+import app.chat.adapter.FooterData;
+import app.passage.HeaderFooterList;
+import app.model.sort.TaskCircleMemberComparator;
+import app.norlelor.EmptyFullData;
+import app.util.AppHelper;
+
+import com.valmerix.yy.model.UpdateMethod;
+import com.valmerix.yy.model.yy.Task;
+import com.valmerix.yy.ui.profile.SelectCircleActivity;
+import com.valmerix.yy.ui.profile.SelectCircleActivity$subscribeUI$2$2$circleList$1;
+import com.valmerix.yy.ui.profile.viewmodels.CirclesViewModel;
+import com.valmerix.yy.utils.UserManager;
+import com.valmerix.yy.utils.YYUtils;
+
+import j.j.b.g_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.random.XorWowRandom;
+
+/**
+ * Receives loaded circle lists and applies them to the adapter, ordering the circles first unless
+ * the user keeps circle order.
+ */
+public final class CircleListObserver implements e.p.s {
+    public final SelectCircleActivity activity;
+
+    public CircleListObserver(SelectCircleActivity selectCircleActivity) {
+        this.activity = selectCircleActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        SelectCircleActivity selectCircleActivity = this.activity;
+        CirclesViewModel.LoadedCircles loadedCircles = (CirclesViewModel.LoadedCircles) obj;
+        SelectCircleActivity.Companion companion = SelectCircleActivity.Companion;
+        g_2.e(selectCircleActivity, "this$0");
+        String error = loadedCircles.error;
+        // An error still lets the circles below apply if the same update carries them; the footer
+        // turns into a manual retry one.
+        if (error != null) {
+            FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
+            FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, selectCircleActivity.adapter, footerCompanion.manualRetryFooter(), false, 4);
+            YYUtils.INSTANCE.showLongToast(error);
+        }
+        List list = loadedCircles.circles;
+        if (list != null) {
+            Task.Companion taskCompanion = Task.Companion;
+            SelectCircleActivity$subscribeUI$2$2$circleList$1 mapFn = new SelectCircleActivity$subscribeUI$2$2$circleList$1(selectCircleActivity);
+            g_2.e(list, "inList");
+            g_2.e(mapFn, "mapFn");
+            UserManager userManager = UserManager.INSTANCE;
+            ArrayList arrayList;
+            // With keepCircleOrder set, circles are mapped in the order they arrived.
+            if (UserManager.getCurrentUser().settings.keepCircleOrder) {
+                arrayList = new ArrayList<>(f.t.a.b.y(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(mapFn.invoke(it.next()));
+                }
+            } else {
+                // Seeded by user and day, so the shuffled order stays the same within a day
+                long userSeed = UserManager.getUserId() * 45105631L;
+                // Days since the epoch, in UTC, plus the user seed; the seed changes only at UTC
+                // midnight, not local midnight.
+                long seed = System.currentTimeMillis() / 1000 / 3600 / 24 + userSeed;
+                // The low and high 32 bits of the long seed feed the two seed words.
+                XorWowRandom random = new XorWowRandom((int) seed, (int) (seed >> 32));
+                // Ten or fewer circles are shuffled as one group.
+                if (list.size() <= 10) {
+                    Iterable shuffled = j.f.d_2.u(list, random);
+                    arrayList = new ArrayList<>(f.t.a.b.y(shuffled, 10));
+                    for (Object item : shuffled) {
+                        arrayList.add(mapFn.invoke(item));
+                    }
+                } else {
+                    // Larger lists are sorted, then only the first 35% and the next 35% to 80% are
+                    // each shuffled within themselves; the last 20% keeps sorted order. With 20
+                    // circles: indexes 0 to 6, 7 to 15, and 16 to 19.
+                    List sorted = j.f.d_2.v(list, new TaskCircleMemberComparator(taskCompanion));
+                    int firstEnd = sorted.size() * 35 / 100;
+                    Iterable firstPart = j.f.d_2.u(sorted.subList(0, firstEnd), random);
+                    int secondEnd = sorted.size() * 80 / 100;
+                    Iterable secondPart = j.f.d_2.u(sorted.subList(firstEnd, secondEnd), random);
+                    arrayList = new ArrayList<>(list.size());
+                    for (Task task : (Iterable<Task>) firstPart) {
+                        arrayList.add(mapFn.invoke(task));
+                    }
+                    for (Task task : (Iterable<Task>) secondPart) {
+                        arrayList.add(mapFn.invoke(task));
+                    }
+                    Iterator it = sorted.subList(secondEnd, sorted.size()).iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(mapFn.invoke((Task) it.next()));
+                    }
+                }
+            }
+            f.h.a.g_2 adapter = selectCircleActivity.adapter;
+            UpdateMethod updateMethod = loadedCircles.updateMethod;
+            List adapterItems = j.j.b.l_2.a(adapter.a_4);
+            // The recommend section, when present, takes one header slot that content indexes
+            // skip.
+            int headerCount = selectCircleActivity.hasRecommendSection() ? 1 : 0;
+            HeaderFooterList headerFooterList = new HeaderFooterList<>(adapterItems, headerCount, 0);
+            // Ordinals 0, 1 and 2 are replace-all, prepend and append; any other value leaves the
+            // adapter as it was.
+            int ordinal = updateMethod.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        // Appending onto a lone empty placeholder replaces it, but only when new
+                        // items exist, so an empty page keeps the placeholder.
+                        if (headerFooterList.getContentSize() == 1 && headerFooterList.getItem(0) instanceof EmptyFullData) {
+                            if (!arrayList.isEmpty()) {
+                                headerFooterList.clearContent();
+                                headerFooterList.addAll(arrayList);
+                                AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, adapter);
+                            }
+                        } else {
+                            // A trailing footer is removed before appending so new items land
+                            // above it, and a new footer is added after them.
+                            if (!headerFooterList.isContentEmpty()) {
+                                int lastIndex = headerFooterList.getContentSize() - 1;
+                                if (headerFooterList.getItem(lastIndex) instanceof FooterData) {
+                                    headerFooterList.removeItem(lastIndex);
+                                    adapter.notifyItemRemoved(lastIndex + headerFooterList.headerCount);
+                                }
+                            }
+                            int contentSize = headerFooterList.getContentSize();
+                            headerFooterList.addAll(arrayList);
+                            if (headerFooterList.isContentEmpty()) {
+                                AppHelper.addEmptyItem(headerFooterList);
+                            } else {
+                                // An empty page gets a no-more footer; otherwise the footer keeps
+                                // auto-loading.
+                                headerFooterList.add(arrayList.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
+                            }
+                            AppHelper.notifyRangeInserted(headerFooterList, contentSize, adapter, headerFooterList.headerCount + contentSize);
+                        }
+                    }
+                } else {
+                    // A lone placeholder or footer is dropped before prepending so it does not sit
+                    // above real items.
+                    if (headerFooterList.getContentSize() == 1 && (headerFooterList.getItem(0) instanceof EmptyFullData || headerFooterList.getItem(0) instanceof FooterData)) {
+                        headerFooterList.clearContent();
+                        adapter.notifyItemRemoved(headerFooterList.headerCount + 0);
+                    }
+                    int contentSize = headerFooterList.getContentSize();
+                    headerFooterList.addAllAt(0, arrayList);
+                    // A footer is added only when the content is exactly the new items, i.e. the
+                    // list had nothing else.
+                    if (headerFooterList.getContentSize() == arrayList.size()) {
+                        headerFooterList.add(FooterData.Companion.autoLoadFooter());
+                    }
+                    if (headerFooterList.isContentEmpty()) {
+                        AppHelper.addEmptyItem(headerFooterList);
+                    }
+                    AppHelper.notifyRangeInserted(headerFooterList, contentSize, adapter, 0 + headerFooterList.headerCount);
+                }
+            } else {
+                headerFooterList.clearContent();
+                headerFooterList.addAll(arrayList);
+                if (headerFooterList.isContentEmpty()) {
+                    AppHelper.addEmptyItem(headerFooterList);
+                } else {
+                    headerFooterList.add(arrayList.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.autoLoadFooter());
+                }
+                // Replace-all rebuilds every row, so it notifies a full change rather than ranges.
+                adapter.notifyDataSetChanged();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
+import com.valmerix.yy.ui.profile.FeatureSettingsActivity$initView$4$1;
+import com.valmerix.yy.ui.profile.FeatureSettingsActivity$initView$4$2;
+
+import app.chat.emoji.ServerConfig;
+import app.ui.dialog.SimpleDialogFragment;
+import j.j.b.Intrinsics;
+
+/**
+ * Asks for confirmation before clearing the cache.
+ */
+public final class ClearCacheClickListener implements View.OnClickListener {
+    public final FeatureSettingsActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        FeatureSettingsActivity activity = this.activity;
+        FeatureSettingsActivity.Companion settingsCompanion = FeatureSettingsActivity.Companion;
+        SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
+        // The title is the clear-cache text followed by a question mark.
+        String title = Intrinsics.stringPlus(activity.getString(R.string.clear_cache), "?");
+        ServerConfig serverConfig = ServerConfig.INSTANCE;
+        // Cancel and confirm are given handlers, and confirm's handler is bound to this activity.
+        // The last argument, 65520, goes with the many default slots passed here.
+        SimpleDialogFragment.Companion.create(companion, title, activity.getString(R.string.clear_cache_hint), new SimpleDialogFragment.ActionButton(R.string.cancel, 0, FeatureSettingsActivity$initView$4$1.a, 2), new SimpleDialogFragment.ActionButton(R.string.confirm, 0, new FeatureSettingsActivity$initView$4$2(activity), 2), null, false, false, 0, null, null, false, 0, 0, null, null, 0, 65520).show(activity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
+    }
+
+    public ClearCacheClickListener(FeatureSettingsActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.profile.handlers;
+
+import app.databinding.FriendsBaseBinding;
+import com.valmerix.yy.ui.profile.ContactActivity;
+
+/**
+ * Moves the tab indicator under the friends button.
+ */
+public final class ContactOffsetRunnable implements Runnable{
+    public final ContactActivity activity;
+    public ContactOffsetRunnable(ContactActivity  activity) { 
+     this.activity = activity;}
+
+    @Override
+    public final void run() {
+        ContactActivity activity= this.activity;
+        ContactActivity.Companion companion= ContactActivity.Companion;
+        // Must run after layout, because before that the width is 0.
+        int width= ((FriendsBaseBinding) activity.binding).friendsButton.getWidth();
+        int[] array= new int[2];
+        ((FriendsBaseBinding) activity.binding).friendsButton.getLocationOnScreen(array);
+        // Passes the button's on-screen x and its width.
+        activity.moveIndicator(array[0], width);
+    }
+}

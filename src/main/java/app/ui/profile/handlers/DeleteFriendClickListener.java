@@ -1,0 +1,42 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
+import com.valmerix.yy.ui.profile.OthersSettingsActivity;
+import com.valmerix.yy.ui.profile.OthersSettingsActivity$initView$1$2;
+import com.valmerix.yy.ui.profile.OthersSettingsActivity$initView$1$3;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.chat.emoji.HighlightMessage;
+import app.ui.dialog.SimpleDialogFragment;
+
+/**
+ * Asks for confirmation before deleting a friend; only the confirm button acts on the activity.
+ */
+public final class DeleteFriendClickListener implements View.OnClickListener {
+    public final OthersSettingsActivity activity;
+
+    public DeleteFriendClickListener(OthersSettingsActivity othersSettingsActivity) {
+        this.activity = othersSettingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The name is passed to both the template and the highlighter, so only text that matches
+        // it exactly gets coloured.
+        String name = this.activity.mUser.getName();
+        // Cancel needs no activity reference, so it uses a shared instance, while confirm captures
+        // this activity.
+        SimpleDialogFragment.Companion.newInstance$default(SimpleDialogFragment.Companion,
+                YYUtils.INSTANCE.highlight(new HighlightMessage(this.activity.getString(R.string.tmpl_delete_friend, name)),
+                        name, new DeleteFriendMessageSupplier(this.activity)),
+                this.activity.getString(R.string.delete_friend_hint),
+                new SimpleDialogFragment.Button(R.string.cancel, 0, OthersSettingsActivity$initView$1$2.INSTANCE, 2),
+                new SimpleDialogFragment.Button(R.string.confirm, 0, new OthersSettingsActivity$initView$1$3(this.activity), 2),
+                null, false, false, 0, null, null, false, 0, 0, null, null, 0, 65520)
+                .show(this.activity.getSupportFragmentManager(),
+                        ((j.j.b.c) j.j.b.i_2.a(BaseMixedFeedsFragment.class)).a());
+    }
+}

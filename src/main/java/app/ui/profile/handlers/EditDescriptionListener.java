@@ -1,0 +1,33 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.R;
+import com.valmerix.yy.ui.profile.EditProfileActivity;
+import com.valmerix.yy.ui.profile.EditSingleTextActivity;
+import app.databinding.EditProfileBinding;
+
+/**
+ * Opens a single text editor prefilled with the current self description.
+ */
+public final class EditDescriptionListener implements View.OnClickListener {
+    public final EditProfileActivity activity;
+
+    public EditDescriptionListener(EditProfileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        EditProfileActivity this$0 = activity;
+        EditSingleTextActivity.Launcher launcher = EditSingleTextActivity.Companion;
+        CharSequence text = ((EditProfileBinding) this$0.mBinding).tvDesc.getText();
+
+        final String modifySelfDescription = this$0.getString(R.string.modify_self_description);
+        // Request code 1032 must match the code the activity checks when the edited text comes
+        // back; the trailing 64 is passed as given.
+        EditSingleTextActivity.Launcher.startForResult$default(
+                launcher, this$0, 1032, text, modifySelfDescription,
+                0, false, null, 64);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import base.picker.ImagePicker;
+
+import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
+
+import j.j.b.g_2;
+
+/**
+ * Opens the image picker for a single image.
+ */
+public final class FeatureSettingsClickListener implements View.OnClickListener {
+    public final FeatureSettingsActivity activity;
+
+    public FeatureSettingsClickListener(FeatureSettingsActivity featureSettingsActivity) {
+        this.activity = featureSettingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FeatureSettingsActivity featureSettingsActivity = this.activity;
+        FeatureSettingsActivity.Companion companion = FeatureSettingsActivity.Companion;
+        g_2.e(featureSettingsActivity, "this$0");
+        // Request code 1001 identifies this pick in the activity result; 1 is the image count.
+        ImagePicker.pickImages(featureSettingsActivity, 1001, 1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.profile.handlers;
+
+import com.valmerix.yy.ui.profile.FindUserFragment;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.profile.viewmodel.FriendListViewModel2;
+
+import e.p.s;
+
+/**
+ * Stateless shared observer for follower-removal results; it only surfaces the error message.
+ */
+public final class FindUserObserver implements s {
+    public static final FindUserObserver INSTANCE = new FindUserObserver();
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        FriendListViewModel2.RemovedFollower removedFollower = (FriendListViewModel2.RemovedFollower) obj;
+        FindUserFragment.Companion companion = FindUserFragment.Companion;
+        String str = removedFollower.errorMsg;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        Number userId = removedFollower.userId;
+        if (userId != null) {
+            // The id is read but not used, so a removal changes no list here.
+            userId.longValue();
+        }
+    }
+}

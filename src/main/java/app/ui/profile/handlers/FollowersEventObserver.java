@@ -1,0 +1,31 @@
+package app.ui.profile.handlers;
+
+import com.valmerix.yy.ui.profile.FollowersActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.profile.viewmodel.FriendListViewModel2;
+
+import e.p.s;
+
+/**
+ * Stateless shared observer for follower-removal results on the followers screen; it only toasts
+ * errors.
+ */
+public final class FollowersEventObserver implements s {
+    public static final FollowersEventObserver INSTANCE = new FollowersEventObserver();
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        FriendListViewModel2.RemovedFollower removedFollower = (FriendListViewModel2.RemovedFollower) obj;
+        FollowersActivity.Companion companion = FollowersActivity.Companion;
+        String str = removedFollower.errorMsg;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        Number userId = removedFollower.userId;
+        if (userId != null) {
+            // The id is read but unused, so the list is left unchanged.
+            userId.longValue();
+        }
+    }
+}

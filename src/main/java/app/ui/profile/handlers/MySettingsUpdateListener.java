@@ -1,0 +1,30 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.valmerix.yy.ui.profile.MySettingsActivity;
+import com.valmerix.yy.ui.profile.MySettingsActivity$checkAppUpdate$1;
+import com.valmerix.yy.ui.profile.MySettingsActivity$initView$10$1;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class MySettingsUpdateListener implements View.OnClickListener {
+    @NonNull
+    public final MySettingsActivity activity;
+
+    public MySettingsUpdateListener(@NonNull MySettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // This callback receives the outcome of the update check.
+        MySettingsActivity$initView$10$1 onChecked = new MySettingsActivity$initView$10$1(activity);
+        // Launching in the activity's lifecycle scope cancels the check if the activity is
+        // destroyed first.
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new MySettingsActivity$checkAppUpdate$1(onChecked, null), 3, null);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import app.databinding.ButtonRowBinding;
+import app.model.sort.User;
+
+import com.valmerix.yy.ui.profile.OthersSettingsActivity;
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Toggles whether the target user's content is hidden.
+ */
+public final class OthersSettingsToggleClickListener implements View.OnClickListener {
+
+    public final OthersSettingsActivity activity;
+
+    public OthersSettingsToggleClickListener(OthersSettingsActivity othersSettingsActivity){
+        this.activity = othersSettingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OthersSettingsActivity othersSettingsActivity = this.activity;
+        OthersSettingsActivity.Companion companion = OthersSettingsActivity.Companion;
+        Intrinsics.checkNotNullParameter(othersSettingsActivity, "this$0");
+        // The local flag and the button are changed before the request is sent, so the UI responds
+        // at once. Nothing is rolled back here if the request fails.
+        boolean selected = othersSettingsActivity.user.notSeeTarget ^ true;
+
+        othersSettingsActivity.user.notSeeTarget = selected;
+
+        ((ButtonRowBinding) othersSettingsActivity.getBinding()).buttonRight.setSelected(selected);
+
+        ProfileViewModel viewModel = othersSettingsActivity.getViewModel();
+        User user = othersSettingsActivity.user;
+        // Sends the new flag value for this user id. The trailing 4 is Kotlin's default-argument
+        // bitmask, keeping the third parameter at its default.
+        ProfileViewModel.changeRelation$default(viewModel, user.userId, user.notSeeTarget, null, 4);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.profile.handlers;
+
+import com.valmerix.yy.ui.profile.ProfileTabFragment;
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.databinding.MainTabsBinding2;
+import app.passage.DebaterProfile;
+import app.debate.argument.DebateEntry;
+
+import e.p.s;
+
+/**
+ * Observer that shows the debate count in the profile's circle list.
+ */
+public final class ProfileItemObserver implements s {
+    public final ProfileTabFragment fragment;
+
+    public ProfileItemObserver(ProfileTabFragment profileTabFragment) {
+        this.fragment = profileTabFragment;
+    }
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        ProfileTabFragment profileTabFragment = this.fragment;
+        ProfileViewModel.LoadedDebaterProfile loadedDebaterProfile = (ProfileViewModel.LoadedDebaterProfile) obj;
+        ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
+        j.j.b.g_2.e(profileTabFragment, "this$0");
+        String str = loadedDebaterProfile.errorMsg;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        DebaterProfile debaterProfile = loadedDebaterProfile.profile;
+        if (debaterProfile != null) {
+            int indexOfRedDot = profileTabFragment.indexOfRedDot();
+            // An existing entry is updated in place with only its count changed.
+            if (indexOfRedDot >= 0) {
+                ((DebateEntry) profileTabFragment.circleItems.get(indexOfRedDot)).debatedCount = debaterProfile.finishedGamesCount;
+                profileTabFragment.circleAdapter.notifyItemChanged(indexOfRedDot);
+            } else if (debaterProfile.finishedGamesCount > 0L) {
+                ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
+                // New entries go at index 0, ahead of the trends, and the view is made visible.
+                profileTabFragment.circleItems.add(0, new DebateEntry(debaterProfile.finishedGamesCount, false, 0L, 0));
+                profileTabFragment.circleAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+}

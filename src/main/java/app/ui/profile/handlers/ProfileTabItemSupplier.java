@@ -1,0 +1,20 @@
+package app.ui.profile.handlers;
+
+import app.widget.supplier.ItemSupplier;
+import com.valmerix.yy.ui.profile.ProfileTabFragment;
+
+/**
+ * Builds a ProfileTabFollowSpan for the profile tab.
+ */
+public final class ProfileTabItemSupplier implements ItemSupplier{
+    public final ProfileTabFragment fragment;
+    public ProfileTabItemSupplier(ProfileTabFragment  fragment) { 
+     this.fragment = fragment;}
+
+    @Override
+    public final Object create() {
+        ProfileTabFragment fragment= this.fragment;
+        // Each call returns a new span instance.
+        return new ProfileTabFollowSpan(fragment);
+    }
+}

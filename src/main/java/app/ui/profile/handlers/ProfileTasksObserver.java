@@ -1,0 +1,49 @@
+package app.ui.profile.handlers;
+
+import com.valmerix.yy.ui.profile.ProfileTabFragment;
+import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.databinding.MainTabsBinding2;
+import app.model.profile.TrendEntry;
+
+import e.p.s;
+
+import java.util.List;
+
+/**
+ * Observer that loads the locked trends into the profile's circle list.
+ */
+public final class ProfileTasksObserver implements s {
+    public final ProfileTabFragment fragment;
+
+    public ProfileTasksObserver(ProfileTabFragment profileTabFragment) {
+        this.fragment = profileTabFragment;
+    }
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        ProfileTabFragment profileTabFragment = this.fragment;
+        ProfileViewModel.LockedTrends lockedTrends = (ProfileViewModel.LockedTrends) obj;
+        ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
+        j.j.b.g_2.e(profileTabFragment, "this$0");
+        String str = lockedTrends.errorMsg;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        List<TrendEntry> list = lockedTrends.trends;
+        if (list != null) {
+            // Trimming comes before the add so reloads don't duplicate entries.
+            profileTabFragment.trimCircleItems();
+            profileTabFragment.circleItems.addAll(list);
+            // An empty list hides the recycler view and skips the adapter refresh.
+            if (profileTabFragment.circleItems.isEmpty()) {
+                ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(8);
+                return;
+            }
+            ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.setVisibility(0);
+            profileTabFragment.circleAdapter.notifyDataSetChanged();
+            ((MainTabsBinding2) profileTabFragment.getBinding()).recyclerView.m0(0);
+        }
+    }
+}

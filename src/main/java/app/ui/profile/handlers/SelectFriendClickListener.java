@@ -1,0 +1,29 @@
+package app.ui.profile.handlers;
+
+import android.view.View;
+
+import com.valmerix.yy.ui.friend.SelectFriendActivity;
+import com.valmerix.yy.ui.profile.PostCircleActivity;
+
+import app.databinding.ImagePostBinding;
+
+/**
+ * Opens friend selection with request code 1025 from the post screen.
+ */
+public final class SelectFriendClickListener implements View.OnClickListener {
+    public final PostCircleActivity activity;
+
+    public SelectFriendClickListener(PostCircleActivity postCircleActivity) {
+        this.activity = postCircleActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PostCircleActivity postCircleActivity = this.activity;
+        PostCircleActivity.Companion companion = PostCircleActivity.Companion;
+        j.j.b.g_2.e(postCircleActivity, "this$0");
+        // Acts on the input field before the new screen opens.
+        f.d.a.b.i_2.b(((ImagePostBinding) postCircleActivity.mBinding).inputText);
+        SelectFriendActivity.Launcher.startFromActivity$default(SelectFriendActivity.Companion, postCircleActivity, 1025, false, 4);
+    }
+}

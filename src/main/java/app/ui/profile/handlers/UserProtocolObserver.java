@@ -1,0 +1,37 @@
+package app.ui.profile.handlers;
+
+import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
+import com.valmerix.yy.ui.profile.UserProtocolActivity;
+import com.valmerix.yy.utils.YYUtils;
+
+import app.databinding.TextBinding;
+
+import e.p.s;
+
+/**
+ * Shows the user protocol text, or toasts an error.
+ */
+public final class UserProtocolObserver implements s {
+    public final UserProtocolActivity activity;
+
+    public UserProtocolObserver(UserProtocolActivity userProtocolActivity) {
+        this.activity = userProtocolActivity;
+    }
+
+    @Override // e.p.s
+    public final void a(Object obj) {
+        UserProtocolActivity userProtocolActivity = this.activity;
+        LoginViewModel.UserProtocol userProtocol = (LoginViewModel.UserProtocol) obj;
+        UserProtocolActivity.Companion companion = UserProtocolActivity.Companion;
+        j.j.b.g_2.e(userProtocolActivity, "this$0");
+        String str = userProtocol.errorMsg;
+        if (str != null) {
+            YYUtils.INSTANCE.showLongToast(str);
+        }
+        String str2 = userProtocol.content;
+        // Null content leaves the previous text in place.
+        if (str2 != null) {
+            ((TextBinding) userProtocolActivity.mBinding).textView.setText(str2);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.valmerix.baselib.notify;
+
+import m.Metadata;
+
+@Metadata
+public enum NotifyType {
+    SINGLE_CHAT(0),
+    GROUP_CHAT(1),
+    OTHER(2);
+    
+    public final int type;
+
+    private NotifyType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,15 @@
+package com.valmerix.yy.core.service.impl
+
+import app.data.remote.feeds.api.mixer.FeedQueryService
+import yy.se.feeds.QueryRequest
+
+/**
+ * Wraps one service call as a callable object, so callers invoke it like a function with the
+ * request.
+ */
+class AdmiredOnlyQueryInvoker(
+    private val service: FeedQueryService,
+) {
+    suspend operator fun invoke(request: QueryRequest) =
+        service.queryMixerAdmiredOnly(request)
+}

@@ -1,0 +1,6 @@
+package com.valmerix.yy.core.service.impl
+
+suspend fun UserServiceImpl.startRefreshingFriendsCache() {
+    listFriends(true)
+    refreshCounter.set(0)
+}

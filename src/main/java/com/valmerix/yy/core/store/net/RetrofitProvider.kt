@@ -1,0 +1,54 @@
+package com.valmerix.yy.core.store.net
+
+import app.api.client.AuthInterceptor
+import app.util.KeyValueStore
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+
+object RetrofitProvider {
+
+    val internalHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().apply {
+            callTimeout(40L, TimeUnit.SECONDS)
+            addInterceptor(AuthInterceptor())
+        }.build()
+    }
+
+    val externalHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().apply {
+            callTimeout(40L, TimeUnit.SECONDS)
+            addInterceptor(HttpLoggingInterceptor().apply {
+                level = HttpLoggingInterceptor.Level.HEADERS
+            })
+        }.build()
+    }
+
+    private val retrofitCache = ConcurrentHashMap<String, Retrofit>()
+
+    fun pbRetrofit(): Retrofit {
+        val key = "http://api.example::pb"
+        retrofitCache[key]?.let { return it }
+        val client = internalHttpClient
+        val newRetrofit = Retrofit.Builder()
+            .baseUrl("http://api.example")
+            .client(client)
+            .addConverterFactory(ProtoConverterFactory.create())
+            .build()
+        // another thread may have cached one first; that one wins
+        return retrofitCache.putIfAbsent(key, newRetrofit) ?: newRetrofit
+    }
+
+    fun setGateway(addrIn: String) {
+        if (0 < addrIn.length) {
+            val addr = if (!addrIn.startsWith("http://")) "http://$addrIn" else addrIn
+            KeyValueStore.instance().put("LastGateway", addr)
+        } else {
+            KeyValueStore.instance().remove("LastGateway")
+        }
+    }
+
+}

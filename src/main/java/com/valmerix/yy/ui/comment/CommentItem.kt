@@ -1,0 +1,122 @@
+package com.valmerix.yy.ui.comment
+
+import android.content.Context
+import android.os.Parcelable
+import android.text.style.ForegroundColorSpan
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.valmerix.yy.model.yy.WebImage
+import com.valmerix.yy.utils.UserManager
+import com.valmerix.yy.utils.YYUtils
+
+import i.z.t_2
+
+import app.common.core.utils.text.span.SpannableTitle
+import app.common.core.ui.dialog.ConfirmDialog
+import app.common.core.ui.dialog.Tips
+
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Comment Item.
+ */
+@Parcelize
+data class CommentItem(
+    val id: Long,
+    val content: String,
+    val authorId: Long,
+    val authorName: String,
+    val authorAvatar: WebImage,
+    val repliedUserName: String,
+    val createdTime: Long,
+    val isReply: Boolean,
+    val authorLabel: String,
+    var isAwarded: Boolean,
+    var awardInProgress: Boolean,
+    var awardedCount: Long,
+    val highlight: Boolean,
+    var status: Int,
+    var replyCount: Long,
+    val parentCmtId: Long,
+    val cmtImage: String
+) : Parcelable {
+    fun award(context: Context, authorId: Long, authorName: String, onConfirm: () -> Unit) {
+        // Repeat taps are ignored while an earlier award is still pending.
+        if (awardInProgress) {
+            return
+        }
+        // An award is final, so an already awarded comment only shows a notice.
+        if (isAwarded) {
+            Tips.show(context, "送出后无法取消")
+            return
+        }
+        if (UserManager.isSelf(authorId)) {
+            Tips.show(context, "不能奖励自己")
+            return
+        }
+
+        val flowers = UserManager.currentUser().flowers
+        if (flowers <= 0) {
+            Tips.show(context, "没有可送出的小花，明天再送吧")
+            return
+        }
+
+        // The confirm dialog needs a FragmentManager, which only an AppCompatActivity supplies
+        // here.
+        if (context !is AppCompatActivity) {
+            YYUtils.toast("不支持的上下文")
+            return
+        }
+        val title = SpannableTitle("奖励${authorName}一朵小花?")
+        // Highlight every occurrence of the author's name in the title
+        var i = 0
+        while (i != -1) {
+            // Searching resumes from i, so each match is found once; an empty authorName would
+            // match at the same index forever.
+            i = title.toString().indexOf(authorName, i)
+            if (i != -1) {
+                val colorSpan =
+                    ForegroundColorSpan(t_2.a(com.valmerix.yy.R.color.accent_color))
+                title.setSpan(
+                    colorSpan,
+                    i,
+                    i + authorName.length,
+                    title.flags
+                )
+                // Skipping past the match keeps occurrences from overlapping and guarantees the
+                // loop advances.
+                i += authorName.length
+            }
+        }
+        val confirmDlg = ConfirmDialog.create(
+            title, "还剩" + flowers + "朵, 送出后无法取消",
+            ConfirmDialog.Button(com.valmerix.yy.R.string.cancel) { true },
+            ConfirmDialog.Button(com.valmerix.yy.R.string.confirm) {
+                // Since isAwarded was false to reach this point, the toggle always awards and adds
+                // 1 to awardedCount.
+                this.isAwarded = !isAwarded
+                this.awardedCount += if (isAwarded) 1 else -1
+                // Left true after confirming, so further taps return early until the caller clears
+                // it.
+                this.awardInProgress = true
+                if (isAwarded) {
+                    t_2.b(40L)
+                }
+                // The flower is deducted locally right away; flowers was checked positive, so it
+                // never drops below zero here.
+                -- UserManager.currentUser().flowers
+                onConfirm()
+                true
+            },
+            longClickPositiveButtonHandler = {
+                YYUtils.toastFormat(
+                    com.valmerix.yy.R.string.tmpl_awards_intro,
+                    UserManager.currentUser().awardCount
+                )
+            },
+            drawTopCorner = true,
+        )
+        confirmDlg.show(context.supportFragmentManager, "awardConfirmDialog")
+    }
+}

@@ -1,0 +1,41 @@
+package com.valmerix.yy.ui.debate
+
+import app.passage.DebatingGame
+import app.client.core.remote.debate.api.Api
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.utils.RedDotManager
+import yy.biz.debate.controller.bean.ListDebateEventsRequest
+
+/**
+ * Pages forward from eventRange.end, 10 events per request; results are appended via
+ * UpdateMethod.MORE.
+ */
+suspend fun DebateViewModel.loadMoreDebateEvents(game: DebatingGame) {
+    val req = ListDebateEventsRequest.newBuilder()
+        .setGameId(game.id)
+        .setLimit(10)
+        .setCursor(eventRange.end)
+        .build()
+    val resp = try {
+        RetrofitProvider.pbRetrofit
+            .create(Api::class.java)
+            .loadDebateGameEvents(req)
+    } catch (ex: Exception) {
+        // On failure the cursor is left untouched, so the next call retries the same page.
+        loadedDebateEvents.i(LoadedDebateEvents(error = "加载辩论事件异常: $ex"))
+        return
+    }
+    // The cursor only advances when the returned range extends past the current end; the read
+    // position is saved only on such a change.
+    eventRange.extendEnd(resp.range, "ListDebateEventsResponse").first.also { hasChange ->
+        if (hasChange) { //有新的数据
+            // Saves the response's begin as the read position.
+            RedDotManager.debateEventSaver.setValue(resp.range.begin)   //更新进度
+        }
+    }
+    loadedDebateEvents.i(LoadedDebateEvents(
+        events = buildEvents(game, null, resp.eventsList),
+        updateMethod = UpdateMethod.MORE
+    ))
+}

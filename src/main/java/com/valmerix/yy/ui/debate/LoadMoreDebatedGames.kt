@@ -1,0 +1,32 @@
+package com.valmerix.yy.ui.debate
+
+import app.passage.DebatingGame
+import app.client.core.remote.debate.api.Api
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import yy.biz.debate.controller.bean.ListDebatingGameRequests
+
+/**
+ * Pages the target user's games forward from teamRange.end, 10 at a time.
+ */
+suspend fun DebateViewModel.loadMoreDebatedGames(userId: Long) {
+    val req = ListDebatingGameRequests.newBuilder()
+        .setLimit(10)
+        .setCursor(teamRange.end)
+        .setTargetUserId(userId)
+        .build()
+    val resp = try {
+        RetrofitProvider.pbRetrofit
+            .create(Api::class.java)
+            .listDebatedGames(req)
+    } catch (ex: Exception) {
+        gamesResult.i(LoadedGames(error = "加载已参与辩论异常: $ex"))
+        return
+    }
+    // extendEnd moves the cursor forward; the returned flag is not used here.
+    val hasNewGames = teamRange.extendEnd(resp.range, "ListDebatingGamesResponse").first
+    gamesResult.i(LoadedGames(
+        games = resp.gamesList.map(::DebatingGame),
+        updateMethod = UpdateMethod.MORE
+    ))
+}

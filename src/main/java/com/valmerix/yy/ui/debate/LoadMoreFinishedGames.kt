@@ -1,0 +1,40 @@
+package com.valmerix.yy.ui.debate
+
+import app.passage.DebatingGame
+import app.client.core.remote.debate.api.Api
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.utils.UserManager
+import yy.biz.debate.controller.bean.ListDebatingGameRequests
+
+/**
+ * Both endpoints share argumentRange as their cursor, so switching subscribed between calls
+ * continues the other list's paging.
+ */
+suspend fun DebateViewModel.loadMoreFinishedGames(subscribed: Boolean) {
+    val req = ListDebatingGameRequests.newBuilder()
+        .setLimit(10)
+        .setCursor(argumentRange.end)
+        .setTargetUserId(UserManager.userId)
+        .build()
+    val resp = try {
+        RetrofitProvider.pbRetrofit
+            .create(Api::class.java)
+            .let {
+                if (subscribed) {
+                    it.listSubscribedFinishedGames(req)
+                } else {
+                    it.listFinishedGames(req)
+                }
+            }
+    } catch (ex: Exception) {
+        // Errors and results both go to subscribedGames, even when subscribed is false.
+        subscribedGames.i(LoadedGames(error = "加载已结束辩论异常: $ex"))
+        return
+    }
+    val hasNewArguments = argumentRange.extendEnd(resp.range, "ListDebatingGamesResponse").first
+    subscribedGames.i(LoadedGames(
+        games = resp.gamesList.map(::DebatingGame),
+        updateMethod = UpdateMethod.MORE
+    ))
+}

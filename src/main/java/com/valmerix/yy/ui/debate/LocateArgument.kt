@@ -1,0 +1,30 @@
+package com.valmerix.yy.ui.debate
+
+import app.passage.DebatingGame
+import app.client.core.remote.debate.api.Api
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.local.Range
+import yy.biz.debate.controller.bean.LocateArgumentRequest
+
+/**
+ * Jumps to the argument for the given comment section and resets the event cursor around it.
+ */
+suspend fun DebateViewModel.locateArgument(cmtSectionId: String) {
+    val req = LocateArgumentRequest.newBuilder().setCmtSectionId(cmtSectionId).build()
+    val resp = try {
+        RetrofitProvider.pbRetrofit
+            .create(Api::class.java)
+            .locateDebateArgument(req)
+    } catch (ex: Exception) {
+        locateArgumentResult.i(LocateArgumentResult(error = "加载发言异常: $ex"))
+        return
+    }
+    // Replaces the range outright rather than extending it, so later loadMoreDebateEvents calls
+    // page from the located argument.
+    eventRange = Range(resp.range)
+    val debatingGame = DebatingGame(resp.game)
+    locateArgumentResult.i(LocateArgumentResult(
+        game = debatingGame,
+        events = buildEvents(debatingGame, null, resp.eventsList)
+    ))
+}

@@ -1,0 +1,48 @@
+package com.valmerix.yy.ui.debate
+
+import app.core.base.api.client.remote.Api
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import yy.biz.debate.controller.bean.JoinDebateMatchingQueueRequest
+
+/**
+ * Puts the given team in the matching queue and reports either an error or the matched game id to
+ * matchingResult.
+ */
+private class StartMatch(
+    private val teamId: Long,
+    private val debateViewModel: DebateViewModel
+) {
+    suspend fun startMatch() {
+        val request = JoinDebateMatchingQueueRequest.newBuilder()
+            .setTeamId(teamId)
+            .build()
+        val response = try {
+            val apiService: Api =
+                RetrofitProvider.pbRetrofit.create(Api::class.java)
+            apiService.joinDebateMatchingQueue(request)
+        } catch (e: Exception) {
+            debateViewModel.matchingResult.i(
+                DebateViewModel.DebateMatchingResult(
+                    error = "匹配异常: $e"
+                )
+            )
+            return
+        }
+        // A reply that arrives but reports failure is kept apart from a failed call and carries
+        // the server's message.
+        if (!response.success) {
+            debateViewModel.matchingResult.i(
+                DebateViewModel.DebateMatchingResult(
+                    error = "匹配失败: ${response.message}"
+                )
+            )
+            return
+        }
+        // The matched game id is passed on only when success is true.
+        debateViewModel.matchingResult.i(
+            DebateViewModel.DebateMatchingResult(
+                gameId = response.matchedGameId
+            )
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.valmerix.yy.ui.friend
+
+import com.valmerix.yy.view.adapter.listener.ItemEventListener
+import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
+import j.g.a.g
+
+class FriendSelectionListener(private val adapter: g, private val activity: SelectMultipleFriendsActivity) : ItemEventListener<SelectableFriendViewBinder.Item> {
+    override fun onItemClick(position: Int, item: SelectableFriendViewBinder.Item) {
+        // Re-reads the entry at this position in adapter.a rather than using the passed item, and
+        // ignores positions outside adapter.a.indices.
+        if (position in adapter.a.indices) {
+            if (adapter.a[position] is SelectableFriendViewBinder.Item) {
+                val sf = adapter.a[position] as SelectableFriendViewBinder.Item
+                // The flag and selectedIds change together, so the button count stays in step with
+                // the ticks.
+                sf.selected = !sf.selected
+                if (sf.selected) {
+                    activity.selectedIds.add(sf.user.imId)
+                } else {
+                    activity.selectedIds.remove(sf.user.imId)
+                }
+                activity.updateActionButton()
+            }
+            // Runs even when the entry is not a friend item.
+            adapter.notifyItemChanged(position)
+        }
+    }
+
+    override fun onItemLongClick(position: Int, item: SelectableFriendViewBinder.Item) = true
+}

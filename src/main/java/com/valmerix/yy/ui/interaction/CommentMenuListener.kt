@@ -1,0 +1,150 @@
+package com.valmerix.yy.ui.interaction
+
+import android.content.Context
+import android.os.Parcelable
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.viewModelScope
+import com.valmerix.yy.R
+import com.valmerix.yy.ui.comment.BaseCommentItem
+import com.valmerix.yy.ui.feedback.ReportActivity
+import com.valmerix.yy.utils.YYUtils
+import kotlinx.coroutines.launch
+import app.notify.listeners.CommentMenuItem
+import app.chat.emoji.ChatTextHelper
+import lib.app.core.common.CollectStatus
+import app.chat.emoji.CollectionStatusRegistry
+import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.DialogOption
+import app.ui.dialog.SimpleDialogFragment
+import app.ui.dialog.SimpleDialogFragment.Button2
+import lib.util.text.AppStrings.getString
+import yy.biz.collect.controller.bean.CollectionType
+import yy.biz.comment.controller.bean.DeleteCommentRequest
+import yy.biz.comment.controller.bean.HideCommentRequest
+import yy.biz.feedback.controller.bean.ReportType
+
+class CommentMenuListener(
+    private val comment: BaseCommentItem,
+    private val context: Context,
+    private val fragmentManager: FragmentManager,
+    private val model: CommentViewModel,
+) : BottomMenuDialog.MenuListener {
+
+    override fun onMenuItemLongClick(item: DialogOption, data: Parcelable?): Boolean {
+        return super.onMenuItemLongClick(item, data)
+    }
+
+    override fun onMenuItemClick(item: DialogOption, data: Parcelable?) {
+        // Only CommentMenuItem carries an action; any other option shows a toast and does nothing
+        // further.
+        if (item !is CommentMenuItem) {
+            YYUtils.showToast("Expect CommentMenuItem, actually $item")
+            return
+        }
+        when (item.action) {
+            CommentMenuItem.Action.Delete -> {
+                // The confirm subtitle previews the comment, cut to its first 20 characters plus
+                // "..." when longer; for example, 25 characters show as 20 plus the ellipsis.
+                val text = comment.content.let {
+                    if (it.length <= 20) it else "${it.substring(0, 20)}..."
+                }
+                SimpleDialogFragment.create(
+                    title = context.getString(R.string.delete_comment_notice),
+                    subtitle = "\"${text}\"",
+                    Button2(R.string.cancel) { true },
+                    Button2(R.string.confirm) {
+                        // The request is built only when confirm is pressed, and the call runs in
+                        // viewModelScope, so it is tied to the view model rather than to the
+                        // dialog.
+                        val resp = DeleteCommentRequest.newBuilder()
+                            .setCmtSectionId(comment.cmtSectionId)
+                            .setCommentId(comment.commentId)
+                            .build()
+                        model.viewModelScope.launch {
+                            deleteCommentOrReply(comment, resp, model)
+                        }
+                        // Returning true from a button handler lets the dialog close; cancel does
+                        // the same without sending anything.
+                        true
+                    }
+                ).show(fragmentManager, "DeleteCommentConfirmDialog")
+            }
+            CommentMenuItem.Action.Hide -> {
+                val text = comment.content.let {
+                    if (it.length <= 20) it else "${it.substring(0, 20)}..."
+                }
+                SimpleDialogFragment.create(
+                    title = context.getString(R.string.hide_comment_notice),
+                    subtitle = "\"${text}\"",
+                    Button2(R.string.cancel) { true },
+                    Button2(R.string.confirm) {
+                        // Unlike delete, the hide request also carries the author id of the
+                        // comment.
+                        val resp = HideCommentRequest.newBuilder()
+                            .setCmtSectionId(comment.cmtSectionId)
+                            .setAuthorId(comment.authorId)
+                            .setCommentId(comment.commentId)
+                            .build()
+                        model.viewModelScope.launch {
+                            hideCommentOrReply(comment, resp, model)
+                        }
+                        true
+                    }
+                ).show(fragmentManager, "HideCommentConfirmDialog")
+            }
+            CommentMenuItem.Action.Copy -> {
+                ChatTextHelper.copyToClipboard(context, "CopiedComment", comment.content, "")
+            }
+            CommentMenuItem.Action.Report -> {
+                ReportActivity.start(
+                    context,
+                    null,
+                    ReportActivity.newIntent(
+                        context = context,
+                        type = if (comment.reply) ReportType.REPLY else ReportType.COMMENT,
+                        targetId = comment.commentId,
+                        subject = comment.content,
+                        image = comment.cmtImage.takeIf { it.isNotEmpty() }?.let { listOf(it) },
+                        creatorId = comment.authorId,
+                        creatorName = comment.authorName
+                    )
+                )
+            }
+            CommentMenuItem.Action.Collect -> {
+                // The collection state is read from the registry when the menu is clicked; the
+                // toggled meta built from it is what gets sent.
+                val status = CollectionStatusRegistry.instance.getMeta(
+                    id = comment.commentId,
+                    ref = if (comment.reply) CollectionType.CT_REPLY else CollectionType.CT_COMMENT,
+                )
+                when (status.status) {
+                    // Collecting takes effect at once, while uncollecting first asks for
+                    // confirmation.
+                    CollectStatus.UnCollect -> {
+                        model.viewModelScope.launch {
+                            collectOrUnCollectComment(comment, status.toggled(), model)
+                        }
+                    }
+                    CollectStatus.Collected -> {
+                        SimpleDialogFragment.create(
+                            title = getString(R.string.uncollect_notice),
+                            subtitle = "",
+                            Button2(R.string.cancel) { true },
+                            Button2(R.string.confirm) {
+                                model.viewModelScope.launch {
+                                    collectOrUnCollectComment(comment, status.toggled(), model)
+                                }
+                                true
+                            },
+                            hideSubtitle = true
+                        ).show(fragmentManager, "UnCollectConfirmDialog")
+                    }
+                    else -> {
+                        YYUtils.showToastRes(R.string.disallow_to_collect)
+                    }
+                }
+            }
+            else -> YYUtils.showToastRes(R.string.hint_invalid_action)
+        }
+    }
+}

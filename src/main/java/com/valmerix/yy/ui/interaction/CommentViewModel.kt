@@ -1,0 +1,289 @@
+package com.valmerix.yy.ui.interaction
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.valmerix.yy.R
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.exception.YYException
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.local.Comment
+import com.valmerix.yy.model.local.FromComment
+import com.valmerix.yy.model.local.FromCommentType
+import com.valmerix.yy.model.local.LoadCommentData
+import com.valmerix.yy.ui.comment.BaseCommentItem
+import com.valmerix.yy.utils.UserManager
+import app.android.util.ResUtils.getString
+import app.common.base.KeyValueStore
+import app.sticker.StickerBase
+import app.chat.emoji.CollectionStatusRegistry
+import app.common.biz.data.net.comment.Api
+import app.comment.CommentRepository
+import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.DialogOption
+import app.comment.expand.ReplyExpander
+import app.notify.listeners.CommentMenuItem
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.launch
+import yy.biz.collect.controller.bean.CollectionType
+import yy.biz.comment.controller.bean.AwardCommentRequest
+import yy.biz.controller.common.bean.CollectStatus
+
+class CommentViewModel(
+    val repo: CommentRepository
+) : StickerBase() {
+
+    companion object {
+        val TAG = CommentViewModel::class.simpleName
+
+        /**
+         * The enum ordinal is part of the key, so reordering FromCommentType constants changes
+         * every key. For example, section "s1", parent 42 and the first constant give "s1/42/0".
+         */
+        fun buildKey(cmtSectionId: String, parentId: Long, fromCommentType: FromCommentType): String {
+            return "$cmtSectionId/$parentId/${fromCommentType.ordinal}"
+        }
+
+        // Folds the ids of the given comments into a single value
+        fun hashIds(ids: List<FromComment>): Long {
+            val d = 2177219041L
+            var ret = 0L
+            for (id in ids) {
+                ret = d * ret + id.id
+            }
+            return ret
+        }
+
+        /**
+         * This map lives in the companion, so every CommentViewModel instance shares it and it
+         * outlives any single screen.
+         */
+        private val cachedDataByKey = mutableMapOf<String, CachedData>()
+    }
+
+    data class SingleReply(
+        val parentCmtId: Long,
+        val directlyRepliedId: Long,
+        val reply: Comment
+    )
+
+    data class ExpandedReplies(
+        val commentId: Long,
+        val replies: List<BaseCommentItem>,
+        val expander: ReplyExpander? = null,
+    )
+
+    data class CachedData(
+        val savedTimeMillis: Long,
+        val cmtSectionId: String,
+        val fromComments: ArrayList<FromComment>,
+        val totalCmtCount: Long,
+        val localCmtEnd: String,
+        val items: List<Any>,
+        val localFilter: ConcurrentHashMap<Long, Unit>
+    )
+
+    data class CommentDraft(val text: String, val image: String) {
+        fun toDisplayText(): String {
+            // A draft with an image shows the marker even when its text is empty.
+            if (image.isEmpty()) {
+                return text
+            } else {
+                return text + " [图片]"
+            }
+        }
+    }
+
+    class CommentDraftCodec : KeyValueStore.ValueCodec<CommentDraft> {
+        override fun toKey(draft: CommentDraft): String {
+            // The text is written raw. The decoder therefore treats only the last comma as the
+            // separator.
+            return "${draft.text},${draft.image}"
+        }
+
+        @Throws(YYException::class)
+        override fun fromKey(s: String): CommentDraft {
+            // split always returns at least one element. A string with no comma decodes to that
+            // whole string as text with an empty image.
+            val parts = s.split(",")
+            if (parts.isEmpty()) {
+                throw YYException("Invalid CommentDraft")
+            }
+            // The text may itself contain commas, the image is after the last one
+            val text = if (parts.size > 1) parts.dropLast(1).joinToString(",") else parts[0]
+            val image = if (parts.size > 1) parts.last() else ""
+            return CommentDraft(text, image)
+        }
+
+        /**
+         * An empty text together with an empty image is the only case that returns true.
+         */
+        override fun test(draft: CommentDraft): Boolean {
+            return draft.text.isEmpty() && draft.image.isEmpty()
+        }
+    }
+
+    fun showMenuFor(
+        context: Context,
+        comment: BaseCommentItem,
+        currentUserId: Long,
+        fm: FragmentManager,
+    ) {
+        // Comments with any status other than 0 get no menu at all.
+        if (comment.status != 0) {
+            return
+        }
+        val menuItems = mutableListOf<DialogOption>()
+        menuItems.add(CommentMenuItem(
+            getString(R.string.copy), CommentMenuActions.COPY_COMMENT, false))
+        // The collect entry appears only when the status is known. Any other status leaves it out
+        // and does not block the rest of the menu.
+        when (CollectionStatusRegistry.instance.getStatus(
+            comment.commentId,
+            if (comment.reply) CollectionType.CT_REPLY else CollectionType.CT_COMMENT)) {
+            CollectStatus.CS_UNCOLLECTED -> {
+                menuItems.add(CommentMenuItem(
+                    getString(R.string.collect),
+                    CommentMenuActions.TOGGLE_COLLECTION_OF_COMMENT,
+                    false))
+            }
+            CollectStatus.CS_COLLECTED -> {
+                menuItems.add(CommentMenuItem(
+                    getString(R.string.remove_from_collection),
+                    CommentMenuActions.TOGGLE_COLLECTION_OF_COMMENT,
+                    false))
+            }
+            else -> {}
+        }
+        // The author gets only delete. Everyone else always gets report.
+        if (UserManager.isCurrentUser(comment.authorId)) {
+            menuItems.add(CommentMenuItem(
+                getString(R.string.delete), CommentMenuActions.DELETE_COMMENT, true))
+        } else {
+            // Hide is offered only when currentUserId belongs to the signed-in user. This check is
+            // on the passed id, not on the comment's author.
+            if (UserManager.isCurrentUser(currentUserId)) {
+                menuItems.add(CommentMenuItem(
+                    getString(R.string.hide_comment), CommentMenuActions.HIDE_COMMENT, true))
+            }
+            menuItems.add(CommentMenuItem(
+                getString(R.string.report), CommentMenuActions.REPORT_COMMENT, true))
+        }
+
+        val menu = BottomMenuDialog.newInstance(menuItems, null,
+            object : BottomMenuDialog.OnMenuItemClickListener {
+            override fun onMenuItemClick(position: Int,
+                                         dialogOption: DialogOption,
+                                         dialog: BottomMenuDialog) {
+                // The captured context, comment and fm are the ones given when the menu was built.
+                handleMenuAction(context, comment, fm, dialogOption)
+            }
+        })
+        menu.show(fm, "commentMenu")
+    }
+
+    private fun postUiModel(
+        error: String? = null,
+        commentData: LoadCommentData? = null,
+        localComment: Comment? = null,
+        localReply: SingleReply? = null,
+        awardCommentResult: AwardCommentResult? = null,
+        expandedReplies: ExpandedReplies? = null,
+        cachedData: CachedData? = null,
+        updateMethod: UpdateMethod = UpdateMethod.FULL,
+    ) {
+        // postValue allows calls from any thread. If several values are posted before the main
+        // thread runs, observers see only the last one. Every field left out here arrives as null,
+        // so each UiModel carries one kind of result.
+        uiModels.postValue(
+            UiModel(
+                error,
+                commentData,
+                localComment,
+                localReply,
+                awardCommentResult,
+                expandedReplies,
+                cachedData,
+                updateMethod
+            )
+        )
+    }
+
+    data class AwardCommentResult(
+        val success: Boolean,
+        val msg: String,
+        val commentId: Long
+    )
+
+    data class UiModel(
+        val error: String? = null,
+        val commentData: LoadCommentData? = null,
+        val localComment: Comment? = null,
+        val localReply: SingleReply? = null,
+        val awardCommentResult: AwardCommentResult? = null,
+        val expandedReplies: ExpandedReplies? = null,
+        val cachedData: CachedData? = null,
+        val updateMethod: UpdateMethod
+    )
+
+    val uiModels = MutableLiveData<UiModel>()
+    var draftText: String = ""
+    var localFilters = ConcurrentHashMap<Long, Unit>()
+
+    data class DeletedComment(val error: String? = null, val commentId: Long? = null)
+
+    val deletedComments = MutableLiveData<DeletedComment>()
+
+    data class CollectCommentResult(
+        val error: String? = null,
+        val commentId: Long? = null,
+        val collectOrUnCollect: Boolean, // true = collect, false = unCollect
+    )
+
+    val collectResults = MutableLiveData<CollectCommentResult>()
+
+    fun awardCommentOrReply(
+        cmtSectionId: String,
+        comment: BaseCommentItem
+    ) {
+        viewModelScope.launch {
+            val req = AwardCommentRequest.newBuilder()
+                .setCmtSectionId(cmtSectionId)
+                .setCommentId(comment.commentId)
+                .setIsReply(comment.reply)
+                .setCommentAuthorId(comment.authorId)
+                .build()
+            // A thrown call and a response with success false both end with a failed
+            // AwardCommentResult. That result carries the comment id so the UI can match it.
+            val response = try {
+                RetrofitProvider.pbRetrofit.create(Api::class.java)
+                    .awardComment(req)
+            } catch (e: Exception) {
+                postUiModel(
+                    awardCommentResult = AwardCommentResult(
+                        false, "奖励异常: $e", comment.commentId
+                    )
+                )
+                return@launch
+            }
+
+            if (!response.success) {
+                postUiModel(
+                    awardCommentResult = AwardCommentResult(
+                        false, "奖励失败: ${response.message}", comment.commentId
+                    )
+                )
+                return@launch
+            }
+
+            // The local gift count is overwritten with the server's value before success is
+            // posted. Observers reacting to the result therefore already see the new count.
+            UserManager.getCurrentUser().giftCount = response.giftCount
+
+            postUiModel(
+                awardCommentResult = AwardCommentResult(true, "", comment.commentId)
+            )
+        }
+    }
+}

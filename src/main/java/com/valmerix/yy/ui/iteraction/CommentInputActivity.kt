@@ -1,0 +1,57 @@
+package com.valmerix.yy.ui.iteraction
+
+import android.os.Bundle
+import android.util.Log
+import android.view.Gravity
+import android.view.WindowManager
+import com.valmerix.yy.R
+import com.valmerix.yy.databinding.ViewInputCommentBinding
+import i.b.k.i_2
+import i.k.e
+import i.z.t_2
+
+class CommentInputActivity : i_2() {
+    companion object {
+    }
+
+    /**
+     * The decor view's layout params are read here because this runs once the window is attached;
+     * the window sits at the bottom with no margins.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        val decorView = this@CommentInputActivity.window.decorView
+        val layoutParams = decorView.layoutParams as WindowManager.LayoutParams
+        layoutParams.gravity = Gravity.BOTTOM
+        layoutParams.verticalMargin = 0.0f
+        layoutParams.horizontalMargin = 0.0f
+        layoutParams.width = t_2.f()
+        this@CommentInputActivity.windowManager.updateViewLayout(decorView, layoutParams)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = e.a(this, R.layout.view_input_comment) as ViewInputCommentBinding
+
+    }
+
+    /**
+     * The identity hash in the log tells apart instances of this activity.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        Log.d(CommentInputActivity::class.java.simpleName,
+            "Activity.onDestroy@" + Integer.toHexString(System.identityHashCode(this)))
+    }
+
+    override fun onPause() {
+        // Runs before super.onPause and does nothing when no view has focus.
+        this@CommentInputActivity.currentFocus?.let { focus ->
+            j.d.a.d.i_2.a(focus)
+        }
+        super.onPause()
+    }
+
+}

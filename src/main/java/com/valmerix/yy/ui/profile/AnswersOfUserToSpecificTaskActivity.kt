@@ -1,0 +1,168 @@
+package com.valmerix.yy.ui.profile
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.common.core.base.BaseActivity
+import app.common.core.base.LoadingItem
+import app.common.core.base.LoadingItemViewBinder
+import app.common.core.base.listener.LoadingItemListener
+import app.common.core.databinding.ActivityAnswerListBinding
+import app.common.core.model.enums.Attitude
+import app.common.core.model.event.AcceptanceChangedEvent
+import app.common.core.model.event.AnswerChangedEvent
+import app.common.core.model.event.CommentChangedEvent
+import app.common.core.model.event.ScopeChangedEvent
+import app.common.core.ui.callbacks.AnswersObserver
+import app.common.core.ui.callbacks.answer.AnswerActionListener
+import app.common.core.ui.profile.binder.EmptyViewBinder
+import com.drakeet.multitype.MultiTypeAdapter
+import com.valmerix.yy.R
+import com.valmerix.yy.model.yy.Answer
+import com.valmerix.yy.model.yy.Task
+import com.valmerix.yy.ui.interaction.CommentFragment
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
+import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
+import com.valmerix.yy.utils.UserManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * List of answers to the task passed as the "task" extra, kept in step with answer, acceptance,
+ * comment and scope events.
+ */
+class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBinding>() {
+    private val trendsViewModel by lazy {
+        ViewModelProvider(this).get(TrendsViewModel::class.java)
+    }
+
+    private val answerViewModel by lazy {
+        ViewModelProvider(this).get(AnswerViewModel::class.java)
+    }
+
+    private val items = ArrayList<Any>()
+    /**
+     * The adapter shares the items list with the activity, so any change to items needs a matching
+     * notify call.
+     */
+    private val adapter = MultiTypeAdapter().apply {
+        register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
+            override fun onMoreClick(answer: Answer, index: Int) {
+                answerViewModel.showAnswerMenu(this@AnswersOfUserToSpecificTaskActivity, answer, supportFragmentManager)
+            }
+
+            override fun onCommentClick(answer: Answer) {
+                CommentFragment.show(supportFragmentManager, answer)
+            }
+
+            override fun onAcceptClick(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.accept(answer, eventOnFail)
+            }
+
+            override fun onCollectClick(answer: Answer) {
+                answerViewModel.collect(answer, supportFragmentManager)
+            }
+
+            override fun onAttitudeClick(answer: Answer, attitude: Attitude, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.setAttitude(answer, attitude, eventOnFail)
+            }
+
+            override fun onRejectClick(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.reject(answer, eventOnFail)
+            }
+        }, false))
+
+        register(EmptyViewBinder.Item::class.java, EmptyViewBinder(false, R.string.no_answers_yet))
+        register(LoadingItem::class.java, LoadingItemViewBinder(object : LoadingItemListener {
+            override fun onLoadMore(position: Int) {
+                // Without a "task" extra, loading more does nothing.
+                intent.getParcelableExtra<Task>("task")?.let { task ->
+                    UserManager.currentUserId()
+                    trendsViewModel.loadAnswers(task, false)
+                }
+            }
+        }))
+
+        items = this@AnswersOfUserToSpecificTaskActivity.items
+    }
+
+    override fun layoutId() = R.layout.activity_answer_list
+
+    override fun barTitle(): String = getString(R.string.answers_of_user_to_specific_task)
+
+    override fun setup(savedInstanceState: Bundle?) {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
+        // A loading row goes in before the first answers arrive, so the list is not blank while
+        // the first page loads.
+        items.add(LoadingItem.create())
+        trendsViewModel.answers.observe(this, AnswersObserver(this))
+
+        EventBus.getDefault().register(this)
+    }
+
+    override fun refresh(savedInstanceState: Bundle?) {
+        // Passing true starts from the first page; the load-more row passes false to append.
+        intent.getParcelableExtra<Task>("task")?.let { task ->
+            UserManager.currentUserId()
+            trendsViewModel.loadAnswers(task, true)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnswerChanged(event: AnswerChangedEvent) {
+        // An answer id of 0 names no answer, so no row is looked up.
+        if (event.answerId != 0L) {
+            for ((i, item) in adapter.items.withIndex()) {
+                if (item is Answer && item.id == event.answerId) {
+                    (adapter.items as MutableList<Any>).removeAt(i)
+                    adapter.notifyItemRemoved(i)
+                    break
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAcceptanceChanged(event: AcceptanceChangedEvent) {
+        for ((i, item) in adapter.items.withIndex()) {
+            // Acceptance and comment events are matched by comment section id, not answer id, and
+            // only the first match is updated.
+            if (item is Answer && item.cmtSectionId == event.cmtSectionId) {
+                item.updateAcceptance(event)
+                adapter.notifyItemChanged(i)
+                break
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCommentChanged(event: CommentChangedEvent) {
+        for ((i, item) in adapter.items.withIndex()) {
+            if (item is Answer && item.cmtSectionId == event.cmtSectionId) {
+                item.updateCommentInfo(event)
+                adapter.notifyItemChanged(i)
+                break
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onScopedChanged(event: ScopeChangedEvent) {
+        // The lambda sets the new scope on the answer found by comment section id and returns
+        // true.
+        Answer.updateScope(adapter, event.cmtSectionId) {
+            it.scope = event.scope
+            true
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,226 @@
+package com.valmerix.yy.ui.profile
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.drakeet.multitype.MultiTypeAdapter
+import com.valmerix.yy.R
+import com.valmerix.yy.base.BaseActivity
+import com.valmerix.yy.common.events.AddToRequiredTasksEvent
+import com.valmerix.yy.common.events.RemovedFromRequiredTasksEvent
+import com.valmerix.yy.common.events.UserInfoChangedEvent
+import com.valmerix.yy.databinding.ActivityBecomeFormalBinding
+import com.valmerix.yy.ui.common.listener.OnItemClickListener
+import com.valmerix.yy.ui.feedback.FeedbackViewModel
+import com.valmerix.yy.ui.formal.binders.IntroAdapter
+import com.valmerix.yy.ui.formal.binders.ReqAdapter
+import com.valmerix.yy.ui.formal.models.FormalRequirement
+import com.valmerix.yy.ui.shared.binders.ActionAdapter
+import com.valmerix.yy.ui.task.RequiredTasksActivity
+import com.valmerix.yy.utils.UserManager
+import com.valmerix.yy.utils.YYUtils
+import com.valmerix.yy.widget.dialog.InfoDialog
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+import yy.biz.controller.common.bean.UserType
+
+/**
+ * Screen listing the requirements for becoming a formal user, with a submit button shown only to
+ * interns.
+ */
+class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
+
+    companion object {
+
+        private val TAG = BecomeFormalActivity::class.simpleName
+
+        fun start(context: Context) {
+
+            context.startActivity(Intent(context, BecomeFormalActivity::class.java))
+        }
+    }
+
+    /**
+     * Set by user-info and required-task events; onResume reloads the list once and clears it, so
+     * several events collapse into one reload.
+     */
+    private var needsRefresh = false
+
+    val viewModel by lazy {
+        ViewModelProvider(this)[FeedbackViewModel::class.java]
+    }
+
+    /**
+     * Stays false until the first requirements result arrives, so a tap on submit before then
+     * always shows the unqualified toast.
+     */
+    private var dataLoaded = false
+    private val items = mutableListOf<Any>()
+    private val adapter = MultiTypeAdapter().apply {
+        register(IntroAdapter.Item::class.java, IntroAdapter())
+        // Taps on requirements that are already satisfied do nothing; ordinal 0 and any ordinal
+        // above 7 have no branch and are ignored.
+        register(FormalRequirement::class.java, ReqAdapter(object : OnItemClickListener<FormalRequirement> {
+            override fun onItemClick(position: Int, item: FormalRequirement) {
+                if (!item.satisfied) {
+                    // branches follow the declaration order of the requirement type
+                    when (item.type.ordinal) {
+                        1 -> {
+                            EditProfileActivity.start(this@BecomeFormalActivity, EditProfileActivity.EditItem.EDIT_AVATAR)
+                        }
+                        2 -> {
+                            InfoDialog.newInstance("点击个人主页顶部可更换背景图").show(supportFragmentManager, "infoDialog")
+                        }
+                        3 -> {
+                            EditProfileActivity.start(this@BecomeFormalActivity, EditProfileActivity.EditItem.EDIT_NICKNAME)
+                        }
+                        4 -> {
+                            RequiredTasksActivity.start(this@BecomeFormalActivity, UserManager.getUserId())
+                        }
+                        5 -> {
+                            InfoDialog.newInstance("发布所有人可见的帖子，凑数贴无法通过转正审核 (点击已发布帖子右上角菜单可调整可见范围)").show(supportFragmentManager, "infoDialog")
+                        }
+                        6 -> {
+                            EditProfileActivity.start(this@BecomeFormalActivity, EditProfileActivity.EditItem.EDIT_DESCRIPTION)
+                        }
+                        7 -> {
+                            InfoDialog.newInstance("去 发现 -> 新朋友 看看吧").show(supportFragmentManager, "infoDialog")
+                        }
+                    }
+                }
+            }
+
+            // Returning true consumes the long press so it does nothing further.
+            override fun onItemLongClick(position: Int, item: FormalRequirement): Boolean {
+                return true
+            }
+        }))
+        register(ActionAdapter.Item::class.java, ActionAdapter())
+    }.also {
+        // The adapter keeps this same list, so the observer mutates items in place and then
+        // notifies rather than assigning a new list.
+        it.items = items
+    }
+
+    override fun getLayoutId() = R.layout.activity_become_formal
+
+    override fun getTitleText(): String = getString(R.string.become_formal)
+
+    override fun initView() {
+
+        mBinding.rvRequirements.apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+            adapter = this@BecomeFormalActivity.adapter
+        }
+
+        // The user type is read once here; a type change while the screen is open does not show or
+        // hide the button.
+        if (UserManager.getUser().type == UserType.USER_TYPE_INTERN) {
+            mBinding.btnSubmit.visibility = View.VISIBLE
+            mBinding.btnSubmit.setOnClickListener {
+                val isRequirementMet = if (!dataLoaded) {
+                    false
+                } else {
+                    // Only requirements marked required are checked; optional ones may stay
+                    // unsatisfied. With none required, all() returns true and submission proceeds.
+                    items.filter {
+                        it is FormalRequirement && it.required
+                    }.all {
+                        it as FormalRequirement
+                        it.satisfied
+                    }
+                }
+                if (!isRequirementMet) {
+                    YYUtils.showToast(R.string.unqualified_to_submit)
+                } else {
+                    viewModel.applyFormalUser()
+                }
+            }
+        } else {
+            mBinding.btnSubmit.visibility = View.GONE
+        }
+
+        // An error toast and a list refresh can both happen for one result, since error and
+        // requirements are checked independently.
+        viewModel.listRequirementsLD.observe(this, Observer { result ->
+            result.error?.let { error -> YYUtils.showToast(error) }
+            result.requirements?.let { reqs ->
+                dataLoaded = true
+                items.clear()
+                // The intro card goes first only when actionNeeded is non-empty; otherwise the
+                // list starts directly with the requirements.
+                if (result.actionNeeded.isNotEmpty()) {
+                    items.add(0, IntroAdapter.Item(result.actionNeeded))
+                }
+                items.addAll(reqs)
+                adapter.notifyDataSetChanged()
+            }
+        })
+        viewModel.applyFormalLD.observe(this, Observer { result ->
+            result.error?.let { error -> YYUtils.showToast(error) }
+            // A successful submission closes the screen.
+            result.data?.let { _ ->
+                YYUtils.showToast("已提交")
+                finish()
+            }
+        })
+    }
+
+    override fun loadData() {
+
+        viewModel.listFormalRequirements()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUserInfoChanged(event: UserInfoChangedEvent) {
+        // Changes to other users' info are ignored.
+        if (UserManager.isMe(event.userId)) {
+            needsRefresh = true
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAddToRequiredTasksEvent(event: AddToRequiredTasksEvent) {
+        needsRefresh = true
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemovedFromRequiredTasksEvent(event: RemovedFromRequiredTasksEvent) {
+
+        needsRefresh = true
+    }
+
+    /**
+     * Registered between onStart and onStop, so events posted while the screen is stopped are
+     * missed, while events arriving during edits made on top of it, such as in the profile editor,
+     * still set needsRefresh once control returns.
+     */
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (needsRefresh) {
+
+            // Cleared before loading so an event arriving during the reload schedules another one.
+            needsRefresh = false
+
+            loadData()
+        }
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+}

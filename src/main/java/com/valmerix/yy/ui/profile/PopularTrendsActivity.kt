@@ -1,0 +1,35 @@
+package com.valmerix.yy.ui.profile
+
+import android.os.Bundle
+import app.chat.adapter.BaseActivity
+import app.databinding.TitleBarBindingBase
+import com.valmerix.yy.R
+import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
+
+class PopularTrendsActivity : BaseActivity<TitleBarBindingBase>() {
+    companion object
+    private var answerFragment: AnswerListFragment? = null
+    private var userId: Long = 0
+
+    override val defaultTitle: String? get() = getString(R.string.popular_contents)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // A missing extra falls back to 0, which is passed on to the fragment unchanged.
+        userId = intent.getLongExtra("userId", 0L)
+        answerFragment =
+            AnswerListFragment.newInstance(TrendsOfUserType.Popular, userId)
+
+        // The fragment is added on every initView call, with no check for one restored into the
+        // container.
+        supportFragmentManager.beginTransaction().also {
+            it.add(R.id.container, answerFragment!!)
+            it.commit()
+        }
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_popular_trends
+
+    override fun afterInitViews(savedInstanceState: Bundle?) {
+    }
+}

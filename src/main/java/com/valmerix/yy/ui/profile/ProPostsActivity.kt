@@ -1,0 +1,34 @@
+package com.valmerix.yy.ui.profile
+
+import androidx.fragment.app.commit
+
+import app.shared.core.base.BaseActivity
+import app.shared.core.databinding.ActivityProPostsBinding
+
+import com.valmerix.yy.R
+import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
+
+class ProPostsActivity : BaseActivity<ActivityProPostsBinding>() {
+    override val layoutId = R.layout.activity_pro_posts
+
+    override fun getPageTitle() = "专业圈帖子"
+
+    private lateinit var answerListFragment: AnswerListFragment
+    private var userId = 0L
+
+    override fun initView() {
+        // Without a "userId" extra, 0 is passed to the fragment.
+        userId = intent.getLongExtra("userId", 0L)
+        answerListFragment = AnswerListFragment.getInstance(TrendsOfUserType.ProPosts, userId)
+
+        // The fragment is added whenever initView runs, with no check for one already in the
+        // container.
+        supportFragmentManager.commit {
+            add(R.id.container, answerListFragment)
+        }
+    }
+
+    override fun loadData() {}
+
+    companion object {}
+}

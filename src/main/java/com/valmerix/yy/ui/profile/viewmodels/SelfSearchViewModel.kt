@@ -1,0 +1,65 @@
+package com.valmerix.yy.ui.profile.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import app.main.client.net.trends.api.Api
+import app.main.client.ui.common.trend.TrendItem
+import app.main.core.BaseViewModel
+
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+
+import yy.biz.trends.controller.bean.ListTrendsResponse
+import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest
+
+import kotlinx.coroutines.launch
+
+class SelfSearchViewModel : BaseViewModel() {
+    companion object {
+        private val TAG = SelfSearchViewModel::class.simpleName
+    }
+
+    class SearchState(
+        val text: String? = null,
+        val hitTrends: List<TrendItem> = emptyList(),
+        val updateMethod: UpdateMethod = UpdateMethod.FULL
+    )
+
+    val results = MutableLiveData<SearchState>()
+
+    fun refreshSearch(keyword: String) {
+        if (keyword.isEmpty()) {
+            // An empty keyword sends no request and publishes an empty full result, so the list
+            // clears.
+            results.value = SearchState(hitTrends = emptyList(), updateMethod = UpdateMethod.FULL)
+        } else {
+            val req = SearchTrendsOfUserRequest.newBuilder()
+                .setQuery(keyword)
+                .setLimit(100)
+                .build()
+            viewModelScope.launch {
+                val resp: ListTrendsResponse
+                // Any exception from creating the service or from the call becomes a state whose
+                // text carries the error, and the hit list is left empty.
+                try {
+                    val retrofit = RetrofitProvider.pbRetrofit
+                    val service = retrofit.create(Api::class.java)
+                    resp = service.searchTrendsOfUser(req)
+                } catch (err: Exception) {
+                    results.value = SearchState(
+                        text = "搜索失败: $err"
+                    )
+                    return@launch
+                }
+                // Each result is wrapped in a TrendItem and published as a full replacement of the
+                // previous list.
+                val trends = resp.resultsList.map { TrendItem(it) }
+                results.value = SearchState(
+                    hitTrends = trends,
+                    updateMethod = UpdateMethod.FULL
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.valmerix.yy.ui.profile.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.client.main.api.remote.search.Api
+import app.model.sort.User
+import app.sticker.StickerBase
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.utils.UserManager
+import kotlinx.coroutines.launch
+import yy.se.search.user.SearchUserRequest
+import yy.se.search.user.SearchUserResponse
+
+/**
+ * Search results are published through searchResults; each call to refreshSearch replaces the
+ * whole list.
+ */
+class UserSearchViewModel : StickerBase() {
+    class SearchResult(
+        val errorMessage: String? = null,
+        val users: List<User> = emptyList(),
+        val updateMethod: UpdateMethod = UpdateMethod.FULL
+    )
+
+    val searchResults = MutableLiveData<SearchResult>()
+
+    fun refreshSearch(keyword: String) {
+        /**
+         * An empty keyword clears the results with no network call, so an emptied search box shows
+         * an empty list rather than an error.
+         */
+        if (keyword.isEmpty()) {
+            searchResults.value = SearchResult()
+            return
+        }
+
+        val request = SearchUserRequest.newBuilder()
+            .setUid(UserManager.getUserId())
+            .setQuery(keyword)
+            .build()
+
+        viewModelScope.launch {
+            val response: SearchUserResponse
+            // Any exception from creating the service or making the call becomes an error result,
+            // so observers always get a value for each search.
+            try {
+                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                response = apiService.searchUsers(request)
+            } catch (e: Exception) {
+                val errorMessage = "搜索失败: $e"
+                searchResults.value = SearchResult(errorMessage)
+                return@launch
+            }
+
+            // The request can complete but still report failure; the server's message is shown
+            // after the same prefix used for exceptions.
+            if (!response.success) {
+                val errorMessage = "搜索失败: " + response.message
+                searchResults.value = SearchResult(errorMessage)
+                return@launch
+            }
+
+            val guest = ArrayList<User>()
+
+            // An id of 0 means there is no exact name match, so nothing is added for it.
+            if (response.hasNameResults() && response.nameResults.id != 0L) {
+                guest.add(User(response.nameResults, ""))
+            }
+            // The exact name match is already listed first, so skip it among the nickname matches
+            response.nicknameResultsList
+                .filterNot { it.id == response.nameResults.id }
+                .forEach {
+                    guest.add(User(it, ""))
+                }
+
+            // Order: the exact name match first, then the nickname matches.
+            searchResults.value = SearchResult(users = guest)
+        }
+    }
+
+    companion object {
+        private val TAG = UserSearchViewModel::class.simpleName
+    }
+}

@@ -1,0 +1,46 @@
+package com.valmerix.yy.ui.respond
+
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import app.base.main.data.remote.comment.AnswerApi
+import app.base.main.ui.model.Comment
+import app.base.main.ui.viewmodel.CommentViewModel
+import yy.biz.comment.controller.bean.DeleteCommentRequest
+
+/**
+ * Every outcome, success or failure, ends in exactly one DeleteResult pushed through
+ * deleteResults.
+ */
+suspend fun CommentViewModel.deleteCommentOrReply(
+    comment: Comment,
+    req: DeleteCommentRequest,
+) {
+    val deleteResponse = try {
+        val pbRetrofit = RetrofitProvider.pbRetrofit
+        val answerApi = pbRetrofit.create(AnswerApi::class.java)
+
+        // Replies and top-level comments use separate endpoints, chosen by comment.isReply.
+        if (comment.isReply) {
+            answerApi.deleteReply(req)
+        } else {
+            answerApi.deleteComment(req)
+        }
+    } catch (e: Exception) {
+        val deleteResult = CommentViewModel.DeleteResult(
+            errMsg = "删除失败: $e",
+        )
+        deleteResults.b(deleteResult)
+        return
+    }
+
+    if (deleteResponse.success) {
+        val deleteResult = CommentViewModel.DeleteResult(
+            deletedItemId = comment.id,
+        )
+        deleteResults.b(deleteResult)
+    } else {
+        val deleteResult = CommentViewModel.DeleteResult(
+            errMsg = "删除失败: ${deleteResponse.message}",
+        )
+        deleteResults.b(deleteResult)
+    }
+}

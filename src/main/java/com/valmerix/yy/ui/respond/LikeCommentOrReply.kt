@@ -1,0 +1,59 @@
+package com.valmerix.yy.ui.respond
+
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.utils.UserManager
+import i.e.a.c.n_2
+import app.base.main.data.remote.comment.AnswerApi
+import app.base.main.ui.model.Comment
+import app.base.main.ui.viewmodel.CommentViewModel
+import yy.biz.comment.controller.bean.AgCommentLikeRequest
+
+/**
+ * Publishes one LikeState for the comment whatever happens, so the UI can settle its like button.
+ */
+suspend fun CommentViewModel.likeCommentOrReply(
+    cmtSectionId: Long,
+    comment: Comment,
+) {
+    val req = AgCommentLikeRequest.newBuilder()
+        .setUserId(
+            UserManager.userId.takeIf { it != -1L }
+                ?: n_2.a().a("userId", -1L).also {
+                    UserManager.userId = it
+                }
+        )
+        .setCmtSectionId(cmtSectionId)
+        .setCommentId(comment.id)
+        .setIsReply(comment.isReply)
+        .setCommentAuthorId(comment.authorId)
+        .build()
+    val likeResponse = try {
+        val pbRetrofit = RetrofitProvider.pbRetrofit
+        val answerApi = pbRetrofit.create(AnswerApi::class.java)
+        answerApi.likeComment(req)
+    } catch (e: Exception) {
+        // Network errors and server refusals both report isLike = false with a message.
+        val likeState = CommentViewModel.LikeState(
+            isLike = false,
+            errMsg = "点赞失败: $e",
+            commentId = comment.id,
+        )
+        publish(like = likeState)
+        return
+    }
+    if (likeResponse.success) {
+        val likeState = CommentViewModel.LikeState(
+            isLike = true,
+            errMsg = "",
+            commentId = comment.id,
+        )
+        publish(like = likeState)
+    } else {
+        val likeState = CommentViewModel.LikeState(
+            isLike = false,
+            errMsg = "点赞失败",
+            commentId = comment.id,
+        )
+        publish(like = likeState)
+    }
+}

@@ -1,0 +1,73 @@
+package com.valmerix.yy.ui.respond
+
+import android.util.Log
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.local.AnswerComment
+import com.valmerix.yy.model.local.LoadCommentData
+import com.valmerix.yy.utils.UserManager
+import i.e.a.c.n_2
+import app.base.main.data.remote.comment.AnswerApi
+import app.base.main.ui.viewmodel.CommentViewModel
+import yy.biz.comment.controller.bean.LoadCommentRequest
+
+/**
+ * Loads the next page after localCmtEnd and appends it with UpdateMethod.MORE.
+ */
+suspend fun CommentViewModel.loadMoreAnswerComments(
+    cmtSectionId: Long,
+    fromInlineComments: Boolean,
+    fromComments: List<AnswerComment>,
+) {
+    val builder = LoadCommentRequest.newBuilder()
+        .setUserId(
+            UserManager.userId.takeIf { it != -1L }
+                ?: n_2.a().a("userId", -1L).also {
+                    UserManager.userId = it
+                }
+        )
+        .setCmtSectionId(cmtSectionId)
+        .setCursor(localCmtEnd)
+        .setFromInlineComments(fromInlineComments)
+    // Each known comment is sent with its author, id and reply flag so the server can use them in
+    // the request.
+    fromComments.forEach { comment ->
+        builder.addFromCommentBuilder()
+            .setAuthorId(comment.author.id)
+            .setCommentId(comment.id)
+            .setIsReply(comment.isReply)
+            .build()
+    }
+    val result = try {
+        val pbRetrofit = RetrofitProvider.pbRetrofit
+        val answerApi = pbRetrofit.create(AnswerApi::class.java)
+        answerApi.loadComments(builder.build())
+    } catch (e: Exception) {
+        publish(message = "加载评论失败: $e")
+        return
+    }
+    if (result.success) {
+        val loadResult = result.result
+        with(loadResult.range) {
+            // A page whose begin differs from our cursor would leave a gap or overlap, so it is
+            // rejected; with an empty cursor any begin is accepted.
+            if (begin != localCmtEnd && localCmtEnd.isNotEmpty()) {
+                Log.w(CommentViewModel.TAG, "[loadmore] LoadCommentResponse.begin=$begin does not match localCmtEnd=$localCmtEnd")
+                publish(message = "加载评论失败(unmatch)")
+                return
+            }
+            // An empty end keeps the old cursor, so the next call asks for the same page again.
+            if (end.isNotEmpty()) {
+                localCmtEnd = end
+            } else {
+                Log.w(CommentViewModel.TAG, "[loadmore] LoadCommentResponse.end is empty")
+            }
+        }
+        publish(
+            data = LoadCommentData.fromProto(loadResult, fromInlineComments, seenIds),
+            method = UpdateMethod.MORE,
+        )
+    } else {
+        publish(message = "加载评论失败")
+    }
+}

@@ -1,0 +1,182 @@
+package com.valmerix.yy.ui.respond
+
+import com.app.base.BaseViewModel
+import com.app.main.model.NotifiedAnswer
+import com.app.main.net.api.service.Api
+import com.app.main.store.CursorStore
+import com.app.main.ui.notice.NotificationItem
+import com.blankj.utilcode.util.SPUtils
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.local.Range
+import com.valmerix.yy.utils.UserManager
+import g.p.v
+import java.util.concurrent.atomic.AtomicInteger
+import yy.biz.event.controller.bean.ListEventsRequest
+import yy.biz.task.controller.bean.ListReceivedCommentsRequest
+import yy.biz.task.controller.bean.ListReceivedLikesRequest
+
+class NotificationViewModel : BaseViewModel() {
+
+    data class UIState(
+        val notifiedComments: List<NotificationItem>?,
+        val notifiedAnswers: List<NotifiedAnswer>?,
+        val updateMethod: UpdateMethod,
+        val error: String?,
+    )
+
+    /**
+     * Counts calls to arrive() and runs mergeDone exactly once, on the call that brings the count
+     * to total. Every loader path, success or failure, calls arrive() once, so with total = 2 the
+     * merge fires only after both the comment and the like request finish.
+     */
+    class Merger(val total: Int, val mergeDone: () -> Unit) {
+        var counter = AtomicInteger()
+
+        fun arrive() {
+            // incrementAndGet keeps two concurrent arrivals from both seeing the same count and
+            // firing mergeDone twice or not at all.
+            val arrived = counter.incrementAndGet()
+            // Equality, not >=, so extra arrivals past total never rerun mergeDone.
+            if (arrived == total) {
+                mergeDone()
+            }
+        }
+    }
+
+
+    /**
+     * Each range tracks the begin and end cursors already loaded for one feed; refresh extends
+     * begin, load-more extends end.
+     */
+    var commentRange = Range() // 评论通知
+    var likeRange = Range() // 点赞通知
+    var eventRange = Range() // 答案获得
+    val uiState = v<UIState>()
+
+    /**
+     * Every field defaults, so callers pass only what changed; an error-only post carries null
+     * lists and UpdateMethod.FULL.
+     */
+    fun postState(notifiedComments: List<NotificationItem>? = null, notifiedAnswers: List<NotifiedAnswer>? = null, updateMethod: UpdateMethod = UpdateMethod.FULL, error: String? = null) {
+        uiState.a(UIState(notifiedComments, notifiedAnswers, updateMethod, error))
+    }
+
+    companion object {
+
+        /**
+         * The key is per user, so each account keeps its own last-seen comment cursor; -1 in
+         * cachedUserId means not yet loaded and triggers a read from SPUtils.
+         */
+        fun getRcvCommentKey(): String {
+            var userId = UserManager.cachedUserId
+            if (userId == -1L) {
+                userId = SPUtils.getInstance().getLong("userId", -1L)
+                UserManager.cachedUserId = userId
+            }
+            return "lastRcvCmtBegin-$userId"
+        }
+
+        fun getRcvLikeKey(): String {
+            var userId = UserManager.cachedUserId
+            if (userId == -1L) {
+                userId = SPUtils.getInstance().getLong("userId", -1L)
+                UserManager.cachedUserId = userId
+            }
+            return "lastRcvLikeBegin-$userId"
+        }
+
+        /**
+         * Persisted cursor for the answer feed, written whenever a refresh or load-more moves the
+         * range begin.
+         */
+        val beginStore = CursorStore("AcceptBegin", null)
+
+        /**
+         * Returns how many events lie past the stored cursor, at most 10 because of the limit; any
+         * failure counts as 0.
+         */
+        suspend fun checkNewNotifiedAnswers(): Int {
+            val from = beginStore.read()
+            val req = ListEventsRequest.newBuilder().run {
+                limit = 10
+                cursor = from
+                build()
+            }
+            try {
+                val resp = RetrofitProvider.pbRetrofit.create(Api :: class.java).listEvents(req)
+                return resp.eventsCount
+            } catch (e: Exception) {}
+            return 0
+        }
+
+        /**
+         * Sums new comments and likes, each capped at 10, so the result is 0 to 20; a failed or
+         * unsuccessful request adds nothing for its feed.
+         */
+        suspend fun checkNewNotifiedComments(): Int {
+            var count = 0
+            // 检查是否有新评论
+            run {
+                val begin = SPUtils.getInstance().getString(getRcvCommentKey())
+                var userId = UserManager.cachedUserId
+                if (userId == -1L) {
+                    userId = SPUtils.getInstance().getLong("userId", -1L)
+                    UserManager.cachedUserId = userId
+                }
+                val req = ListReceivedCommentsRequest.newBuilder().run {
+                    this.userId = userId
+                    limit = 10
+                    cursor = begin
+                    build()
+                }
+                try {
+                    val resp = RetrofitProvider.pbRetrofit.create(Api :: class.java).listReceivedComments(req)
+                    if (!resp.success) {
+                        return@run
+                    }
+                    // Comments the user wrote on their own content are excluded from the count.
+                    resp.resultsList.filter {
+                        it.author.id != userId
+                    }.run {
+                        count += size
+                    }
+                } catch (e: Exception) {}
+            }
+
+            // 检查是否有新点赞
+            run {
+                val begin = SPUtils.getInstance().getString(getRcvLikeKey())
+                var userId = UserManager.cachedUserId
+                if (userId == -1L) {
+                    userId = SPUtils.getInstance().getLong("userId", -1L)
+                    UserManager.cachedUserId = userId
+                }
+                val req = ListReceivedLikesRequest.newBuilder().run {
+                    this.userId = userId
+                    limit = 10
+                    cursor = begin
+                    build()
+                }
+                try {
+                    val resp = RetrofitProvider.pbRetrofit.create(Api :: class.java).listReceivedLikes(req)
+                    if (!resp.success) {
+                        return@run
+                    }
+                    // Likes the user gave themselves are excluded from the count.
+                    resp.resultsList.filter {
+                        it.fromUser.id != userId
+                    }.run {
+                        count += size
+                    }
+                } catch (e: Exception) {}
+            }
+
+            return count
+        }
+
+        init {
+            NotificationViewModel::class.simpleName
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.valmerix.yy.ui.respond
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.core.main.base.BaseListActivity
+import app.core.main.base.PlaceholderBinder
+import app.core.main.base.PlaceholderItem
+import app.core.main.base.listener.PlaceholderListener
+import app.core.main.databinding.NotificationListBinding
+import app.core.main.model.ItemList
+import app.core.main.ui.common.message.MessageBinder
+import app.core.main.ui.common.message.MessageBinder.MessageItem
+import app.core.main.ui.notify.CommentBinder
+import app.core.main.ui.notify.CommentClickListener
+import app.core.main.ui.notify.CommentItem
+import app.core.main.util.ToastUtils
+import com.drakeet.multitype.MultiTypeAdapter
+import com.valmerix.yy.R
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.local.AnswerComment
+
+class NotifiedCommentsActivity : BaseListActivity<NotificationListBinding>() {
+
+    companion object
+
+    private val items = ArrayList<Any>()
+    private val adapter = MultiTypeAdapter().apply {
+        register(MessageItem::class.java, MessageBinder())
+        register(CommentItem::class.java, CommentBinder(
+            object : CommentClickListener {
+                override fun onCommentClick(fromComment: AnswerComment) {
+                    CommentFragment.newInstance(
+                        fromComment.cmtSectionId, arrayListOf(fromComment), false)
+                        .show(supportFragmentManager, "cmt_dialog")
+                }
+            }
+        ))
+        register(PlaceholderItem::class.java, PlaceholderBinder(object : PlaceholderListener {
+            override fun onPlaceholderClick(view: View, position: Int, value: Int) {
+            }
+
+            override fun onLoadMore(offset: Int) {
+                viewModel.loadMoreNotifiedComments()
+            }
+        }))
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_notification_list
+
+    override val title get() = getString(R.string.received_cmts_and_likes)
+
+    /**
+     * Lazy because ViewModelProvider cannot be built from a field initializer before the activity
+     * is attached. The load-more listener reads this only after the view exists.
+     */
+    private val viewModel by lazy { ViewModelProvider(this).get(NotificationViewModel::class.java) }
+
+    override fun initView() {
+        mBinding.rvNotify.run {
+            layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+            // The backing list is handed to the adapter before the adapter is attached, so the
+            // first layout reads this list.
+            this@NotifiedCommentsActivity.adapter.items = items
+            adapter = this@NotifiedCommentsActivity.adapter
+        }
+    }
+
+    override fun loadData() {
+        viewModel.refreshNotifiedComments()
+    }
+
+    override fun observeViewModel() {
+        viewModel.uiState.observe(this) { state ->
+            state.notifiedComments?.let { comments ->
+                val list = ItemList(adapter.items as MutableList<Any>, 0, 0)
+                when (state.updateMethod) {
+                    UpdateMethod.REFRESH -> {
+                        list.clear()
+                        list.addAll(comments)
+                        // An empty refresh shows only the no-comments message. Otherwise a
+                        // placeholder closes the list, and it is what triggers further loading.
+                        list.add(if (list.isEmpty()) MessageItem(getString(R.string.no_comments_and_likes_yet))
+                        else if (comments.isEmpty()) PlaceholderItem.empty() else PlaceholderItem.footer())
+                        adapter.notifyDataSetChanged()
+                    }
+                    UpdateMethod.PREPEND -> {
+                        // Drop the empty-state message before inserting real items
+                        if (list.size == 1 && list.get(0) is MessageItem) {
+                            list.removeFirst()
+                            // The removal is reported at the message's old position, which is 0
+                            // plus the offset.
+                            adapter.notifyItemRemoved(list.offset + 0)
+                        }
+                        val oldSize = list.size
+                        list.addAll(0, comments)
+                        // Sizes match only when the list was empty before the prepend. A footer is
+                        // added so a fresh list still gets a load-more placeholder.
+                        if (list.size == comments.size) list.add(PlaceholderItem.footer())
+                        if (list.isEmpty()) list.add(MessageItem(getString(R.string.no_comments_and_likes_yet)))
+                        // The count includes any footer added. For example, with an old size of 0
+                        // and 3 comments, 4 rows are inserted.
+                        adapter.notifyItemRangeInserted(0 + list.offset, list.size - oldSize)
+                    }
+                    UpdateMethod.APPEND -> {
+                        if (list.size == 1 && list.get(0) is MessageItem) {
+                            list.removeFirst()
+                            adapter.notifyItemRemoved(list.offset + 0)
+                        }
+                        // Replace the trailing placeholder with the new page
+                        if (!list.isEmpty()) {
+                            val last = list.size - 1
+                            if (list.get(last) is PlaceholderItem) {
+                                list.removeAt(last)
+                                // The trailing placeholder is dropped so the new page goes
+                                // directly after the last real item.
+                                adapter.notifyItemRemoved(last + list.offset)
+                            }
+                        }
+                        val oldSize = list.size
+                        list.addAll(comments)
+                        // With no earlier items and an empty page, the message is shown. An empty
+                        // page after existing items ends in PlaceholderItem.empty(), and a
+                        // non-empty page ends in a footer.
+                        list.add(if (list.isEmpty()) MessageItem(getString(R.string.no_comments_and_likes_yet))
+                        else if (comments.isEmpty()) PlaceholderItem.empty() else PlaceholderItem.footer())
+                        // For example, 10 items kept and 5 comments plus a footer gives 6 rows
+                        // inserted at offset + 10.
+                        adapter.notifyItemRangeInserted(list.offset + oldSize, list.size - oldSize)
+                    }
+                }
+            }
+            // The error toast is shown whether or not the same state carried comments.
+            state.error?.let { ToastUtils.Toaster.show(it) }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.valmerix.yy.ui.respond
+
+import android.util.Log
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.local.AnswerComment
+import com.valmerix.yy.model.local.LoadCommentData
+import com.valmerix.yy.utils.UserManager
+import i.e.a.c.n_2
+import app.base.main.data.remote.comment.AnswerApi
+import app.base.main.ui.viewmodel.CommentViewModel
+import yy.biz.comment.controller.bean.LoadCommentRequest
+
+// full refresh of answer comments
+suspend fun CommentViewModel.refreshAnswerComments(
+    cmtSectionId: Long,
+    fromInlineComments: Boolean,
+    fromComments: List<AnswerComment>,
+) {
+    // An empty cursor asks for the first page, making this a full reload that replaces the list.
+    val builder = LoadCommentRequest.newBuilder()
+        .setUserId(
+            UserManager.userId.takeIf { it != -1L }
+                ?: n_2.a().a("userId", -1L).also {
+                    UserManager.userId = it
+                }
+        )
+        .setCmtSectionId(cmtSectionId)
+        .setCursor("")
+        .setFromInlineComments(fromInlineComments)
+    fromComments.forEach { comment ->
+        builder.addFromCommentBuilder()
+            .setAuthorId(comment.author.id)
+            .setCommentId(comment.id)
+            .setIsReply(comment.isReply)
+            .build()
+    }
+    val result = try {
+        val pbRetrofit = RetrofitProvider.pbRetrofit
+        val answerApi = pbRetrofit.create(AnswerApi::class.java)
+        answerApi.loadComments(builder.build())
+    } catch (e: Exception) {
+        publish(message = "刷新评论失败: $e")
+        return
+    }
+    if (result.success) {
+        val refreshResult = result.result
+        with(refreshResult.range) {
+            // Although only a non-empty end is assigned here, the following line overwrites
+            // localCmtEnd unconditionally, so an empty end does clear the cursor.
+            if (end.isNotEmpty()) {
+                localCmtEnd = end
+            } else {
+                Log.w(CommentViewModel.TAG, "[refresh] LoadCommentResponse.end is empty")
+            }
+            localCmtEnd = end
+        }
+        // Pinned comments and their replies are marked seen before building the data, so fromProto
+        // can leave them out of the regular list and avoid showing them twice.
+        refreshResult.pinnedCommentsList.forEach { pinnedComment ->
+            seenIds[pinnedComment.comment.id] = Unit
+            val reply = pinnedComment.reply
+            // An id of 0 means the pinned comment carries no reply.
+            if (reply.id != 0L) {
+                seenIds[reply.id] = Unit
+            }
+        }
+        val loadData = LoadCommentData.fromProto(refreshResult, fromInlineComments, seenIds)
+        publish(
+            data = loadData,
+            method = UpdateMethod.FULL,
+        )
+    } else {
+        publish(message = "刷新评论失败")
+    }
+}

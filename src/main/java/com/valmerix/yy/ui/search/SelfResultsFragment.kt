@@ -1,0 +1,224 @@
+package com.valmerix.yy.ui.search
+
+import android.view.View
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import app.main.client.base.BaseFragment
+import app.main.client.base.StatusItem
+import app.main.client.base.StatusItemBinder
+import app.main.client.databinding.FragmentSearchResultsBinding
+import app.main.client.events.answer.AcceptanceChangedEvent
+import app.main.client.events.answer.AddToRequiredTasksEvent
+import app.main.client.events.answer.AnswerChangedEvent
+import app.main.client.events.answer.CommentChangedEvent
+import app.main.client.events.answer.RemovedFromRequiredTasksEvent
+import app.main.client.events.answer.ScopeChangedEvent
+import app.main.client.ui.common.binder.EmptyStateBinder
+import app.main.client.ui.common.binder.TrendHeaderBinder
+import app.main.client.ui.common.trend.TrendHeader
+import app.main.client.ui.common.trend.TrendItem
+import app.main.client.ui.search.SearchRequestEvent
+import app.main.client.ui.search.SearchResultsObserver
+import app.main.client.ui.task.binder.AnswerActionListener
+import app.main.client.ui.task.binder.FoldedAnswerBinder
+import app.main.client.ui.task.binder.VideoAnswerBinder
+
+import com.valmerix.yy.R
+import com.valmerix.yy.model.yy.Answer
+import com.valmerix.yy.ui.interaction.CommentFragment
+import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
+import com.valmerix.yy.ui.profile.viewmodels.SelfSearchViewModel
+import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
+
+import j.g.a.d
+import j.g.a.e
+import j.g.a.g
+
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+import yy.biz.task.controller.bean.VoteAnswerRequest
+
+class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
+    companion object {
+        const val EXTRA_KEYWORD = "keyword"
+    }
+
+    private val searchViewModel by lazy {
+        ViewModelProvider(this).get(SelfSearchViewModel::class.java)
+    }
+
+    private val answerViewModel by lazy {
+        ViewModelProvider(this).get(AnswerViewModel::class.java)
+    }
+
+    private val items = ArrayList<Any>()
+    private val adapter = g()
+
+    /**
+     * Picks the binder per Answer: folded answers first, then by whether the content has a video
+     * URL.
+     */
+    class ItemTypeSelector : e<Answer> {
+        override fun a(i: Int, item: Answer): Class<out d<Answer, *>> {
+            return when {
+                item.folded -> FoldedAnswerBinder::class.java
+                // An empty videoUrl means plain content; any non-empty value selects the video
+                // binder.
+                item.content.tuwen.videoUrl.isEmpty() -> AnswerViewBinder::class.java
+                else -> VideoAnswerBinder::class.java
+            }
+        }
+    }
+
+    override fun getLayoutId() = R.layout.fragment_search_results
+    override fun initView(view: View) {
+        val listener = object : AnswerActionListener {
+            override fun onCommentClick(answer: Answer) {
+                CommentFragment.show(childFragmentManager, answer)
+            }
+
+            override fun onMoreClick(answer: Answer, i: Int) {
+                answerViewModel.showMoreActions(requireContext(), answer, childFragmentManager)
+            }
+
+            override fun onItemClick(answer: Answer, i: Int) {
+
+            }
+
+            override fun onVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.vote(answer, attitude, eventOnFail)
+            }
+
+            override fun onAccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.accept(answer, eventOnFail)
+            }
+
+            override fun onUnaccept(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
+                answerViewModel.unaccept(answer, eventOnFail)
+            }
+        }
+        // Binders must be registered before the item list is attached, so every item type in the
+        // list has a binder.
+        this@SelfResultsFragment.adapter.apply {
+            a(Answer::class.java)
+                .a(FoldedAnswerBinder(listener), AnswerViewBinder(listener), VideoAnswerBinder(listener))
+                .a(ItemTypeSelector())
+            a(TrendHeader::class.java, TrendHeaderBinder())
+            a(EmptyStateBinder.Item::class.java, EmptyStateBinder(true, R.string.no_search_result))
+            a(StatusItem::class.java, StatusItemBinder(null))
+            a(items)
+        }
+        mBinding.rvResults.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = this@SelfResultsFragment.adapter
+        }
+        // The observer is bound to the fragment itself, so updates arrive only while it is
+        // started.
+        searchViewModel.results.observe(this, SearchResultsObserver(this))
+
+        // initial search keyword
+        val keyword = arguments?.getString(EXTRA_KEYWORD) ?: ""
+        // With no keyword argument, the empty string makes the view model publish an empty result
+        // without a request.
+        searchViewModel.refreshSearch(keyword)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onEmptyState() {}
+
+    /**
+     * All handlers run on the main thread, since they mutate the adapter list and notify it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onScopedChanged(event: ScopeChangedEvent) {
+        Answer.updateInAdapter(adapter, event.id) {
+            it.scope = event.scope
+            true
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSearchRequest(event: SearchRequestEvent) {
+        searchViewModel.refreshSearch(event.keyword)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAddToRequiredTasksEvent(event: AddToRequiredTasksEvent) {
+        updateTaskRequired(event.id, true)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRemovedFromRequiredTasksEvent(event: RemovedFromRequiredTasksEvent) {
+        updateTaskRequired(event.id, false)
+    }
+
+    private fun updateTaskRequired(taskId: Long, required: Boolean) {
+        // Every answer of the task is updated, because several results can share one task.
+        for ((i, it) in adapter.a_4.withIndex()) {
+            if (it is Answer &&
+                it.task.id == taskId
+            ) {
+                it.task.required = required
+                adapter.notifyItemChanged(i)
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnswerChanged(event: AnswerChangedEvent) {
+        var id = event.answerId
+        // An id of 0 matches nothing and is ignored.
+        if (id != 0L) {
+            for ((i, t) in adapter.a_4.withIndex()) {
+                if (t is Answer && t.id == id) {
+                    // the matching answer is dropped from the list
+                    (adapter.a_4 as MutableList<Any>).removeAt(i)
+                    adapter.notifyItemRemoved(i)
+                    return
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAcceptanceChanged(event: AcceptanceChangedEvent) {
+        for ((i, item) in adapter.a_4.withIndex()) {
+            // Only the first item with a matching id is updated.
+            if (TrendItem.idOf(item) == event.id) {
+                TrendItem.applyAcceptanceChange(item, event)
+                adapter.notifyItemChanged(i)
+                break
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCommentChanged(event: CommentChangedEvent) {
+        for ((i, it) in adapter.a_4.withIndex()) {
+            if (TrendItem.idOf(it) == event.id) {
+                TrendItem.applyCommentChange(it, event)
+                adapter.notifyItemChanged(i)
+                break
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Events are received only between onStart and onStop; changes made while stopped are not
+        // applied to the list.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+}

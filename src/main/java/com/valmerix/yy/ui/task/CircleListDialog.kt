@@ -1,0 +1,167 @@
+package com.valmerix.yy.ui.task
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.valmerix.yy.R
+import com.valmerix.yy.model.yy.Task
+import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
+import common.app.core.databinding.DialogCircleListBinding
+import common.app.core.list.LoadMoreBinder
+import common.app.core.list.LoadMoreItem
+import common.app.core.list.listener.LoadMoreListener
+import common.app.core.ui.adapter.listener.OnItemClickListener
+import common.app.core.ui.search.repository.SearchRepository
+import common.app.core.ui.search.viewmodel.SearchViewModelFactory
+import common.app.core.ui.task.binder.EmptyBinder
+import common.app.core.ui.task.binder.TaskBinder
+import common.app.core.widget.dialog.BaseDialog
+import common.app.core.widget.dialog.ConfirmDialog
+import f.h.a.g_2
+
+/**
+ * Dialog that lists tasks from a search and asks for confirmation before reporting the chosen one
+ * to the listener, which may be null.
+ */
+class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog() {
+    private lateinit var mBinding: DialogCircleListBinding
+
+    private val viewModel by viewModels<SearchViewModel> { SearchViewModelFactory(SearchRepository()) }
+
+    private val taskListener = object : OnItemClickListener<Task> {
+        override fun onItemClick(position: Int, t: Task) {
+            // The template must hold exactly one %s, which takes the task title; a template with a
+            // different placeholder type makes String.format throw when an item is tapped.
+            val confirmTitleTmpl = arguments?.getString("confirmTitleTmpl") ?: "选择%s?"
+            val confirmBrief = arguments?.getString("confirmBrief") ?: ""
+            ConfirmDialog.newInstance(
+                String.format(confirmTitleTmpl, t.title),
+                confirmBrief,
+                ConfirmDialog.Action(R.string.cancel) { true },
+                ConfirmDialog.Action(R.string.confirm) {
+                    // The listener is told before this dialog closes, and the confirm action
+                    // returns true just as cancel does.
+                    listener?.onTaskConfirmed(t)
+                    dismissSafely()
+                    true
+                },
+                cancelable = true,
+            ).showSafely(childFragmentManager, "confirmSelectionDialog")
+        }
+    }
+
+    /**
+     * Backing list shared with circleAdapter; it is refilled in place, so the adapter keeps seeing
+     * the same list instance.
+     */
+    private val circleItems = mutableListOf<Any>()
+    /**
+     * With PREVENT_WHEN_EMPTY, scroll state is not restored while the list is empty, so it waits
+     * until results arrive.
+     */
+    private val restorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
+
+    private val circleAdapter = g_2().apply {
+        stateRestorationPolicy = restorationPolicy
+        f(Task::class.java, TaskBinder(taskListener))
+        f(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
+        // Only the full list can page; when a load-more item is bound it asks the view model for
+        // the next page of results.
+        f(LoadMoreItem::class.java, LoadMoreBinder(object : LoadMoreListener {
+            override fun onLoadMore(spacePx: Int) {
+                viewModel.loadMore()
+            }
+        }))
+        g(circleItems)
+    }
+
+    /**
+     * Holds the title matches taken from circleItems; it is rebuilt on every text change and never
+     * fetched on its own.
+     */
+    private val selectItems = mutableListOf<Any>()
+    private val selectAdapter = g_2().apply {
+        stateRestorationPolicy = restorationPolicy
+        f(Task::class.java, TaskBinder(taskListener))
+        f(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
+        // No load-more listener here, because filtered results come only from what is already
+        // loaded.
+        f(LoadMoreItem::class.java, LoadMoreBinder(null))
+        g(selectItems)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_circle_list, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        mBinding.tvTitle.text = arguments?.getCharSequence("title") ?: "请选择连环话"
+
+        mBinding.rvCircleList.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = circleAdapter
+        }
+
+        mBinding.rvSelectList.run {
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = selectAdapter
+        }
+
+        mBinding.btnClose.setOnClickListener { dismissSafely() }
+
+        // Every emission replaces the whole list, so the full refresh notify is needed.
+        viewModel.searchResults.observe(viewLifecycleOwner) { tasks ->
+            circleItems.clear()
+            circleItems.addAll(tasks)
+            circleAdapter.notifyDataSetChanged()
+        }
+
+        mBinding.etSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // Filter the loaded circles by title into the second list
+                val keyword = s?.toString()?.trim().orEmpty()
+                selectItems.clear()
+                if (keyword.isNotEmpty()) {
+                    // Only Task items with a title are matched, and the match is case-sensitive.
+                    // Empty or load-more markers are dropped, so an empty match set leaves the
+                    // second list blank.
+                    circleItems.filterTo(selectItems) { it is Task && it.title?.contains(keyword) == true }
+                }
+                selectAdapter.notifyDataSetChanged()
+                // A blank or whitespace-only keyword brings back the full list, and any other
+                // keyword shows only the filtered list.
+                mBinding.rvSelectList.visibility = if (keyword.isEmpty()) View.GONE else View.VISIBLE
+                mBinding.rvCircleList.visibility = if (keyword.isEmpty()) View.VISIBLE else View.GONE
+            }
+        })
+
+        // The initial query is fixed, and paging continues that same search through loadMore.
+        viewModel.search("连环话")
+    }
+
+    interface TaskSelectListener {
+        fun onTaskConfirmed(task: Task)
+    }
+
+    companion object
+}

@@ -1,0 +1,12 @@
+package com.valmerix.yy.ui.task
+
+import app.ui.dialog.SimpleDialogFragment
+
+/**
+ * Returns true for every dialog output without doing anything else.
+ */
+object FollowedTasksInitView21 : (SimpleDialogFragment.Output) -> Boolean {
+    override fun invoke(output: SimpleDialogFragment.Output): Boolean {
+        return true
+    }
+}

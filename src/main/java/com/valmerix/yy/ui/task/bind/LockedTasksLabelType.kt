@@ -1,0 +1,5 @@
+package com.valmerix.yy.ui.task.bind
+
+enum class LockedTasksLabelType {
+    NORMAL_TASKS, CIRCLES
+}

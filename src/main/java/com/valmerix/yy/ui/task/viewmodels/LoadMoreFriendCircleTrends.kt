@@ -1,0 +1,30 @@
+package com.valmerix.yy.ui.task.viewmodels
+
+import app.core.data.remote.api.trends.Api
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.yy.Answer
+import yy.biz.trends.controller.bean.ListTrendsRequest
+import yy.biz.trends.controller.bean.ListTrendsResponse
+
+suspend fun NorleLorViewModel.loadMoreFriendCircleTrends() {
+    // Pages from the current end of the range, ten entries at a time.
+    val req = ListTrendsRequest.newBuilder()
+        .setCursor(friendCircleRange.end)
+        .setLimit(10)
+        .build()
+    val rsp: ListTrendsResponse = try {
+        RetrofitProvider.pbRetrofit()
+            .create(Api::class.java).listFriendCircleTrends(req)
+    } catch (e: Exception) {
+        postUiState(error = "加载动态失败: $e")
+        return
+    }
+
+    // === 更新 断点 ===
+    friendCircleRange.extendEnd(rsp.range, "ListTrendsResponse")
+
+    // === 提取 cards ===
+    val cards = rsp.resultsList.map { Answer.fromProto(it.answer) }
+    postUiState(cards = cards, updateMethod = UpdateMethod.MORE)
+}

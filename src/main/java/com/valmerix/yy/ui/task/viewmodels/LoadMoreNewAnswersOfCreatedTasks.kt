@@ -1,0 +1,43 @@
+package com.valmerix.yy.ui.task.viewmodels
+
+import app.common.data.remote.service.api.AnswerApi
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.yy.Answer
+import com.valmerix.yy.ui.task.viewmodels.NorleLorViewModel.NewAnswers
+import yy.biz.task.controller.bean.ListAnswersOfCreatedTasksRequest
+
+/**
+ * Pages older answers using the end of taskRange as cursor; on failure it publishes only an error
+ * and leaves taskRange and the saved begin untouched.
+ */
+suspend fun NorleLorViewModel.loadMoreNewAnswersOfCreatedTasks() {
+    val request = ListAnswersOfCreatedTasksRequest.newBuilder()
+        .setCursor(taskRange.end)
+        .setLimit(10)
+        .build()
+
+    val response = try {
+        RetrofitProvider.pbRetrofit()
+            .create(AnswerApi::class.java)
+            .listOldAnswersOfCreatedTasks(request)
+    } catch (e: Exception) {
+        newAnswers.value = NewAnswers(error = "加载新回答失败: $e")
+        return
+    }
+
+    val rangeUpdate = taskRange.extendEnd(
+        response.range,
+        "ListAnswersOfCreatedTasksResponse",
+    )
+
+    // The saved begin is written only when extendEnd reports a change, so an unchanged range skips
+    // the write.
+    if (rangeUpdate.changed) {
+        NorleLorViewModel.newAnswersBegin.save(response.range.begin)
+    }
+
+    val answers = response.resultsList.map { Answer.fromProto(it) }
+    // MORE marks these answers as a page appended after the ones already shown.
+    newAnswers.value = NewAnswers(answers = answers, updateMethod = UpdateMethod.MORE)
+}

@@ -1,0 +1,77 @@
+package com.valmerix.yy.ui.task.viewmodels
+
+import com.valmerix.yy.R
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.yy.Task
+import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel
+import com.valmerix.yy.ui.task.model.TrendsType
+import f.c.a.a
+import app.api.client.ApiService
+import app.model.profile.MixerCard
+import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
+
+/**
+ * Pages through locked tasks from admired users, either appending older items or refreshing at the
+ * top.
+ */
+class LockedTaskViewModel: BaseMixedFeedsViewModel() {
+
+    suspend fun loadMoreLockedTasksOfAdmired(
+        trendsType: TrendsType,
+        req: ListTasksFromAdmiredRequest
+    ) {
+        // Any failure, including one inside the request, posts a templated error message and
+        // returns, leaving the range and the feed untouched.
+        val resp = try {
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+            // The trends type picks the endpoint; all three take the same request and produce
+            // results of the same shape.
+            when (trendsType) {
+                TrendsType.POPULAR -> service.loadAdmiredTasks(req)
+                TrendsType.RECENT -> service.loadAdmiredCircleTasks(req)
+                TrendsType.NORMAL -> service.loadAdmiredNormalTasks(req)
+            }
+        } catch (e: Exception) {
+            postUiModel(a.m(
+                R.string.tmpl_fail_to_do_sth, a.l(R.string.loadmore_locked), e.toString()
+            ))
+            return
+        }
+        // The response range must be folded into the paging range before posting, so the next
+        // load-more continues after these results.
+        range.extendEnd(resp.range, "ListTasksFromAdmiredResponse")
+        postUiModel(mixedFeeds = MixedFeeds(UpdateMethod.MORE, resp.resultsList.map {
+            MixerCard.MixerTask(Task.fromProto(it))
+        }, 0))
+    }
+
+    suspend fun refreshLockedTasksOfAdmired(
+        trendsType: TrendsType,
+        req: ListTasksFromAdmiredRequest
+    ) {
+        val resp = try {
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+            when (trendsType) {
+                TrendsType.POPULAR -> service.refreshAdmiredTasks(req)
+                TrendsType.RECENT -> service.refreshAdmiredCircleTasks(req)
+                TrendsType.NORMAL -> service.refreshAdmiredNormalTasks(req)
+            }
+        } catch (e: Exception) {
+            postUiModel(a.m(
+                R.string.tmpl_fail_to_do_sth, a.l(R.string.loadmore_locked), e.toString()
+            ))
+            return
+        }
+        // If extending the range's start reports a change, the whole list is replaced (FULL);
+        // otherwise the new items are merged as a plain REFRESH.
+        val method = if (range.extendBegin(resp.range, "ListTasksFromAdmiredResponse").changed) {
+            UpdateMethod.FULL
+        } else {
+            UpdateMethod.REFRESH
+        }
+        postUiModel(mixedFeeds = MixedFeeds(method, resp.resultsList.map {
+            MixerCard.MixerTask(Task.fromProto(it))
+        }, 0))
+    }
+}

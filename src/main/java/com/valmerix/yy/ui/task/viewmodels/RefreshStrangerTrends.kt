@@ -1,0 +1,46 @@
+package com.valmerix.yy.ui.task.viewmodels
+
+import app.common.data.remote.service.api.AnswerApi
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.model.yy.Answer
+import yy.biz.trends.controller.bean.ListTrendsRequest
+
+/**
+ * Fetches trends newer than the begin of answerRange; on failure it posts an error and leaves the
+ * range as it was.
+ */
+suspend fun NorleLorViewModel.refreshStrangerTrends() {
+    val request = ListTrendsRequest.newBuilder()
+        .setCursor(answerRange.begin)
+        .setLimit(10)
+        .build()
+
+    val response = try {
+        RetrofitProvider.pbRetrofit()
+            .create(AnswerApi::class.java)
+            .listNewerTrends(request)
+    } catch (e: Exception) {
+        postUiState(error = "加载动态失败: $e")
+        return
+    }
+
+    var updateMethod = UpdateMethod.REFRESH
+    val rangeUpdate = answerRange.extendBegin(
+        response.range,
+        "ListTrendsResponse",
+    )
+
+    // The begin is saved only when extendBegin reports a change.
+    if (rangeUpdate.changed) {
+        NorleLorViewModel.strangerTrendsBegin.save(response.range.begin)
+    }
+
+    // A full range upgrades the update method from REFRESH to FULL.
+    if (rangeUpdate.full) {
+        updateMethod = UpdateMethod.FULL
+    }
+
+    val answers = response.resultsList.map { Answer.fromProto(it.answer) }
+    postUiState(answers, updateMethod = updateMethod)
+}

@@ -1,0 +1,28 @@
+package com.valmerix.yy.ui.task.viewmodels
+
+import app.api.client.ApiService
+import app.model.profile.TrendEntry
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateMethod
+import com.valmerix.yy.ui.search.SearchActivity
+import o.b.a.c
+import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest
+
+/**
+ * Any exception from the call is reported as an error result and ends the search, so no results
+ * count is posted for that attempt.
+ */
+suspend fun TrendsViewModel.searchSelfTrends(req: SearchTrendsOfUserRequest, keyword: String) {
+    val resp = try {
+        RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+            .searchUserTrends(req)
+    } catch (e: Exception) {
+        _loadedTrends.i(TrendsViewModel.LoadedTrends(error = "搜索${keyword}异常: $e"))
+        return
+    }
+    val trends = resp.resultsList.map { TrendEntry(it) }
+    _loadedTrends.i(TrendsViewModel.LoadedTrends(trends = trends, updateMethod = UpdateMethod.FULL))
+    // The count comes from the response rather than the mapped list, so the tab shows the server's
+    // figure.
+    c.b().f(SearchActivity.ResultsCount(SearchActivity.TabType.Self, resp.resultsCount))
+}

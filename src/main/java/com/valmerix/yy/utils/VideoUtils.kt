@@ -1,0 +1,184 @@
+package com.valmerix.yy.utils
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.util.Log
+import android.webkit.URLUtil
+import com.valmerix.yy.App
+import com.valmerix.yy.model.yy.Task
+import common.app.base.DataResult
+import common.app.core.utils.VideoCompressListener
+import common.app.core.utils.VideoMeta
+import common.app.core.utils.VideoMetaRequest
+import common.misc.base.app.ext.requireData
+import f.n.a.e_2
+import f.n.a.f_2
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object VideoUtils {
+    private val TAG = VideoUtils::class.simpleName
+
+    /**
+     * Returns false, after showing a toast, only when a local video is known to be longer than the
+     * limit. Empty paths and network URLs always pass.
+     */
+    suspend fun checkVideoDuration(videoPath: String, taskDetail: Task) : Boolean {
+        if (videoPath.isEmpty()) return true
+        if (URLUtil.isNetworkUrl(videoPath)) return true
+
+        // A positive limit on the task wins; otherwise the level ordinal decides, with 3 giving 60
+        // s, 4 giving no limit, and anything else giving 30 s.
+        val maxDurationSecs = if (taskDetail.videoDurationLimitSeconds > 0) {
+            taskDetail.videoDurationLimitSeconds
+        } else {
+            // Default limit depends on the user's membership level; 0 means unlimited
+            when (UserManager.currentUser().memberLevel.ordinal) {
+                3 -> 60
+                4 -> 0
+                else -> 30
+            }
+        }
+        if (maxDurationSecs <= 0) return true
+
+        val durationMillis = withContext(Dispatchers.IO) {
+            val r = getVideoMeta(videoPath)
+            if (r is DataResult.Failure) {
+                val errMsg = r.msg ?: ""
+                YYUtils.reportError(errMsg)
+                // When the duration cannot be read, it is treated as infinite, so the check fails
+                // instead of letting the video through.
+                return@withContext Long.MAX_VALUE
+            }
+            r.requireData().durationMs
+        }
+        if (maxDurationSecs > 0) {
+            // Milliseconds against seconds, so a 30 s limit rejects anything over 30000 ms. A
+            // duration of -1, meaning unknown, passes.
+            if (durationMillis > 1000.toLong() * maxDurationSecs) {
+                YYUtils.showToast("时长不能超过${maxDurationSecs}秒")
+                return false
+            }
+        }
+        return true
+    }
+
+    @Throws(IOException::class)
+    fun compressVideo(context: Context, videoPath: String, bitrateLimit: Int, bitrateTarget: Int): DataResult<File> {
+        val mmr = MediaMetadataRetriever()
+        try {
+            mmr.setDataSource(videoPath)
+            val bitrate =
+                mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toInt() ?: 0
+            // A missing bitrate counts as 0, so such a file is returned as-is without being
+            // compressed.
+            if (bitrate <= bitrateLimit) {
+                return DataResult.Success(File(videoPath))
+            }
+
+            val timestamp = System.currentTimeMillis()
+            val tmpFile = File(context.cacheDir, "compressed_video_${timestamp}.mp4")
+            // The target never exceeds the source bitrate. For example, a source of 2 Mbps with a
+            // target of 4 Mbps compresses at 2 Mbps.
+            val targetBitrate = if (bitrateTarget > bitrate) bitrate else bitrateTarget
+            val compressor = f_2(context).apply {
+                b = e_2(videoPath)
+                d = targetBitrate
+                e = 30
+                h = false
+                c = tmpFile.absolutePath
+                g = VideoCompressListener
+            }
+            compressor.a()
+
+            // Move the moov atom to the front so the video can start playing before it is fully loaded
+            if (!UserManager.currentUser().config.disableFastStart) {
+                try {
+                    val fastStartFile = File(context.cacheDir, "compressed_video_fs_${timestamp}.mp4")
+                    // If fast-start fails or throws, the plain compressed file is still returned.
+                    if (FastStartMp4.fastStart(tmpFile, fastStartFile)) {
+                        Log.d(TAG, "fastStart=${fastStartFile.absolutePath}")
+                        return DataResult.Success(fastStartFile)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            return DataResult.Success(tmpFile)
+        } catch (e: Exception) {
+            return DataResult.Failure(e)
+        } finally {
+            try {
+                mmr.release()
+            } catch (e: RuntimeException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun getVideoMeta(
+        videoPath: String,
+        req: VideoMetaRequest = VideoMetaRequest(true),
+    ): DataResult<VideoMeta> {
+        // Only local files can be read here; a URL always fails at this check.
+        if (!File(videoPath).exists()) return DataResult.Failure("video=${videoPath} does not exist")
+        val mmr = MediaMetadataRetriever()
+        try {
+            mmr.setDataSource(videoPath)
+            val durationMs = if (req.withDuration) {
+                mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: -1L
+            } else {
+                -1L
+            }
+            val bitmap = if (req.withThumbnail) {
+                // The thumbnail is the nearest sync frame to time 0, which may be null.
+                mmr.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
+            } else {
+                null
+            }
+            return DataResult.Success(VideoMeta(durationMs, bitmap))
+        } catch (e: Exception) {
+            return DataResult.Failure("fail to get meta of video=$videoPath, $e")
+        } finally {
+            try {
+                mmr.release()
+            } catch (e: RuntimeException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun saveThumbnail(bitmap: Bitmap?): DataResult<File> {
+        val thumbFile = File(
+            App.instance().cacheDir,
+            "video_thumb_${System.currentTimeMillis()}.jpg"
+        )
+        // The file name uses millisecond time, so two calls in the same millisecond collide; the
+        // second one fails rather than overwriting.
+        if (thumbFile.exists()) return DataResult.Failure("thumbFile=${thumbFile} already exists")
+        if (bitmap == null) return DataResult.Failure("Fail to generate thumbnail")
+        var bos: BufferedOutputStream? = null
+        val success = try {
+            bos = BufferedOutputStream(FileOutputStream(thumbFile))
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 70, bos)
+        } catch (ignored: FileNotFoundException) {
+            false
+        } finally {
+            try {
+                bos?.close()
+            } catch (ignored: IOException) {
+            }
+            // The bitmap is always recycled, even on failure, so the caller must not use it
+            // afterwards.
+            bitmap.recycle()
+        }
+        if (!success) return DataResult.Failure("Fail to save thumbnail into $thumbFile")
+        return DataResult.Success(thumbFile)
+    }
+}

@@ -1,0 +1,228 @@
+package com.valmerix.yy.view.dialog
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import app.module.common.databinding.DialogUpdateBinding
+import app.module.common.net.api.download.Api
+import app.module.common.utils.EmojiPanel.setTextWithEmojiSpans
+import com.valmerix.yy.R
+import com.valmerix.yy.core.store.net.RetrofitProvider
+import com.valmerix.yy.model.UpdateInfo
+import com.valmerix.yy.utils.YYUtils.saveFile
+import i.n.d.c
+import i.p.s_2
+import i.p.t_2
+import j.d.a.d.f
+import kotlinx.coroutines.launch
+import retrofit2.Retrofit
+import t.d0.a.a
+import java.io.File
+import java.io.InterruptedIOException
+
+class AppUpdateDialog : c() {
+    companion object {
+        private val TAG = AppUpdateDialog::class.simpleName
+
+        private fun showRetry(dialog: com.valmerix.yy.view.dialog.AppUpdateDialog, message: String) {
+            dialog.mBinding.llActions.visibility = View.VISIBLE
+            dialog.mBinding.tvDownload.text = message
+            dialog.mBinding.pbDownload.visibility = View.GONE
+            dialog.mBinding.llActions.visibility = View.VISIBLE
+            dialog.mBinding.btnUpdate.text = dialog.getString(R.string.retry)
+        }
+    }
+
+    private lateinit var mBinding: DialogUpdateBinding
+
+    private var paused = false
+    private data class DownloadProgress(val percent: Int)
+    private val downloadProgress = s_2<com.valmerix.yy.view.dialog.AppUpdateDialog.DownloadProgress>()
+    private data class DownloadRetries(val count: Int)
+    private val downloadRetries = s_2<com.valmerix.yy.view.dialog.AppUpdateDialog.DownloadRetries>()
+    private var pendingApkPath = ""
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = DataBindingUtil.inflate(inflater,
+            R.layout.dialog_update, container, false)
+        return mBinding.root
+    }
+
+    override fun onPause() {
+        paused = true
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        paused = false
+        val apkPath = pendingApkPath
+        if (apkPath.isNotEmpty()) {
+            pendingApkPath = ""
+            installApk(apkPath)
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onStart() {
+        super.onStart()
+        val window = k?.window
+        if (window != null) {
+            window.setBackgroundDrawable(ColorDrawable(0))
+            b(false)
+            window.decorView.setPadding(0, 0, 0, 0)
+            window.decorView.setOnTouchListener(com.valmerix.yy.view.dialog.AppUpdateDialog.TouchBlocker)
+        }
+    }
+
+    private object TouchBlocker : View.OnTouchListener {
+        override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+            return true
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val info = arguments?.getParcelable<UpdateInfo>("data")
+            ?: return
+        mBinding.tvTitle.setTextWithEmojiSpans(
+            getString(
+                R.string.tmpl_new_version_arrives,
+                info.versionCode))
+        mBinding.tvBrief.text = getString(R.string.tmpl_current_version, 101)
+        mBinding.tvContent.setTextWithEmojiSpans(
+            info.content,
+            placeholderSpecified = true)
+        mBinding.btnCancel.setOnClickListener {
+            a(false, false)
+        }
+
+        downloadProgress.a(this, t_2 {
+            mBinding.pbDownload.progress = it.percent
+        })
+        downloadRetries.a(this, t_2 { retries: DownloadRetries ->
+            mBinding.tvDownload.text = getString(R.string.downloading) + " (重试${retries.count}次)"
+        })
+
+        var totalBytes = 0L
+        val dir = requireContext().getExternalFilesDir(null)?.absolutePath ?: ""
+        val filename = "dots_download_${System.currentTimeMillis()}.apk"
+        val file = File(dir, filename)
+        val apkPath = file.absolutePath
+
+        mBinding.btnUpdate.setOnClickListener {
+            mBinding.llDownload.visibility = View.VISIBLE
+            mBinding.llActions.visibility = View.GONE
+            mBinding.pbDownload.visibility = View.VISIBLE
+            mBinding.tvDownload.text = getString(R.string.downloading)
+
+            lifecycleScope.launch {
+                // Up to 6 retries, each resuming the download from the bytes already saved
+                for (i in 0 until 7) {
+                    val response = try {
+                        // Cached Retrofit per base URL, created once on first use
+                        var retrofit = RetrofitProvider.retrofitCache["http://api.app.example::json-ext"]
+                        if (retrofit == null) {
+                            val newRetrofit = Retrofit.Builder()
+                                .baseUrl("http://api.app.example")
+                                .client(RetrofitProvider.okHttpClient)
+                                .addConverterFactory(a.a())
+                                .build()
+                            retrofit = RetrofitProvider.retrofitCache.putIfAbsent(
+                                "http://api.app.example::json-ext", newRetrofit) ?: newRetrofit
+                        }
+                        val download = retrofit.create(Api::class.java)
+                        download.download(info.apkUrl, "bytes=$totalBytes-")
+                    } catch (e: Exception) {
+                        if (i == 6) {
+                            Log.e(TAG, "Fail to download apk=${info.apkUrl}", e)
+                            showRetry(this@AppUpdateDialog,
+                                getString(R.string.fail_to_download_apk) + ": " + e)
+                            return@launch
+                        } else {
+                            downloadRetries.a(DownloadRetries(i + 1))
+                            continue
+                        }
+                    }
+
+                    Log.i(TAG, "Saving apk to path=$apkPath")
+                    val r = response.saveFile(totalBytes, file) {
+                        downloadProgress.a(DownloadProgress(percent = it))
+                    }
+
+                    r.bytes.let {
+                        totalBytes += it
+                    }
+                    val error = r.error
+                    if (error != null) {
+                        Log.w(TAG, "Fail to saveFile, path=$apkPath" +
+                                " bodySize=${response.contentLength()}" +
+                                " error=$error")
+                        if (error is InterruptedIOException && i < 6) {
+                            downloadRetries.a(DownloadRetries(i + 1))
+                            continue
+                        }
+
+                        showRetry(this@AppUpdateDialog,
+                            getString(R.string.fail_to_save_apk) + ": " + error)
+                        return@launch
+                    }
+
+                    if (paused) {
+                        pendingApkPath = apkPath
+                    } else {
+                        installApk(apkPath)
+                    }
+                    return@launch
+                }
+            }
+        }
+    }
+
+    private fun installApk(apkPath: String) {
+        val apkFile = f.a(apkPath)
+        val uri = if (f.e(apkFile)) {
+            if (Build.VERSION.SDK_INT < 24) {
+                Uri.fromFile(apkFile)
+            } else {
+                val authority = "${i.z.t_2.d().packageName}.utilcode.provider"
+                FileProvider.getUriForFile(i.z.t_2.d(), authority, apkFile)
+            }
+        } else {
+            null
+        }
+
+        var intent: Intent? = null
+        if (uri != null) {
+            intent = Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+            if (Build.VERSION.SDK_INT >= 24) {
+                intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            }
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        startActivity(intent)
+        e()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

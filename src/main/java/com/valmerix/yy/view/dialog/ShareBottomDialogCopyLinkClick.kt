@@ -1,0 +1,15 @@
+package com.valmerix.yy.view.dialog
+
+import app.ui.dialog.ShareBottomDialog
+import app.ui.dialog.SimpleDialogFragment
+
+/**
+ * Hands the copy-link action to the callback; does nothing when there is none. It always returns
+ * true and never dismisses the dialog.
+ */
+class ShareBottomDialogCopyLinkClick(private val fragment: ShareBottomDialog): (output: SimpleDialogFragment.Output) -> Boolean {
+    override fun invoke(output: SimpleDialogFragment.Output): Boolean {
+        fragment.callback?.onCopyLink()
+        return true
+    }
+}

@@ -1,0 +1,308 @@
+package com.valmerix.yy.view.dialog
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import app.client.common.media.pickImages
+import app.client.main.databinding.DialogTaskInputBinding
+import app.client.main.model.EmojiItem
+import app.client.main.model.EmojiItemBinder
+import app.client.main.ui.adapter.listener.OnItemClickListener
+import app.client.main.widget.ImageGridListener
+import app.client.main.widget.dialog.BaseFragment
+import app.ext.views.gone
+import app.ext.views.handleImageAction
+import app.ext.views.visible
+
+import com.drakeet.multitype.MultiTypeAdapter
+import com.netease.nim.uikit.business.session.emoji.EmojiManager
+import com.valmerix.yy.R
+import com.valmerix.yy.model.yy.Content
+import com.valmerix.yy.model.yy.ContentType
+import com.valmerix.yy.ui.image.PicturePreviewActivity
+import com.valmerix.yy.view.ImageGridView
+
+import i.e.a.c.i_2
+
+/**
+ * Dialog for entering an answer as text plus optional images. The text is reported through the
+ * listener's onSubmit when the dialog is closed via dismissDialog. The listener lives only in
+ * memory and is not in the arguments, so a recreated fragment has none: submit stays disabled and
+ * nothing is reported.
+ */
+class TaskInputDialog : BaseFragment() {
+
+    private lateinit var mBinding: DialogTaskInputBinding
+    private var listener: TaskInputListener? = null
+
+    private var maxImageCount = 0
+
+    companion object {
+        private const val REQUEST_CODE_PICK_IMAGE = 1001
+        private const val REQUEST_CODE_PREVIEW_IMAGE = 1003
+
+        fun newInstance(
+            taskTitle: String,
+            draft: Content?,
+            minImageCount: Int,
+            maxImageCount: Int,
+            listener: TaskInputListener
+        ): TaskInputDialog {
+            return TaskInputDialog().apply {
+                arguments = Bundle().apply {
+                    putString("taskTitle", taskTitle)
+                    if (draft != null) {
+                        // Leaving the key out lets getParcelable return null, which skips
+                        // prefilling.
+                        putParcelable("draft", draft)
+                    }
+                    putInt("minImageCount", minImageCount)
+                    putInt("maxImageCount", maxImageCount)
+                }
+                this.listener = listener
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_task_input, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getInt("minImageCount")
+        // Zero or a missing value hides the image grid entirely.
+        maxImageCount = arguments?.getInt("maxImageCount") ?: 0
+
+        // Confirm does not close silently: dismissDialog below reports the current answer before
+        // closing.
+        mBinding.btnConfirm.setOnClickListener {
+            dismissDialog()
+        }
+
+        mBinding.btnSubmit.setOnClickListener {
+            listener?.onSubmitWithDialog(
+                mBinding.etAnswer.text.toString(),
+                mBinding.gvAnswerImages.getImagePaths(),
+                this@TaskInputDialog
+            ) {
+                // Closes through the base class so the answer is not reported again via onSubmit
+                if (it) super.dismissDialog() else i_2.b(mBinding.etAnswer)
+            }
+        }
+
+        mBinding.etAnswer.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable) {
+                updateSubmitButton()
+            }
+
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+
+            }
+
+        })
+
+        // Without images the text box gets more lines to fill the space.
+        if (maxImageCount > 0) {
+            mBinding.etAnswer.minLines = 4
+            mBinding.gvAnswerImages.visible()
+            mBinding.gvAnswerImages.maxImageCount = maxImageCount
+            mBinding.gvAnswerImages.mListener = object : ImageGridListener {
+                override fun onAddClick() {
+                    i_2.a(mBinding.etAnswer)
+                    pickImages(
+                        this@TaskInputDialog,
+                        REQUEST_CODE_PICK_IMAGE,
+                        mBinding.gvAnswerImages.getRemainingSlotCount()
+                    )
+                }
+
+                override fun onImageClick(
+                    index: Int,
+                    images: ArrayList<String>,
+                    v: View
+                ) {
+                    i_2.a(mBinding.etAnswer)
+                    PicturePreviewActivity.start(
+                        this@TaskInputDialog,
+                        REQUEST_CODE_PREVIEW_IMAGE,
+                        images,
+                        index,
+                        v
+                    )
+                }
+
+                override fun onImageAction(k: Int, v: ImageGridView, view: View) {
+                    v.handleImageAction(view)
+                }
+            }
+        } else {
+            mBinding.etAnswer.minLines = 6
+            mBinding.gvAnswerImages.gone()
+        }
+
+        mBinding.rvEmojis.visibility = View.GONE
+        mBinding.btnEmoji.setOnClickListener {
+            with(mBinding.rvEmojis) {
+                // The emoji adapter is built on the first tap only; later taps just toggle
+                // visibility.
+                if (adapter == null) {
+                    val emojis = ArrayList<EmojiItem>()
+                    // At most 16 emojis are shown, or fewer if EmojiManager has fewer.
+                    for (i in 0 until kotlin.math.min(EmojiManager.getDisplayCount(), 16)) {
+                        val drawable = EmojiManager.getDisplayDrawable(mBinding.root.context, i)
+                        val text = EmojiManager.getDisplayText(i)
+                        emojis.add(EmojiItem(drawable, text))
+                    }
+                    MultiTypeAdapter()
+                    .apply {
+                        register(EmojiItem::class.java, EmojiItemBinder(object : OnItemClickListener<EmojiItem> {
+                            override fun onItemClick(position: Int, item: EmojiItem) {
+                                mBinding.etAnswer.text.append(item.text)
+                            }
+
+                            override fun onItemLongClick(position: Int, item: EmojiItem): Boolean {
+                                // Returning true consumes long presses, so they do nothing.
+                                return true
+                            }
+                        }))
+                        items = emojis
+                    }
+                        .also { adapter = it }
+
+                    setLayoutManager(LinearLayoutManager(mBinding.root.context, LinearLayoutManager.HORIZONTAL, false))
+                }
+
+                visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            }
+        }
+
+        val taskTitle = arguments?.getString("taskTitle")
+        if (taskTitle != null) {
+            mBinding.tvTaskDesc.text = taskTitle
+        }
+        val content = arguments?.getParcelable<Content>("draft")
+        if (content != null) {
+            val editText = when (content.type) {
+                // Only the text and image parts of a draft are restored; other content types start
+                // empty.
+                ContentType.YY, ContentType.IMAGE -> content.title
+                ContentType.TUWEN -> content.tuwen.text
+                else -> ""
+            }
+
+            mBinding.etAnswer.setText(editText)
+            // Puts the cursor at the end of the restored text.
+            mBinding.etAnswer.setSelection(editText.length)
+
+            val images = when (content.type) {
+                ContentType.TUWEN -> content
+                    .tuwen
+                    .images
+                    .map {
+                        it.source
+                    }
+                // An empty image string counts as no image.
+                ContentType.IMAGE -> if (content.image.isNotEmpty()) listOf(content.image) else listOf()
+                else -> listOf()
+            }
+
+            if (images.isNotEmpty()) {
+                mBinding.gvAnswerImages.addImages(images)
+            }
+        }
+
+        // Sets the initial enabled state from the prefilled draft, because the text watcher only
+        // reacts to later edits.
+        updateSubmitButton()
+    }
+
+    private fun updateSubmitButton() {
+        // With no listener, submit stays disabled.
+        mBinding.btnSubmit.isEnabled =
+            listener?.validate(mBinding.etAnswer.text, mBinding.gvAnswerImages.getImageCount())
+                ?: false
+    }
+
+    /**
+     * Every close through this path reports the current answer, even when it is empty.
+     */
+    override fun dismissDialog() {
+        listener
+            ?.onSubmit(
+                mBinding.etAnswer.text.toString(),
+                mBinding.gvAnswerImages.getImagePaths()
+            )
+
+        super.dismissDialog()
+    }
+
+    override fun onPrepare() {}
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Runs before the result check, so the keyboard comes back even after a cancelled pick or
+        // preview.
+        i_2.b(mBinding.etAnswer)
+
+        if (resultCode != Activity.RESULT_OK) return
+
+        when (requestCode) {
+            REQUEST_CODE_PICK_IMAGE -> {
+                val images =
+                    data!!.getStringArrayListExtra("extra_result_selection_path")
+
+                mBinding.gvAnswerImages.addImages(images!!)
+            }
+
+            REQUEST_CODE_PREVIEW_IMAGE -> {
+                val images = PicturePreviewActivity.parseResult(data)
+                // Preview returns the full list after edits, so the grid is replaced, not appended
+                // to.
+                mBinding.gvAnswerImages.updateImages(images!!)
+            }
+
+            else -> return
+        }
+
+        // Image count changes do not fire the text watcher, so validation is run again here.
+        updateSubmitButton()
+    }
+
+    override fun onShown() {
+        // Posted so it runs after the view is attached and can take focus.
+        mBinding.etAnswer.post {
+            i_2.b(mBinding.etAnswer)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    interface TaskInputListener {
+        fun onSubmit(answer: String, images: List<String>)
+
+        fun onSubmitWithDialog(answer: String, images: List<String>, dialog: g.n.d.c, callback: (Boolean) -> Unit)
+
+        fun validate(answer: CharSequence, imageCount: Int): Boolean
+    }
+}

@@ -1,0 +1,18 @@
+package yy.biz.account.controller.bean;
+
+import j.i.d.y0;
+
+/**
+ * Read-only view shared by the built message and its builder, so callers can read user_id from
+ * either one.
+ */
+public interface GetInternalTypeRequestOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:yy.biz.account.controller.bean.GetInternalTypeRequest)
+        y0 {
+
+    /**
+     * <code>user_id = 1;</code>
+     */
+    long getUserId();
+
+}

@@ -1,0 +1,812 @@
+package yy.biz.account.controller.bean;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import i.j.d.c0;
+import i.j.d.c2;
+import i.j.d.g1;
+import i.j.d.n0;
+import i.j.d.o_2;
+import i.j.d.w0;
+import i.j.d.x0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code yy.biz.account.controller.bean.GetPrivacyAgreementResponse}
+ */
+public final class GetPrivacyAgreementResponse extends
+        GeneratedMessageV3 implements
+        GetPrivacyAgreementResponseOrBuilder {
+    public static final long serialVersionUID = 0L;
+
+    // Use GetPrivacyAgreementResponse.newBuilder() to construct.
+    private GetPrivacyAgreementResponse(GeneratedMessageV3.b<?> builder) {
+        super(builder);
+    }
+
+    public GetPrivacyAgreementResponse() {
+        // Proto3 defaults: 0 and the empty string. These values are what writeTo leaves out.
+        version_ = 0L;
+        content_ = "";
+    }
+
+    @Override
+    public final c2 getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private GetPrivacyAgreementResponse(
+            o_2 input,
+            c0 extensionRegistry) {
+        this();
+        try {
+            // A null registry fails before any input is read.
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            c2.b unknownFields =
+                    c2.b();
+            try {
+                boolean done = false;
+                while (!done) {
+                    // Keeps the checked catch clauses below valid for the compiler.
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    int tag = input.r();
+                    // A tag packs the field number and wire type as (number << 3) | type. Here 8
+                    // is field 1 as a varint (1 << 3 | 0) and 18 is field 2 as length-delimited (2
+                    // << 3 | 2). A tag of 0 marks the end of input.
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8: {
+                            version_ = input.j();
+                            break;
+                        }
+                        case 18: {
+                            String s = input.q();
+
+                            content_ = s;
+                            break;
+                        }
+                        default: {
+                            // Fields this class does not know are kept in unknownFields rather
+                            // than dropped, so they survive a parse and re-serialize round trip. A
+                            // false return means an end-group tag was met, which ends this
+                            // message.
+                            if (!parseUnknownFieldProto3(
+                                    input, unknownFields, extensionRegistry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                // Attaches the partly filled message so callers such as Builder.mergeFrom_2 can
+                // still merge the fields read before the failure.
+                e.unfinishedMessage = this;
+                throw e;
+            } catch (IOException e) {
+                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+                wrapped.unfinishedMessage = this;
+                throw wrapped;
+            } finally {
+                // This runs on both success and failure, so even a partial message carries the
+                // unknown fields read so far.
+                this.unknownFields = unknownFields.build();
+                makeExtensionsImmutable();
+            }
+        } catch (Throwable thrown) {
+            // Rethrows without wrapping, so the caller sees the original
+            // InvalidProtocolBufferException or runtime error, even though this constructor
+            // declares no checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final Descriptors.b
+    getDescriptor() {
+        return AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_descriptor;
+    }
+
+    @Override
+    public GeneratedMessageV3.f_2
+    internalGetFieldAccessorTable() {
+        GeneratedMessageV3.f_2 internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable
+                = AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
+        internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable.a(
+                GetPrivacyAgreementResponse.class, Builder.class);
+        return internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 1;
+    public long version_;
+
+    /**
+     * <code>version = 1;</code>
+     * @return The version.
+     */
+    @Override
+    public long getVersion() {
+        return version_;
+    }
+
+    public static final int CONTENT_FIELD_NUMBER = 2;
+    @SuppressWarnings("serial")
+    public volatile Object content_;
+
+    /**
+     * <code>string content = 2;</code>
+     * @return The content.
+     */
+    @Override
+    public String getContent() {
+        Object ref = content_;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.h();
+            // Caches the decoded String back into the shared field, so later calls skip the
+            // conversion. The field is volatile so other threads see either the old ByteString or
+            // the new String, and both give the same text.
+            content_ = s;
+            return s;
+        }
+    }
+
+    /**
+     * <code>string content = 2;</code>
+     * @return The bytes for content.
+     */
+    @Override
+    public ByteString
+    getContentBytes() {
+        Object ref = content_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.a((String) ref);
+            // Caches the byte form in place of the String. The field can switch between the two
+            // forms many times, and readers must accept either.
+            content_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+
+    /**
+     * Tri-state cache: -1 means unknown, 0 means false, 1 means true. This type has no required
+     * fields, so the answer is always true once computed.
+     */
+    public byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) {
+        // Proto3 scalars are written only when they differ from their default. A version of 0 is
+        // never put on the wire, and it reads back as 0 all the same.
+        if (version_ != 0L) {
+            output.b(1, version_);
+        }
+        // An empty content is skipped, like any proto3 default. Going through getContentBytes also
+        // caches the byte form that writeString then uses.
+        if (!getContentBytes().isEmpty()) {
+            GeneratedMessageV3.writeString(output, 2, content_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means not yet computed. The size is cached, which is only correct because a built
+        // message never changes its fields after construction.
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        // The checks here must match writeTo field by field, or the size reported would differ
+        // from the bytes written.
+        if (version_ != 0L) {
+            size += CodedOutputStream
+                    .c(1, version_);
+        }
+        if (!getContentBytes().isEmpty()) {
+            size += GeneratedMessageV3.computeStringSize(2, content_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Other message types fall back to the base comparison, which compares by descriptor and
+        // field values.
+        if (!(obj instanceof GetPrivacyAgreementResponse)) {
+            return super.equals(obj);
+        }
+        GetPrivacyAgreementResponse other = (GetPrivacyAgreementResponse) obj;
+
+        if (getVersion()
+                != other.getVersion()) return false;
+        if (!getContent()
+                .equals(other.getContent())) return false;
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A hash of 0 is taken as not yet computed. A message whose hash really is 0 is recomputed
+        // on every call, which gives the same result each time.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        // The field number is mixed in before each value, so equal values in different fields hash
+        // differently. Default-valued fields are hashed too, which keeps this consistent with
+        // equals.
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + VERSION_FIELD_NUMBER;
+        hash = (53 * hash) + n0.a(
+                getVersion());
+        hash = (37 * hash) + CONTENT_FIELD_NUMBER;
+        hash = (53 * hash) + getContent().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            ByteBuffer data) {
+        return PARSER.parseFrom(data);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            ByteBuffer data,
+            c0 extensionRegistry) {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            ByteString data) {
+        return PARSER.parseFrom(data);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            ByteString data,
+            c0 extensionRegistry) {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(byte[] data) {
+        return PARSER.parseFrom(data);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            byte[] data,
+            c0 extensionRegistry) {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(InputStream input)
+            throws IOException {
+        return
+                GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            InputStream input,
+            c0 extensionRegistry)
+            throws IOException {
+        return
+                GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static GetPrivacyAgreementResponse parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return
+                GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static GetPrivacyAgreementResponse parseDelimitedFrom(
+            InputStream input,
+            c0 extensionRegistry)
+            throws IOException {
+        return
+                GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            o_2 input)
+            throws IOException {
+        return
+                GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static GetPrivacyAgreementResponse parseFrom(
+            o_2 input,
+            c0 extensionRegistry)
+            throws IOException {
+        return
+                GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(GetPrivacyAgreementResponse prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        // The default instance holds only defaults, so an empty builder is equal to it, and the
+        // merge step is skipped.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public Builder newBuilderForType(
+            GeneratedMessageV3.c parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Protobuf type {@code yy.biz.account.controller.bean.GetPrivacyAgreementResponse}
+     */
+    public static final class Builder extends
+            GeneratedMessageV3.b<Builder> implements
+            GetPrivacyAgreementResponseOrBuilder {
+        public static final Descriptors.b
+        getDescriptor() {
+            return AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_descriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.f_2
+        internalGetFieldAccessorTable() {
+            GeneratedMessageV3.f_2 internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable
+                    = AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
+            internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable.a(
+                    GetPrivacyAgreementResponse.class, Builder.class);
+            return internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessageV3.c parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3
+                    .alwaysUseFieldBuilders) {
+            }
+        }
+        @Override
+        public Builder clear() {
+            super.clear();
+            version_ = 0L;
+
+            content_ = "";
+
+            return this;
+        }
+
+        @Override
+        public w0.a clear_2() {
+            return clear();
+        }
+
+        @Override
+        public x0.a clear_3() {
+            return clear();
+        }
+
+        @Override
+        public Descriptors.b
+        getDescriptorForType() {
+            return AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_descriptor;
+        }
+
+        @Override
+        public GetPrivacyAgreementResponse getDefaultInstanceForType() {
+            return GetPrivacyAgreementResponse.getDefaultInstance();
+        }
+
+        @Override
+        public x0 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public GetPrivacyAgreementResponse build() {
+            GetPrivacyAgreementResponse result = buildPartial();
+            // isInitialized always returns true for this type, so build never throws here in
+            // practice.
+            if (!result.isInitialized()) {
+                throw i.j.d.a.a_2.newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public GetPrivacyAgreementResponse buildPartial() {
+            // Values are copied into a new message. Later changes to this builder do not affect
+            // the result.
+            GetPrivacyAgreementResponse result = new GetPrivacyAgreementResponse(this);
+            result.version_ = version_;
+            result.content_ = content_;
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Object clone() {
+            return clone_2();
+        }
+
+        @Override
+        public Builder clone_2() {
+            return super.clone_2();
+        }
+
+        @Override
+        public x0.a clone_3() {
+            return clone_2();
+        }
+
+        @Override
+        public w0.a clone_4() {
+            return clone_2();
+        }
+
+        @Override
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+        @Override
+        public Builder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+        @Override
+        public Builder clearOneof(
+                Descriptors.g_2 oneof) {
+            return super.clearOneof(oneof);
+        }
+        @Override
+        public w0.a clearOneof_2(
+                Descriptors.g_2 oneof) {
+            return clearOneof(oneof);
+        }
+        @Override
+        public Builder setRepeatedField_2(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField_2(field, index, value);
+        }
+        @Override
+        public w0.a setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return setRepeatedField_2(field, index, value);
+        }
+        @Override
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+        @Override
+        public Builder mergeFrom(w0 other) {
+            if (other instanceof GetPrivacyAgreementResponse
+                    ) {
+                return mergeFrom((GetPrivacyAgreementResponse)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(GetPrivacyAgreementResponse other) {
+            // Merging the shared default instance changes nothing, so it returns early.
+            if (other == GetPrivacyAgreementResponse.getDefaultInstance()) return this;
+            // Proto3 merge semantics: only fields set to a non-default value in other overwrite
+            // this builder. A 0 version or an empty content in other leaves the current value as
+            // it is.
+            if (other.getVersion() != 0L) {
+                setVersion(other.getVersion());
+            }
+            if (!other.getContent().isEmpty()) {
+                // Copies the stored object, String or ByteString, as it stands, without converting
+                // it.
+                content_ = other.content_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.unknownFields);
+            // onChanged runs even when only unknown fields were merged, so parent builders always
+            // see the change.
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom_2(
+                o_2 input,
+                c0 extensionRegistry) {
+            try {
+                GetPrivacyAgreementResponse parsedMessage = null;
+                try {
+                    // Keeps the checked catch clause below valid for the compiler.
+                    if (false) {
+                        throw (InvalidProtocolBufferException) null;
+                    }
+                    parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // On a parse failure, the fields read before the error are still merged by the
+                    // finally block, and then the exception is rethrown. The builder is left
+                    // holding partial data.
+                    parsedMessage = (GetPrivacyAgreementResponse) e.unfinishedMessage;
+                    // parsedMessage is already assigned above, so the finally block merges before
+                    // this exception leaves the method.
+                    throw e.a();
+                } finally {
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
+                    }
+                }
+                return this;
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        @Override
+        public w0.a mergeFrom_13(
+                o_2 input,
+                c0 extensionRegistry) {
+            return mergeFrom_2(input, extensionRegistry);
+        }
+
+        @Override
+        public x0.a mergeFrom(
+                o_2 input,
+                c0 extensionRegistry) {
+            return mergeFrom_2(input, extensionRegistry);
+        }
+
+        public long version_ ;
+
+        /**
+         * <code>version = 1;</code>
+         * @return The version.
+         */
+        @Override
+        public long getVersion() {
+            return version_;
+        }
+
+        /**
+         * <code>version = 1;</code>
+         * @param value The version to set.
+         * @return This
+         */
+        public Builder setVersion(long value) {
+
+            version_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>version = 1;</code>
+         * @return This
+         */
+        public Builder clearVersion() {
+
+            version_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * Holds either a String or a ByteString, never null. The getters convert between them on
+         * demand.
+         */
+        public Object content_ = "";
+
+        /**
+         * <code>string content = 2;</code>
+         * @return The content.
+         */
+        public String getContent() {
+            Object ref = content_;
+            if (!(ref instanceof String)) {
+                ByteString bs = (ByteString) ref;
+                String s = bs.h();
+                content_ = s;
+                return s;
+            } else {
+                return (String) ref;
+            }
+        }
+
+        /**
+         * <code>string content = 2;</code>
+         * @return The bytes for content.
+         */
+        public ByteString
+        getContentBytes() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.a(
+                        (String) ref);
+                content_ = b;
+                return b;
+            } else {
+                return (ByteString) ref;
+            }
+        }
+
+        /**
+         * <code>string content = 2;</code>
+         * @param value The content to set.
+         * @return This
+         */
+        public Builder setContent(
+                String value) {
+            // Null is rejected here, so content_ is never null. The getters and writeTo depend on
+            // that.
+            if (value == null) { throw new NullPointerException(); }
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string content = 2;</code>
+         * @return This
+         */
+        public Builder clearContent() {
+
+            // Resets to the default instance's value, which is the empty string set by the no-arg
+            // constructor.
+            content_ = getDefaultInstance().getContent();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <code>string content = 2;</code>
+         * @param value The bytes for content to set.
+         * @return This
+         */
+        public Builder setContentBytes(
+                ByteString value) {
+            if (value == null) { throw new NullPointerException(); }
+            // Only valid UTF-8 bytes are accepted, so a later getContent never has to decode
+            // malformed text.
+            i.j.d.b.checkByteStringIsUtf8(value);
+            content_ = value;
+            onChanged();
+            return this;
+        }
+        @Override
+        public final Builder setUnknownFields(
+                final c2 unknownFields) {
+            return super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final c2 unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+
+        @Override
+        public w0.a mergeUnknownFields_2(
+                c2 unknownFields) {
+            return mergeUnknownFields(unknownFields);
+        }
+    }
+
+    /**
+     * Built in a static block, before any builder runs. newBuilder and toBuilder depend on it
+     * being non-null.
+     */
+    public static final GetPrivacyAgreementResponse DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new GetPrivacyAgreementResponse();
+    }
+
+    public static GetPrivacyAgreementResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static final g1<GetPrivacyAgreementResponse>
+            PARSER = new i.j.d.c<GetPrivacyAgreementResponse>() {
+        @Override
+        public GetPrivacyAgreementResponse parsePartialFrom(
+                o_2 input,
+                c0 extensionRegistry) {
+            // Each parse creates a fresh instance. The parser itself keeps no state and can be
+            // shared.
+            return new GetPrivacyAgreementResponse(input, extensionRegistry);
+        }
+    };
+
+    public static g1<GetPrivacyAgreementResponse> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public g1<GetPrivacyAgreementResponse> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public GetPrivacyAgreementResponse getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public x0 getDefaultInstanceForType_2() {
+        return getDefaultInstanceForType();
+    }
+
+}

@@ -1,0 +1,65 @@
+package yy.biz.channel.controller.bean;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+public interface QueryPassageDetailResponseOrBuilder
+    extends MessageOrBuilder {
+
+  /**
+   * <pre>
+   * 动态内容
+   * </pre>
+   */
+  boolean hasPassage();
+  /**
+   * <pre>
+   * 动态内容
+   * </pre>
+   */
+  yy.biz.channel.controller.bean.PassageProto getPassage();
+  /**
+   * <pre>
+   * 动态内容
+   * </pre>
+   */
+  yy.biz.channel.controller.bean.PassageProtoOrBuilder getPassageOrBuilder();
+
+  List<String> findInitializationErrors();
+
+  @Override
+  Map<Descriptors.FieldDescriptor, Object> getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,599 @@
+package yy.biz.chat.controller.bean;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import j.i.d.b0;
+import j.i.d.b2;
+import j.i.d.f1;
+import j.i.d.m0;
+import j.i.d.o_2;
+import j.i.d.v0;
+import j.i.d.w0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Message with a single proto3 bool field, moreBesidesFriends (field 1); the value false is never
+ * written and reads back as the default.
+ */
+public final class ChatMatchRequest extends
+        GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:yy.biz.chat.controller.bean.ChatMatchRequest)
+        ChatMatchRequestOrBuilder {
+    public static final long serialVersionUID = 0L;
+
+    // Use ChatMatchRequest.newBuilder() to construct.
+    private ChatMatchRequest(GeneratedMessageV3.b<?> builder) {
+        super(builder);
+    }
+
+    public ChatMatchRequest() {
+        moreBesidesFriends_ = false;
+    }
+
+    @Override
+    public final b2 getUnknownFields() {
+        return unknownFields;
+    }
+
+    private ChatMatchRequest(
+            o_2 input,
+            b0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        b2.b unknownFields = b2.b();
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag packs field number and wire type as (number << 3) | type, so field 1 as a
+                // varint is 1 << 3 | 0 = 8; a tag of 0 means the end of input.
+                int tag = input.r();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Any tag other than 8, including field 1 sent with a different wire type, is
+                    // kept in unknownFields so it round-trips when the message is written again.
+                    default: {
+                        if (!parseUnknownFieldProto3(
+                                input, unknownFields, extensionRegistry, tag)) {
+                            // A false return from the unknown-field handler stops parsing, as
+                            // reaching the end of input does.
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+
+                        moreBesidesFriends_ = input.b();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // The partly parsed message goes along with the exception, so Builder.mergeFrom_12 can
+            // still merge the fields that were read before the failure.
+            e.unfinishedMessage = this;
+            throw e;
+        } catch (IOException e) {
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.unfinishedMessage = this;
+            throw wrapped;
+        } finally {
+            // This runs in finally so the unknown fields are frozen even when parsing throws,
+            // because the unfinished message attached to the exception may still be used.
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+    public static final Descriptors.b
+    getDescriptor() {
+        return ChatApi.internal_static_apipb_ChatMatchRequest_descriptor;
+    }
+
+    @Override
+    public GeneratedMessageV3.f
+    internalGetFieldAccessorTable() {
+        return ChatApi.internal_static_apipb_ChatMatchRequest_fieldAccessorTable
+                .a(
+                        ChatMatchRequest.class, Builder.class);
+    }
+
+    public static final int MORE_BESIDES_FRIENDS_FIELD_NUMBER = 1;
+    public boolean moreBesidesFriends_;
+    @Override
+    public boolean getMoreBesidesFriends() {
+        return moreBesidesFriends_;
+    }
+
+    public byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        // Proto3 leaves a default false off the wire, so a message holding only false with no
+        // unknown fields serializes to zero bytes.
+        if (moreBesidesFriends_ != false) {
+            output.a(1, moreBesidesFriends_);
+        }
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // memoizedSize is -1 until first computed; the cached value is only valid while the
+        // message is not changed after building.
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (moreBesidesFriends_ != false) {
+            // Field 1 as a bool costs one tag byte and one value byte, so a true value with no
+            // unknown fields gives a size of 2.
+            size += CodedOutputStream
+                    .b(1, moreBesidesFriends_);
+        }
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Objects of any other type are handed to the superclass, which can still compare them by
+        // descriptor and field values.
+        if (!(obj instanceof ChatMatchRequest)) {
+            return super.equals(obj);
+        }
+        ChatMatchRequest other = (ChatMatchRequest) obj;
+
+        if (getMoreBesidesFriends()
+                != other.getMoreBesidesFriends()) return false;
+        // Unknown fields take part in equality, so two messages with the same flag but different
+        // unrecognized bytes are not equal.
+        if (!unknownFields.equals(other.unknownFields)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // 0 means the hash has not been computed yet; a hash that really comes out as 0 is worked
+        // out again on every call.
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        // The multipliers 19, 37, 53 and 29 mix the descriptor, field number, value and unknown
+        // fields so that each one changes the result.
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + MORE_BESIDES_FRIENDS_FIELD_NUMBER;
+        hash = (53 * hash) + m0.a(
+                getMoreBesidesFriends());
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static ChatMatchRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static ChatMatchRequest parseFrom(
+            ByteBuffer data,
+            b0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ChatMatchRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static ChatMatchRequest parseFrom(
+            ByteString data,
+            b0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ChatMatchRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+    public static ChatMatchRequest parseFrom(
+            byte[] data,
+            b0 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static ChatMatchRequest parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+    public static ChatMatchRequest parseFrom(
+            InputStream input,
+            b0 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static ChatMatchRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static ChatMatchRequest parseDelimitedFrom(
+            InputStream input,
+            b0 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static ChatMatchRequest parseFrom(o_2 input)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input);
+    }
+    public static ChatMatchRequest parseFrom(
+            o_2 input,
+            b0 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageV3
+                .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(ChatMatchRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @Override
+    public Builder toBuilder() {
+        // The default instance has nothing to copy, so an empty builder is enough; any other
+        // instance is merged into a new builder.
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    public Builder newBuilderForType(
+            GeneratedMessageV3.c parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+    public static final class Builder extends
+            GeneratedMessageV3.b<Builder> implements
+            // @@protoc_insertion_point(builder_implements:yy.biz.chat.controller.bean.ChatMatchRequest)
+            ChatMatchRequestOrBuilder {
+        public static final Descriptors.b
+        getDescriptor() {
+            return ChatApi.internal_static_apipb_ChatMatchRequest_descriptor;
+        }
+
+        @Override
+        public GeneratedMessageV3.f
+        internalGetFieldAccessorTable() {
+            return ChatApi.internal_static_apipb_ChatMatchRequest_fieldAccessorTable
+                    .a(
+                            ChatMatchRequest.class, Builder.class);
+        }
+
+        // Construct using ChatMatchRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                GeneratedMessageV3.c parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        /**
+         * This message has no nested message fields, so there are no field builders to create and
+         * the branch is empty.
+         */
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3
+                    .alwaysUseFieldBuilders) {
+            }
+        }
+        @Override
+        public Builder clear_3() {
+            super.clear_3();
+            // Resets the flag to the proto3 default so a cleared builder matches the default
+            // instance.
+            moreBesidesFriends_ = false;
+
+            return this;
+        }
+
+        @Override
+        public v0.a clear() {
+            return clear_3();
+        }
+
+        @Override
+        public w0.a clear_2() {
+            return clear_3();
+        }
+
+        @Override
+        public Descriptors.b
+        getDescriptorForType() {
+            return ChatApi.internal_static_apipb_ChatMatchRequest_descriptor;
+        }
+
+        @Override
+        public ChatMatchRequest getDefaultInstanceForType() {
+            return ChatMatchRequest.getDefaultInstance();
+        }
+
+        @Override
+        public w0 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+        @Override
+        public ChatMatchRequest build() {
+            ChatMatchRequest result = buildPartial();
+            // Proto3 has no required fields, so this check always passes; build() behaves the same
+            // as buildPartial().
+            if (!result.isInitialized()) {
+                throw j.i.d.a.a_2
+                        .newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public ChatMatchRequest buildPartial() {
+            // The private constructor takes the builder's unknown fields; only the flag needs to
+            // be copied by hand.
+            ChatMatchRequest result = new ChatMatchRequest(this);
+            result.moreBesidesFriends_ = moreBesidesFriends_;
+            // Tells the builder that a message has been built from it, so later changes will
+            // notify its parent.
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone_4() {
+            return super.clone_4();
+        }
+        @Override
+        public v0.a clone() {
+            return clone_4();
+        }
+        @Override
+        public w0.a clone_3() {
+            return clone_4();
+        }
+        @Override
+        public j.i.d.b.a clone_2() {
+            return clone_4();
+        }
+        @Override
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.setField(field, value);
+        }
+        @Override
+        public Builder clearField(
+                Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+        @Override
+        public Builder clearOneof_2(
+                Descriptors.g oneof) {
+            return super.clearOneof_2(oneof);
+        }
+        @Override
+        public v0.a clearOneof(
+                Descriptors.g oneof) {
+            return clearOneof_2(oneof);
+        }
+        @Override
+        public Builder setRepeatedField_2(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return super.setRepeatedField_2(field, index, value);
+        }
+        @Override
+        public v0.a setRepeatedField(
+                Descriptors.FieldDescriptor field,
+                int index, Object value) {
+            return setRepeatedField_2(field, index, value);
+        }
+        @Override
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
+                Object value) {
+            return super.addRepeatedField(field, value);
+        }
+        @Override
+        public Builder mergeFrom(v0 other) {
+            // Messages of a different type fall back to the generic merge, which matches fields by
+            // descriptor.
+            if (other instanceof ChatMatchRequest) {
+                return mergeFrom((ChatMatchRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(ChatMatchRequest other) {
+            // Merging the default instance changes nothing, so this returns early and skips
+            // onChanged().
+            if (other == ChatMatchRequest.getDefaultInstance()) return this;
+            // A false in other means "not set" and must not overwrite a true already in this
+            // builder; merging can only set the flag, never clear it.
+            if (other.getMoreBesidesFriends() != false) {
+                setMoreBesidesFriends(other.getMoreBesidesFriends());
+            }
+            mergeUnknownFields_2(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom_12(
+                o_2 input,
+                b0 extensionRegistry)
+                throws IOException {
+            ChatMatchRequest parsedMessage = null;
+            try {
+                // Partial parse: no initialization check is made here, and build() is what runs
+                // that check later.
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Whatever was read before the error is still merged in finally, and then the
+                // exception is thrown again as an IOException.
+                parsedMessage = (ChatMatchRequest) e.unfinishedMessage;
+                throw e.a();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public v0.a mergeFrom(
+                o_2 input,
+                b0 extensionRegistry)
+                throws IOException {
+            return mergeFrom_12(input, extensionRegistry);
+        }
+
+        @Override
+        public j.i.d.b.a mergeFrom_9(
+                o_2 input,
+                b0 extensionRegistry)
+                throws IOException {
+            return mergeFrom_12(input, extensionRegistry);
+        }
+
+        public boolean moreBesidesFriends_ ;
+        @Override
+        public boolean getMoreBesidesFriends() {
+            return moreBesidesFriends_;
+        }
+
+        public Builder setMoreBesidesFriends(boolean value) {
+
+            // onChanged after each mutation keeps a parent builder up to date with this nested
+            // builder.
+            moreBesidesFriends_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMoreBesidesFriends() {
+
+            moreBesidesFriends_ = false;
+            onChanged();
+            return this;
+        }
+        @Override
+        public final Builder setUnknownFields(
+                final b2 unknownFields) {
+            // Proto3 form of the setter, so unknown fields are kept as they were read.
+            return super.setUnknownFieldsProto3(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields_2(
+                final b2 unknownFields) {
+            return super.mergeUnknownFields_2(unknownFields);
+        }
+
+        @Override
+        public v0.a mergeUnknownFields(
+                final b2 unknownFields) {
+            return mergeUnknownFields_2(unknownFields);
+        }
+
+    }
+
+    /**
+     * Shared immutable empty instance, used as the prototype for builders and as the reference in
+     * the identity checks in toBuilder and mergeFrom.
+     */
+    public static final ChatMatchRequest DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new ChatMatchRequest();
+    }
+
+    public static ChatMatchRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * The parser builds a new message directly from the stream; a message that fails mid-parse is
+     * attached to the exception it throws.
+     */
+    public static final f1<ChatMatchRequest>
+            PARSER = new j.i.d.c<ChatMatchRequest>() {
+        @Override
+        public ChatMatchRequest parsePartialFrom(
+                o_2 input,
+                b0 extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new ChatMatchRequest(input, extensionRegistry);
+        }
+    };
+
+    public static f1<ChatMatchRequest> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public f1<ChatMatchRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public ChatMatchRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public w0 getDefaultInstanceForType_2() {
+        return getDefaultInstanceForType();
+    }
+
+}

@@ -1,0 +1,30 @@
+package yy.biz.controller.permission.bean;
+
+import h.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the request and its builder; contexts is a repeated field.
+ */
+public interface VerifyPermissionRequestOrBuilder extends
+        y0 {
+
+    List<PermissionContextProto>
+    getContextsList();
+
+    PermissionContextProto getContexts(int index);
+
+    int getContextsCount();
+
+    List<? extends PermissionContextProtoOrBuilder>
+    getContextsOrBuilderList();
+
+    PermissionContextProtoOrBuilder getContextsOrBuilder(
+            int index);
+
+    /**
+     * @return The userId.
+     */
+    long getUserId();
+}

@@ -1,0 +1,44 @@
+package yy.biz.controller.permission.bean;
+
+import com.google.protobuf.ByteString;
+
+import h.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the response and its builder; results holds one entry per verified
+ * item.
+ */
+public interface VerifyPermissionResponseOrBuilder extends
+        y0 {
+
+    /**
+     * @return The success.
+     */
+    boolean getSuccess();
+
+    /**
+     * @return The message.
+     */
+    String getMessage();
+
+    /**
+     * @return The bytes for message.
+     */
+    ByteString
+    getMessageBytes();
+
+    List<VerifyResult>
+    getResultsList();
+
+    VerifyResult getResults(int index);
+
+    int getResultsCount();
+
+    List<? extends VerifyResultOrBuilder>
+    getResultsOrBuilderList();
+
+    VerifyResultOrBuilder getResultsOrBuilder(
+            int index);
+}

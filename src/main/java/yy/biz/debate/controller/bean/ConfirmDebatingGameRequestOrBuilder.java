@@ -1,0 +1,56 @@
+package yy.biz.debate.controller.bean;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read-only view of the confirm request. An unset game id reads as 0, and an unset prepared flag
+ * reads as false.
+ */
+public interface ConfirmDebatingGameRequestOrBuilder extends MessageOrBuilder {
+
+  List<String> findInitializationErrors();
+
+  @Override
+  Map<Descriptors.FieldDescriptor, Object> getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+
+  long getGameId();
+
+  /**
+   * False is both the explicit value and the unset default, so the two cannot be told apart.
+   */
+  boolean getPrepared();
+}

@@ -1,0 +1,25 @@
+package yy.biz.debate.controller.bean;
+
+import h.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the message and its builder; pending debaters is a repeated field.
+ */
+public interface DebatePrepareProtoOrBuilder extends
+        y0 {
+
+    List<PendingDebaterProto>
+    getPendingDebatersList();
+
+    PendingDebaterProto getPendingDebaters(int index);
+
+    int getPendingDebatersCount();
+
+    List<? extends PendingDebaterProtoOrBuilder>
+    getPendingDebatersOrBuilderList();
+
+    PendingDebaterProtoOrBuilder getPendingDebatersOrBuilder(
+            int index);
+}

@@ -1,0 +1,19 @@
+package yy.biz.debate.controller.bean;
+
+import j.i.d.y0;
+
+/**
+ * Read access to the results list, shared by the response message and its builder.
+ */
+public interface ListDebatersResponseOrBuilder extends
+        y0 {
+
+    java.util.List<ListDebatersResponse.Result>
+    getResultsList();
+    ListDebatersResponse.Result getResults(int index);
+    int getResultsCount();
+    java.util.List<? extends ListDebatersResponse.ResultOrBuilder>
+    getResultsOrBuilderList();
+    ListDebatersResponse.ResultOrBuilder getResultsOrBuilder(
+            int index);
+}

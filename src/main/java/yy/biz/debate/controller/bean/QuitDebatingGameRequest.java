@@ -1,0 +1,509 @@
+package yy.biz.debate.controller.bean;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import j.i.d.b0;
+import j.i.d.b2;
+import j.i.d.f1;
+import j.i.d.m0;
+import j.i.d.o_2;
+import j.i.d.v0;
+import j.i.d.w0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Immutable message with a single 64-bit field, gameId (field 1), plus any unknown fields kept
+ * from parsing.
+ */
+public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements QuitDebatingGameRequestOrBuilder {
+   public static final long serialVersionUID = 0L;
+   public static final int GAME_ID_FIELD_NUMBER = 1;
+   /**
+    * Shared empty instance; toBuilder and mergeFrom compare against it by identity to skip
+    * copying.
+    */
+   public static final QuitDebatingGameRequest DEFAULT_INSTANCE = new QuitDebatingGameRequest();
+   public static final f1<QuitDebatingGameRequest> PARSER = new j.i.d.c<QuitDebatingGameRequest>() {
+      public QuitDebatingGameRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+         return new QuitDebatingGameRequest(input, extensionRegistry);
+      }
+   };
+   public long gameId_;
+   /**
+    * -1 means not yet computed, 1 means initialized; this message has no required fields, so it
+    * always ends up 1.
+    */
+   public byte memoizedIsInitialized = -1;
+
+   public static boolean access$200() {
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
+   }
+
+   private QuitDebatingGameRequest(GeneratedMessageV3.b<?> builder) {
+      super(builder);
+   }
+
+   public QuitDebatingGameRequest() {
+      this.gameId_ = 0L;
+   }
+
+   public final b2 getUnknownFields() {
+      return this.unknownFields;
+   }
+
+   private QuitDebatingGameRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      this();
+      // A null registry is rejected before any bytes are read, so no partial message exists in
+      // that case.
+      if(extensionRegistry == null) {
+         throw new NullPointerException();
+      } else {
+         b2.b unknownFieldsBuilder = b2.b();
+
+         try {
+            boolean done = false;
+            while(!done) {
+               int tag = input.r();
+               switch(tag) {
+               // A tag of 0 ends the loop, so an empty input leaves gameId_ at its default of 0.
+               case 0:
+                  done = true;
+                  break;
+               // Tag 8 is field 1 with wire type 0, computed as (1 << 3) | 0 = 8, so this case is
+               // the only path that sets gameId_ while parsing.
+               case 8:
+                  this.gameId_ = input.j();
+                  break;
+               default:
+                  // Any other tag is kept as an unknown field so it survives a re-serialize; the
+                  // loop stops only if that call returns false.
+                  if(!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                     done = true;
+                  }
+               }
+            }
+         } catch (InvalidProtocolBufferException e) {
+            // The partly filled message rides on the exception so a caller can still merge
+            // whatever fields were read before the failure.
+            e.unfinishedMessage = this;
+            throw e;
+         } catch (IOException e) {
+            // Plain I/O failures are wrapped so callers only have to catch one exception type,
+            // with the same partial message attached.
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+            wrapped.unfinishedMessage = this;
+            throw wrapped;
+         } finally {
+            // This runs in finally so that even a failed parse leaves the partial message with a
+            // built unknown-field set, not a null one.
+            this.unknownFields = unknownFieldsBuilder.build();
+            this.makeExtensionsImmutable();
+         }
+      }
+   }
+
+   public static final Descriptors.b getDescriptor() {
+      return DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_descriptor;
+   }
+
+   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_fieldAccessorTable;
+      table.a(QuitDebatingGameRequest.class, QuitDebatingGameRequest.Builder.class);
+      return table;
+   }
+
+   public long getGameId() {
+      return this.gameId_;
+   }
+
+   public final boolean isInitialized() {
+      byte initialized = this.memoizedIsInitialized;
+      if(initialized == 1) {
+         return true;
+      } else if(initialized == 0) {
+         return false;
+      } else {
+         // Nothing can be missing here, so the first check caches true and later calls return it
+         // directly.
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+
+   public void writeTo(CodedOutputStream output) throws IOException {
+      // Zero is the proto3 default and is not written, so a message with gameId 0 and no unknown
+      // fields serializes to zero bytes.
+      if(this.gameId_ != 0L) {
+         output.b(1, this.gameId_);
+      }
+
+      // Unknown fields go out after the known field, so bytes kept from parsing are passed through
+      // unchanged.
+      this.unknownFields.writeTo(output);
+   }
+
+   public int getSerializedSize() {
+      // The size is cached after the first call; this is valid only because the message never
+      // changes after it is built.
+      int size = this.memoizedSize;
+      if(size != -1) {
+         return size;
+      } else {
+         size = 0;
+         // This must skip zero exactly as writeTo does, or the cached size would not match the
+         // bytes actually written.
+         if(this.gameId_ != 0L) {
+            size += CodedOutputStream.c(1, this.gameId_);
+         }
+
+         size += this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
+         return size;
+      }
+   }
+
+   public boolean equals(Object obj) {
+      if(obj == this) {
+         return true;
+      } else if(!(obj instanceof QuitDebatingGameRequest)) {
+         // Anything that is not this type is handed to the superclass comparison rather than
+         // returning false directly.
+         return super.equals(obj);
+      } else {
+         QuitDebatingGameRequest other = (QuitDebatingGameRequest)obj;
+         boolean result = true;
+         result = result && this.getGameId() == other.getGameId();
+         // Two messages with the same gameId but different unknown fields are not equal.
+         result = result && this.unknownFields.equals(other.unknownFields);
+         return result;
+      }
+   }
+
+   public int hashCode() {
+      // 0 marks "not yet computed"; if a hash really comes out as 0 it is recomputed on every
+      // call, with the same result.
+      if(this.memoizedHashCode != 0) {
+         return this.memoizedHashCode;
+      } else {
+         byte seed = 41;
+         // The descriptor hash is mixed in so that different message types holding the same value
+         // hash differently.
+         int hash = 19 * seed + getDescriptor().hashCode();
+         // The field number 1 goes in before its value, as each set field contributes its number
+         // and then its value.
+         hash = 37 * hash + 1;
+         hash = 53 * hash + m0.a(this.getGameId());
+         hash = 29 * hash + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
+         return hash;
+      }
+   }
+
+   public w0 getDefaultInstanceForType_2() {
+      return getDefaultInstanceForType();
+   }
+
+   public static QuitDebatingGameRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+   }
+
+   public static QuitDebatingGameRequest parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+   }
+
+   public static QuitDebatingGameRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(o_2 input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
+   }
+
+   public static QuitDebatingGameRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+   }
+
+   public QuitDebatingGameRequest.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static QuitDebatingGameRequest.Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   public static QuitDebatingGameRequest.Builder newBuilder(QuitDebatingGameRequest prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+   }
+
+   public QuitDebatingGameRequest.Builder toBuilder() {
+      // The default instance gets a fresh builder without a merge, since there is nothing in it to
+      // copy.
+      return this == DEFAULT_INSTANCE?new QuitDebatingGameRequest.Builder():(new QuitDebatingGameRequest.Builder()).mergeFrom(this);
+   }
+
+   public QuitDebatingGameRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+      QuitDebatingGameRequest.Builder builder = new QuitDebatingGameRequest.Builder(parent);
+      return builder;
+   }
+
+   public static QuitDebatingGameRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static f1<QuitDebatingGameRequest> parser() {
+      return PARSER;
+   }
+
+   public f1<QuitDebatingGameRequest> getParserForType() {
+      return PARSER;
+   }
+
+   public QuitDebatingGameRequest getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static final class Builder extends GeneratedMessageV3.b<QuitDebatingGameRequest.Builder> implements QuitDebatingGameRequestOrBuilder {
+      public long gameId_;
+
+      public static final Descriptors.b getDescriptor() {
+         return DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_descriptor;
+      }
+
+      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+         GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_fieldAccessorTable;
+         table.a(QuitDebatingGameRequest.class, QuitDebatingGameRequest.Builder.class);
+         return table;
+      }
+
+      private Builder() {
+         this.maybeForceBuilderInitialization();
+      }
+
+      private Builder(GeneratedMessageV3.c parent) {
+         super(parent);
+         this.maybeForceBuilderInitialization();
+      }
+
+      private void maybeForceBuilderInitialization() {
+         QuitDebatingGameRequest.access$200();
+      }
+
+      public v0.a clear() {
+         return clear_3();
+      }
+
+      public w0.a clear_2() {
+         return clear_3();
+      }
+
+      public QuitDebatingGameRequest.Builder clear_3() {
+         super.clear_3();
+         this.gameId_ = 0L;
+         return this;
+      }
+
+      public Descriptors.b getDescriptorForType() {
+         return DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_descriptor;
+      }
+
+      public QuitDebatingGameRequest getDefaultInstanceForType() {
+         return QuitDebatingGameRequest.getDefaultInstance();
+      }
+
+      public w0 getDefaultInstanceForType_2() {
+         return getDefaultInstanceForType();
+      }
+
+      public QuitDebatingGameRequest build() {
+         QuitDebatingGameRequest result = this.buildPartial();
+         if(!result.isInitialized()) {
+            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+         } else {
+            return result;
+         }
+      }
+
+      public QuitDebatingGameRequest buildPartial() {
+         QuitDebatingGameRequest result = new QuitDebatingGameRequest(this);
+         // The new message takes its own copy of the primitive value, so later setter calls on
+         // this builder do not affect it.
+         result.gameId_ = this.gameId_;
+         this.onBuilt();
+         return result;
+      }
+
+      public v0.a clone() {
+         return clone_4();
+      }
+
+      public j.i.d.b.a clone_2() {
+         return clone_4();
+      }
+
+      public w0.a clone_3() {
+         return clone_4();
+      }
+
+      public QuitDebatingGameRequest.Builder clone_4() {
+         return super.clone_4();
+      }
+
+      public QuitDebatingGameRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return super.setField(field, value);
+      }
+
+      public QuitDebatingGameRequest.Builder clearField(Descriptors.FieldDescriptor field) {
+         return super.clearField(field);
+      }
+
+      public v0.a clearOneof(Descriptors.g oneof) {
+         return clearOneof_2(oneof);
+      }
+
+      public QuitDebatingGameRequest.Builder clearOneof_2(Descriptors.g oneof) {
+         return super.clearOneof_2(oneof);
+      }
+
+      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         return setRepeatedField_2(field, index, value);
+      }
+
+      public QuitDebatingGameRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+         return super.setRepeatedField_2(field, index, value);
+      }
+
+      public QuitDebatingGameRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return super.addRepeatedField(field, value);
+      }
+
+      public QuitDebatingGameRequest.Builder mergeFrom(v0 other) {
+         if(other instanceof QuitDebatingGameRequest) {
+            return this.mergeFrom((QuitDebatingGameRequest)other);
+         }
+         super.mergeFrom(other);
+         return this;
+      }
+
+      public QuitDebatingGameRequest.Builder mergeFrom(QuitDebatingGameRequest other) {
+         // Merging the default instance changes nothing, so the early return also avoids calling
+         // onChanged.
+         if(other == QuitDebatingGameRequest.getDefaultInstance()) {
+            return this;
+         } else {
+            // A zero gameId in the source counts as unset and never overwrites a non-zero value
+            // already in this builder.
+            if(other.getGameId() != 0L) {
+               this.setGameId(other.getGameId());
+            }
+
+            this.mergeUnknownFields_2(other.unknownFields);
+            this.onChanged();
+            return this;
+         }
+      }
+
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+         return mergeFrom_12(input, extensionRegistry);
+      }
+
+      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+         return mergeFrom_12(input, extensionRegistry);
+      }
+
+      /**
+       * Parses a whole message first and then merges it, so fields already in this builder stay
+       * unless the input sets them.
+       */
+      public QuitDebatingGameRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+         QuitDebatingGameRequest parsed = null;
+
+         try {
+            parsed = QuitDebatingGameRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            // On a parse failure, whatever was read before the error is still merged by the
+            // finally block, and then the exception is rethrown.
+            parsed = (QuitDebatingGameRequest)e.unfinishedMessage;
+            throw e.a();
+         } finally {
+            // parsed stays null only if the parser produced neither a result nor a partial
+            // message, and then nothing is merged.
+            if(parsed != null) {
+               this.mergeFrom(parsed);
+            }
+
+         }
+
+         return this;
+      }
+
+      public long getGameId() {
+         return this.gameId_;
+      }
+
+      public QuitDebatingGameRequest.Builder setGameId(long gameId) {
+         this.gameId_ = gameId;
+         this.onChanged();
+         return this;
+      }
+
+      /**
+       * Resets to 0, which is the same as never setting the field, because zero is not serialized.
+       */
+      public QuitDebatingGameRequest.Builder clearGameId() {
+         this.gameId_ = 0L;
+         this.onChanged();
+         return this;
+      }
+
+      public final QuitDebatingGameRequest.Builder setUnknownFields(b2 unknownFields) {
+         return super.setUnknownFieldsProto3(unknownFields);
+      }
+
+      public v0.a mergeUnknownFields(b2 unknownFields) {
+         return mergeUnknownFields_2(unknownFields);
+      }
+
+      public final QuitDebatingGameRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
+         return super.mergeUnknownFields_2(unknownFields);
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package yy.biz.feedback.controller.bean;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+public interface UserReportRequestOrBuilder extends
+    MessageOrBuilder {
+
+  int getTypeValue();
+  ReportType getType();
+
+  long getReportedId();
+
+  long getReportedUserId();
+
+  String getReportedText();
+  ByteString
+      getReportedTextBytes();
+
+  List<String>
+      getReportedImagesList();
+  int getReportedImagesCount();
+  String getReportedImages(int index);
+  ByteString
+      getReportedImagesBytes(int index);
+
+  List<String>
+      getReasonTagsList();
+  int getReasonTagsCount();
+  String getReasonTags(int index);
+  ByteString
+      getReasonTagsBytes(int index);
+
+  String getRemark();
+  ByteString
+      getRemarkBytes();
+
+  List<String>
+      getProofPicsList();
+  int getProofPicsCount();
+  String getProofPics(int index);
+  ByteString
+      getProofPicsBytes(int index);
+
+  String getRemarkLink();
+  ByteString
+      getRemarkLinkBytes();
+
+  List<String> findInitializationErrors();
+
+  @Override
+  Map<Descriptors.FieldDescriptor, Object> getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,69 @@
+package yy.biz.heartbeat.controller.bean;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+public interface HeartbeatRequestOrBuilder extends
+    MessageOrBuilder {
+
+  boolean hasClientInfo();
+  ClientInfoProto getClientInfo();
+  ClientInfoProtoOrBuilder getClientInfoOrBuilder();
+
+  int getNotifyPointsCount();
+  boolean containsNotifyPoints(
+      int key);
+  /**
+   * Use {@link #getNotifyPointsMap()} instead.
+   */
+  @Deprecated
+  Map<Integer, HeartbeatRequest.NotificationPoint>
+  getNotifyPoints();
+  Map<Integer, HeartbeatRequest.NotificationPoint>
+  getNotifyPointsMap();
+
+  HeartbeatRequest.NotificationPoint getNotifyPointsOrDefault(
+      int key,
+      HeartbeatRequest.NotificationPoint defaultValue);
+
+  HeartbeatRequest.NotificationPoint getNotifyPointsOrThrow(
+      int key);
+
+  List<String> findInitializationErrors();
+
+  @Override
+  Map<Descriptors.FieldDescriptor, Object> getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

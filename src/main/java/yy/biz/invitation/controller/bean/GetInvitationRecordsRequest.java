@@ -1,0 +1,283 @@
+package yy.biz.invitation.controller.bean;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import j.i.d.b0;
+import j.i.d.b2;
+import j.i.d.f1;
+import j.i.d.o_2;
+import j.i.d.v0;
+import j.i.d.w0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/** Protobuf type {@code yy.biz.invitation.controller.bean.GetInvitationRecordsRequest} */
+public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implements GetInvitationRecordsRequestOrBuilder {
+  /**
+   * Wire field number of codeType, which must match the .proto definition.
+   */
+  public static final int CODE_TYPE_FIELD_NUMBER = 1;
+  public static final long serialVersionUID = 0L;
+  /**
+   * -1 means the initialized state has not been computed yet; it is cached after the first check.
+   */
+  public byte memoizedIsInitialized = -1;
+  /**
+   * Holds 0 when unset, following proto3 defaults.
+   */
+  public int codeType_;
+
+  /** Protobuf type {@code yy.biz.invitation.controller.bean.GetInvitationRecordsRequest} */
+  public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetInvitationRecordsRequestOrBuilder {
+    public int codeType_;
+
+    public static final Descriptors.b getDescriptor() {
+        return InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_descriptor;
+    }
+
+    private void maybeForceBuilderInitialization() {
+      // Reads the always-use-field-builders flag; there are no nested field builders to create.
+      GetInvitationRecordsRequest.access$200();
+    }
+
+    public Builder clearCodeType() {
+      codeType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public int getCodeType() {
+      return codeType_;
+    }
+
+    @Override
+    public Descriptors.b getDescriptorForType() {
+        return InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_descriptor;
+    }
+
+    @Override
+    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+        GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_fieldAccessorTable;
+        // Binds the shared table to these two classes before it is returned, so reflective field
+        // access works on first use.
+        table.a(GetInvitationRecordsRequest.class, Builder.class);
+        return table;
+    }
+
+    /**
+     * Any int is stored as given, negative values included, with no range check.
+     */
+    public Builder setCodeType(int value) {
+      
+      codeType_ = value;
+      // onChanged tells a parent builder, if any, that this nested value changed.
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public j.i.d.b.a clone_2() {
+      return clone_4();
+    }
+
+    @Override
+    public w0 getDefaultInstanceForType_2() {
+      return getDefaultInstanceForType();
+    }
+
+    @Override
+    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return setRepeatedField_2(field, index, value);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    @Override
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return super.addRepeatedField(field, value);
+    }
+
+    @Override
+    public GetInvitationRecordsRequest build() {
+      GetInvitationRecordsRequest result = buildPartial();
+      // This check is always true here, since isInitialized returns true.
+      if (!result.isInitialized()) {
+        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public GetInvitationRecordsRequest buildPartial() {
+      // Builds a new message each call, so later changes to this builder don't alter messages
+      // already built.
+      GetInvitationRecordsRequest result = new GetInvitationRecordsRequest(this);
+      result.codeType_ = codeType_;
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public v0.a clear() {
+      return clear_3();
+    }
+
+    @Override
+    public Builder clearField(Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+
+    @Override
+    public v0.a clearOneof(Descriptors.g oneof) {
+      return clearOneof_2(oneof);
+    }
+
+    @Override
+    public GetInvitationRecordsRequest getDefaultInstanceForType() {
+      return GetInvitationRecordsRequest.getDefaultInstance();
+    }
+
+    @Override
+    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      return mergeFrom_12(input, extensionRegistry);
+    }
+
+    @Override
+    public v0.a mergeUnknownFields(b2 unknownFields) {
+      return mergeUnknownFields_2(unknownFields);
+    }
+
+    @Override
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return super.setField(field, value);
+    }
+
+    @Override
+    public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
+      return super.setRepeatedField_2(field, index, value);
+    }
+
+    @Override
+    public final Builder setUnknownFields(
+        final b2 unknownFields) {
+      // Uses the proto3 form of unknown-field handling.
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    @Override
+    public w0.a clear_2() {
+      return clear_3();
+    }
+
+    @Override
+    public Builder clearOneof_2(Descriptors.g oneof) {
+      return super.clearOneof_2(oneof);
+    }
+
+    @Override
+    public v0.a clone() {
+      return clone_4();
+    }
+
+    @Override
+    public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      return mergeFrom_12(input, extensionRegistry);
+    }
+
+    @Override
+    public final Builder mergeUnknownFields_2(
+        final b2 unknownFields) {
+      return super.mergeUnknownFields_2(unknownFields);
+    }
+
+    private Builder(
+        GeneratedMessageV3.c parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    @Override
+    public Builder clear_3() {
+      // The superclass clear runs first, then the only field is reset to its default of 0.
+      super.clear_3();
+      codeType_ = 0;
+      return this;
+    }
+
+    @Override
+    public w0.a clone_3() {
+      return clone_4();
+    }
+
+    @Override
+    public Builder clone_4() {
+      return super.clone_4();
+    }
+
+    @Override
+    public Builder mergeFrom(v0 other) {
+      // A message of this exact type takes the direct field copy; any other message goes through
+      // the slower descriptor-based merge.
+      if (other instanceof GetInvitationRecordsRequest) {
+        return mergeFrom((GetInvitationRecordsRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(GetInvitationRecordsRequest other) {
+      // Merging the shared default instance is a no-op, so it returns early without calling
+      // onChanged.
+      if (other == GetInvitationRecordsRequest.getDefaultInstance()) return this;
+      // A zero code type is skipped rather than copied, so merging can never reset a non-zero
+      // value back to 0; only clearCodeType or setCodeType(0) can do that.
+      if (other.getCodeType() != 0) {
+        setCodeType(other.getCodeType());
+      }
+      // Unknown fields from the other message are kept, so data from newer senders survives a
+      // merge.
+      this.mergeUnknownFields_2(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public Builder mergeFrom_12(
+        o_2 input,
+        b0 extensionRegistry)
+        throws IOException {
+      GetInvitationRecordsRequest parsedMessage = null;
+      try {
+        parsedMessage = GetInvitationRecordsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // If parsing fails partway, the fields read so far are still merged in by the finally
+        // block before the exception propagates, so the builder can hold a partial result after a
+        // throw.
+        parsedMessage = (GetInvitationRecordsRequest) e.unfinishedMessage;
+        throw e.a();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    @Override
+    public final boolean isInitialized() {
+      // There are no required fields, so the builder is always initialized and build never throws
+      // for a missing field.
+      return true;
+    }
+  }
+
+  private static final yy.biz.invitation.controller.bean.GetInvitationRecordsRequest DEFAULT_INSTANCE_HOLDER_UNUSED = null;
+}

@@ -1,0 +1,62 @@
+package yy.biz.relation.controller.bean;
+
+import com.google.protobuf.Descriptors;
+
+import f.j.d.k0;
+import f.j.d.l0;
+import f.j.d.m1;
+import f.j.d.n0;
+
+import java.util.List;
+import java.util.Map;
+
+import yy.biz.controller.common.bean.RelationProto;
+import yy.biz.controller.common.bean.RelationProtoOrBuilder;
+
+public interface QueryRelationResponseOrBuilder extends n0 {
+    /**
+     * The relation is a message field, so presence can be tested. Call this first, because a
+     * missing relation and a default one read the same through getRelation().
+     */
+    boolean hasRelation();
+
+    RelationProto getRelation();
+
+    RelationProtoOrBuilder getRelationOrBuilder();
+
+    List<String> findInitializationErrors();
+
+    @Override
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
+
+    @Override
+    k0 getDefaultInstanceForType();
+
+    @Override
+    l0 getDefaultInstanceForType_2();
+
+    @Override
+    Descriptors.Descriptor getDescriptorForType();
+
+    @Override
+    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
+
+    String getInitializationErrorString();
+
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
+
+    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index);
+
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
+
+    @Override
+    m1 getUnknownFields();
+
+    @Override
+    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
+
+    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package yy.se.feeds;
+
+import h.i.d.y0;
+
+public interface ExploreAnswerResponseOrBuilder
+		extends y0 {
+		
+		boolean getSuccess();
+		
+		boolean hasResult();
+	
+	yy.se.feeds.NorleLorProto getResult();
+	
+	yy.se.feeds.NorleLorProtoOrBuilder getResultOrBuilder();
+		
+		boolean hasBeginCursor();
+	
+	yy.biz.controller.common.bean.CursorProto getBeginCursor();
+	
+	yy.biz.controller.common.bean.CursorProtoOrBuilder getBeginCursorOrBuilder();
+		
+		boolean hasEndCursor();
+	
+	yy.biz.controller.common.bean.CursorProto getEndCursor();
+	
+	yy.biz.controller.common.bean.CursorProtoOrBuilder getEndCursorOrBuilder();
+		
+	}

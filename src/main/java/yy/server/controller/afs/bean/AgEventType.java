@@ -1,0 +1,103 @@
+package yy.server.controller.afs.bean;
+
+import com.google.protobuf.Descriptors;
+
+import j.i.d.i1;
+import j.i.d.m0;
+
+/**
+ * Wire numbers are fixed by the message schema; renumbering breaks decoding of already stored or
+ * sent data.
+ */
+public enum AgEventType implements i1 {
+    AG_EVENT_UNKNOWN(0),
+    AG_EVENT_ACCEPTANCE(1),
+    AG_EVENT_NEW_MEMBER(2),
+    AG_EVENT_GRANTED(3),
+    AG_EVENT_DENIED(4),
+    UNRECOGNIZED(-1);
+
+    public static final int AG_EVENT_ACCEPTANCE_VALUE = 1;
+    public static final int AG_EVENT_DENIED_VALUE = 4;
+    public static final int AG_EVENT_GRANTED_VALUE = 3;
+    public static final int AG_EVENT_NEW_MEMBER_VALUE = 2;
+    public static final int AG_EVENT_UNKNOWN_VALUE = 0;
+
+    public static final m0.d<AgEventType> internalValueMap = new m0.d<AgEventType>() {
+        public AgEventType findValueByNumber(int number) {
+            return AgEventType.forNumber(number);
+        }
+    };
+
+    public static final AgEventType[] VALUES = values();
+
+    public final int value;
+
+    private AgEventType(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Unknown numbers give null rather than UNRECOGNIZED, so callers must handle null.
+     */
+    public static AgEventType forNumber(int number) {
+        if (number == 0) {
+            return AG_EVENT_UNKNOWN;
+        }
+        if (number == 1) {
+            return AG_EVENT_ACCEPTANCE;
+        }
+        if (number == 2) {
+            return AG_EVENT_NEW_MEMBER;
+        }
+        if (number == 3) {
+            return AG_EVENT_GRANTED;
+        }
+        if (number != 4) {
+            return null;
+        }
+        return AG_EVENT_DENIED;
+    }
+
+    public static final Descriptors.c getDescriptor() {
+        // Index 0 ties this enum to the first enum declared in the AfsApi schema; reordering enums
+        // there breaks it.
+        return (Descriptors.c) AfsApi.getDescriptor().e().get(0);
+    }
+
+    public static m0.d<AgEventType> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public final Descriptors.c getDescriptorForType() {
+        return getDescriptor();
+    }
+
+    /**
+     * UNRECOGNIZED has no wire number, so asking for one throws.
+     */
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    public final Descriptors.d getValueDescriptor() {
+        // Relies on declaration order matching the schema's value order.
+        return (Descriptors.d) getDescriptor().e().get(ordinal());
+    }
+
+    @Deprecated
+    public static AgEventType valueOf(int number) {
+        return forNumber(number);
+    }
+
+    public static AgEventType valueOf(Descriptors.d valueDescriptor) {
+        // A descriptor from another enum type is rejected; an index of -1 maps to UNRECOGNIZED.
+        if (valueDescriptor.e == getDescriptor()) {
+            return valueDescriptor.a_4 == -1 ? UNRECOGNIZED : VALUES[valueDescriptor.a_4];
+        }
+        throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
+    }
+}

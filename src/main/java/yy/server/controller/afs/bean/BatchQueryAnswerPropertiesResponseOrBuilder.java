@@ -1,0 +1,22 @@
+package yy.server.controller.afs.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read-only access to response properties, shared by the message and its builder; entries are read
+ * by position.
+ */
+public interface BatchQueryAnswerPropertiesResponseOrBuilder extends y0 {
+
+    BatchQueryAnswerPropertiesResponse.Properties getProperties(int index);
+
+    int getPropertiesCount();
+
+    List<BatchQueryAnswerPropertiesResponse.Properties> getPropertiesList();
+
+    BatchQueryAnswerPropertiesResponse.PropertiesOrBuilder getPropertiesOrBuilder(int index);
+
+    List<? extends BatchQueryAnswerPropertiesResponse.PropertiesOrBuilder> getPropertiesOrBuilderList();
+}

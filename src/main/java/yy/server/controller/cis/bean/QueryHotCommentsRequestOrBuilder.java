@@ -1,0 +1,33 @@
+package yy.server.controller.cis.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read accessors shared by the message and its builder, so code can take either one.
+ */
+public interface QueryHotCommentsRequestOrBuilder extends
+        y0 {
+
+
+    long getUserId();
+
+
+    long getAgId();
+
+
+    int getMaxReturnCount();
+
+
+    List<Long> getExcludesList();
+
+
+    int getExcludesCount();
+
+
+    long getExcludes(int index);
+
+
+    int getBiz();
+}

@@ -1,0 +1,26 @@
+package yy.server.controller.cis.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface QueryHotRepliesRequestOrBuilder extends y0 {
+  long getAgId();
+  
+  int getBiz();
+  
+  long getExcludes(int index);
+  
+  int getExcludesCount();
+  
+  List<Long> getExcludesList();
+  
+  int getMaxReturnCount();
+  
+  long getParentId();
+  
+  long getUserId();
+}

@@ -1,0 +1,18 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+/**
+ * Read-only view shared by the message and its Builder, so code can read either one without
+ * building.
+ */
+public interface GetRepliesCountRequestOrBuilder extends
+        y0 {
+
+    /**
+     * Returns 0 when the field was never set.
+     */
+    long getCommentId();
+
+    long getUserId();
+}

@@ -1,0 +1,22 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+/**
+ * Read access shared by the message and its builder, so code that only reads the ids can accept
+ * either one.
+ */
+public  interface GetTaskParticipantsCountRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetTaskParticipantsCountRequest)
+    y0 {
+
+  /**
+   * <code>uint64 taskId = 1;</code>
+   */
+  long getTaskId();
+
+  /**
+   * <code>uint64 userId = 2;</code>
+   */
+  long getUserId();
+}

@@ -1,0 +1,21 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+/**
+ * Read view shared by the message and its Builder. Unset ids return 0.
+ */
+public interface GetUserJoinedPeriodicTasksCountRequestOrBuilder extends
+  // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetUserJoinedPeriodicTasksCountRequest)
+        y0 {
+
+ /**
+  * @return The userId.
+  */
+ long getUserId();
+
+ /**
+  * @return The targetUserId.
+  */
+ long getTargetUserId();
+}

@@ -1,0 +1,21 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+/**
+ * Shared by the message and its Builder, so either can be read through one type.
+ */
+public interface GetUserReceivedCommentGiftCountRequestOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetUserReceivedCommentGiftCountRequest)
+        y0 {
+
+    /**
+     * @return The userId.
+     */
+    long getUserId();
+
+    /**
+     * @return The targetUserId.
+     */
+    long getTargetUserId();
+}

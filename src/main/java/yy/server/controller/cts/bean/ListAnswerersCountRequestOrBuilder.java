@@ -1,0 +1,27 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface ListAnswerersCountRequestOrBuilder extends
+    
+    y0 {
+
+  long getUserId();
+
+  /**
+   * On a message, this returns its own unmodifiable list. On a Builder, it returns a read-only
+   * view.
+   */
+  List<Long> getAgIdsList();
+  int getAgIdsCount();
+  long getAgIds(int index);
+
+  List<Long> getTaskIdsList();
+  int getTaskIdsCount();
+  long getTaskIds(int index);
+}

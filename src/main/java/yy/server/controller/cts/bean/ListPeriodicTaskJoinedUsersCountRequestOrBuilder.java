@@ -1,0 +1,33 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read access shared by the message and its builder; on a builder the values can still change
+ * between calls.
+ */
+public interface ListPeriodicTaskJoinedUsersCountRequestOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.ListPeriodicTaskJoinedUsersCountRequest)
+        y0 {
+
+    /**
+     * @return The userId.
+     */
+    long getUserId();
+
+    /**
+     * @return A list containing the taskIds.
+     */
+    List<Long> getTaskIdsList();
+    /**
+     * @return The count of taskIds.
+     */
+    int getTaskIdsCount();
+    /**
+     * @param index The index of the element to return.
+     * @return The taskIds at the given index.
+     */
+    long getTaskIds(int index);
+}

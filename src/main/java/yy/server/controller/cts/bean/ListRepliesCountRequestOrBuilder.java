@@ -1,0 +1,19 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+/**
+ * Read access common to the message and its builder; the builder returns a read-only view of its
+ * list.
+ */
+public interface ListRepliesCountRequestOrBuilder extends
+    y0 {
+
+  long getUserId();
+
+  long getCmtSectionId();
+
+  java.util.List<Long> getCommentIdsList();
+  int getCommentIdsCount();
+  long getCommentIds(int index);
+}

@@ -1,0 +1,30 @@
+package yy.server.controller.cts.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface ListTaskParticipantsCountRequestOrBuilder extends y0 {
+
+  /**
+   * @return The userId.
+   */
+  long getUserId();
+
+  /**
+   * @return A list containing the taskIds.
+   */
+  List<Long> getTaskIdsList();
+  /**
+   * @return The count of taskIds.
+   */
+  int getTaskIdsCount();
+  /**
+   * @param index The index of the element to return.
+   * @return The taskIds at the given index.
+   */
+  long getTaskIds(int index);
+}

@@ -1,0 +1,16 @@
+package yy.server.controller.tfs.bean;
+
+import h.i.d.y0;
+
+public interface QuerySimilarTasksRequestOrBuilder
+		extends y0 {
+		
+	java.util.List<Long> getTaskIdsList();
+	
+		int getTaskIdsCount();
+	
+		long getTaskIds(int index);
+		
+		int getMaxReturnCount();
+		
+	}

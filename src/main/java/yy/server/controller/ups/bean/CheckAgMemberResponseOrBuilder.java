@@ -1,0 +1,21 @@
+package yy.server.controller.ups.bean;
+
+import j.i.d.y0;
+
+import java.util.List;
+
+/**
+ * Read view shared by the message and its builder.
+ */
+public interface CheckAgMemberResponseOrBuilder extends
+        y0 {
+
+    List<Boolean> getIsMemberList();
+
+    int getIsMemberCount();
+
+    /**
+     * index must be between 0 and getIsMemberCount() - 1.
+     */
+    boolean getIsMember(int index);
+}

@@ -1,0 +1,636 @@
+package yy.server.controller.ups.bean;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import j.i.d.b0;
+import j.i.d.b2;
+import j.i.d.f1;
+import j.i.d.o_2;
+import j.i.d.v0;
+import j.i.d.w0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class QueryActiveTimeRequest extends GeneratedMessageV3
+		implements QueryActiveTimeRequestOrBuilder {
+	public static final long serialVersionUID = 0L;
+
+	public static final QueryActiveTimeRequest DEFAULT_INSTANCE;
+	public static final int USER_IDS_FIELD_NUMBER = 1;
+	public static final f1<QueryActiveTimeRequest> PARSER;
+	static {
+		DEFAULT_INSTANCE = new QueryActiveTimeRequest();
+		PARSER =
+				new j.i.d.c<QueryActiveTimeRequest>() {
+					@Override public QueryActiveTimeRequest parsePartialFrom(
+							o_2 input,
+							b0 extensionRegistry)
+							throws InvalidProtocolBufferException {
+						return new QueryActiveTimeRequest(input, extensionRegistry);
+					}
+				};
+	}
+
+	public static QueryActiveTimeRequest getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
+	public static final Descriptors.b getDescriptor() {
+		return UpsApi.internal_static_serverpb_QueryActiveTimeRequest_descriptor;
+	}
+	public static Builder newBuilder() {
+		return DEFAULT_INSTANCE.toBuilder();
+	}
+	public static Builder newBuilder(QueryActiveTimeRequest prototype) {
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+	}
+	public static QueryActiveTimeRequest parseDelimitedFrom(
+			InputStream input)
+			throws IOException {
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+	}
+	public static QueryActiveTimeRequest parseDelimitedFrom(
+			java.io.InputStream input,
+			b0 extensionRegistry)
+			throws IOException {
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			ByteBuffer data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			ByteBuffer data,
+			b0 extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			ByteString data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			ByteString data,
+			b0 extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			byte[] data)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			byte[] data,
+			b0 extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return PARSER.parseFrom(data, extensionRegistry);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			java.io.InputStream input)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			java.io.InputStream input,
+			b0 extensionRegistry)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			o_2 input)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
+	}
+	public static QueryActiveTimeRequest parseFrom(
+			o_2 input,
+			b0 extensionRegistry)
+			throws IOException {
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+	}
+	public static f1<QueryActiveTimeRequest> parser() {
+		return PARSER;
+	}
+	public int userIdsMemoizedSerializedSize = -1;
+
+	public byte memoizedIsInitialized = -1;
+
+	public List<Long> userIds_;
+
+	private QueryActiveTimeRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+		this();
+		if (extensionRegistry == null) {
+			throw new NullPointerException();
+		}
+		int mutable_bitField0_ = 0;
+		b2.b unknownFieldsBuilder =
+				b2.b();
+		try {
+			boolean done = false;
+			while (!done) {
+				int tag = input.r();
+				switch (tag) {
+					case 0:
+						done = true;
+						break;
+					// Unpacked form: tag 8 is field 1 with varint wire type, so each occurrence
+					// carries one id and is appended in arrival order.
+					case 8:
+					{
+						// Bit 0 marks that userIds_ is a private ArrayList; until then it is the
+						// shared empty list, which must not be added to.
+						if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+							userIds_ = new ArrayList<Long>();
+							mutable_bitField0_ |= 0x00000001;
+						}
+						userIds_.add(input.j());
+						break;
+					}
+					// Packed form: tag 10 is field 1 with length-delimited wire type; both forms
+					// can appear in one stream and all ids land in the same list.
+					case 10:
+					{
+						// packed encoding: a length-prefixed run of varints
+						int length = input.k();
+						// The returned old limit must be restored after the run, otherwise later
+						// fields would be read against the shortened limit.
+						int limit = input.c(length);
+						// An empty packed run allocates no list, so the field keeps the shared
+						// empty list and stays unflagged.
+						if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+							userIds_ = new ArrayList<Long>();
+							mutable_bitField0_ |= 0x00000001;
+						}
+						while (input.a() > 0) {
+							userIds_.add(input.j());
+						}
+						input.b(limit);
+						break;
+					}
+					default:
+					{
+						// A false result ends parsing the same way tag 0 does; other unknown
+						// fields are kept in unknownFieldsBuilder so they are written out again.
+						if (!parseUnknownFieldProto3(
+								input,
+								unknownFieldsBuilder,
+								extensionRegistry,
+								tag)) {
+							done = true;
+						}
+						break;
+					}
+				}
+			}
+		} catch (InvalidProtocolBufferException e) {
+			// The partly filled message is attached so a caller can merge what was read before the
+			// failure.
+			e.unfinishedMessage = this;
+			throw e;
+		} catch (java.io.IOException e) {
+			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
+			wrapped.unfinishedMessage = this;
+			throw wrapped;
+		} finally {
+			if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+				userIds_ = Collections.unmodifiableList(userIds_);
+			}
+			this.unknownFields = unknownFieldsBuilder.build();
+			makeExtensionsImmutable();
+		}
+	}
+	private QueryActiveTimeRequest(GeneratedMessageV3.b<?> builder) {
+		super(builder);
+	}
+	public QueryActiveTimeRequest() {
+		userIds_ = Collections.emptyList();
+	}
+
+	@Override public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+		GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryActiveTimeRequest_fieldAccessorTable;
+		fieldAccessorTable.a(
+				QueryActiveTimeRequest.class,
+				QueryActiveTimeRequest.Builder.class);
+		return fieldAccessorTable;
+	}
+
+	@Override public QueryActiveTimeRequest getDefaultInstanceForType() {
+		return DEFAULT_INSTANCE;
+	}
+
+	@Override public w0 getDefaultInstanceForType_2() {
+		return getDefaultInstanceForType();
+	}
+
+	@Override public f1<QueryActiveTimeRequest> getParserForType() {
+		return PARSER;
+	}
+
+	/**
+	 * The size is cached after the first call, so the message must not change once it is built.
+	 */
+	@Override public int getSerializedSize() {
+		int size = memoizedSize;
+		if (size != -1) {
+			return size;
+		}
+		size = 0;
+		int dataSize = 0;
+		for (int i = 0; i < userIds_.size(); i++) {
+			// Only the varint bytes of the ids count here; e.g. ids 1 and 300 take 1 + 2 = 3
+			// bytes.
+			dataSize += CodedOutputStream.c(userIds_.get(i));
+		}
+		size += dataSize;
+		// An empty list writes nothing at all; otherwise one tag byte and the length prefix come
+		// first, e.g. 1 + 1 + 3 = 5 bytes for ids 1 and 300.
+		if (!getUserIdsList().isEmpty()) {
+			size += 1;
+			size += CodedOutputStream.d(dataSize);
+		}
+		// writeTo reads this as the packed length prefix, so it is only valid after
+		// getSerializedSize has run.
+		userIdsMemoizedSerializedSize = dataSize;
+		size += unknownFields.getSerializedSize();
+		memoizedSize = size;
+		return size;
+	}
+	@Override
+	public final b2 getUnknownFields() {
+		return this.unknownFields;
+	}
+	public long getUserIds(int index) {
+		return userIds_.get(index);
+	}
+	public int getUserIdsCount() {
+		return userIds_.size();
+	}
+	public List<Long> getUserIdsList() {
+		return userIds_;
+	}
+	@Override public boolean equals(final Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof QueryActiveTimeRequest)) {
+			// Other types are passed to the base comparison instead of returning false.
+			return super.equals(obj);
+		}
+		QueryActiveTimeRequest other = (QueryActiveTimeRequest) obj;
+
+		boolean result = true;
+		result = result && getUserIdsList()
+				.equals(other.getUserIdsList());
+		result = result && unknownFields.equals(other.unknownFields);
+		return result;
+	}
+	@Override public int hashCode() {
+		// A zero hash is treated as not yet computed, so a message whose hash really is 0 is
+		// computed again on every call.
+		if (memoizedHashCode != 0) {
+			return memoizedHashCode;
+		}
+		int hash = 41;
+		hash = (19 * hash) + getDescriptor().hashCode();
+		// An empty list adds nothing, so it hashes the same as a message that never set the field.
+		if (getUserIdsCount() > 0) {
+			hash = (37 * hash) + USER_IDS_FIELD_NUMBER;
+			hash = (53 * hash) + getUserIdsList().hashCode();
+		}
+		hash = (29 * hash) + unknownFields.hashCode();
+		memoizedHashCode = hash;
+		return hash;
+	}
+	@Override public Builder newBuilderForType(
+			GeneratedMessageV3.c parent) {
+		Builder builder = new Builder(parent);
+		return builder;
+	}
+	@Override public Builder toBuilder() {
+		// The shared default instance is never merged; its builder starts out empty.
+		return this == DEFAULT_INSTANCE
+				? new Builder() : new Builder().mergeFrom(this);
+	}
+
+	@Override public Builder newBuilderForType() {
+		return newBuilder();
+	}
+
+	/**
+	 * The message has no required fields, so only 1 is ever cached and the check always passes.
+	 */
+	@Override public final boolean isInitialized() {
+		byte isInitialized = memoizedIsInitialized;
+		if (isInitialized == 1) {
+			return true;
+		}
+		if (isInitialized == 0) {
+			return false;
+		}
+
+		memoizedIsInitialized = 1;
+		return true;
+	}
+	@Override
+	public void writeTo(CodedOutputStream output)
+		throws IOException {
+		// This call fills userIdsMemoizedSerializedSize, which the length prefix below needs;
+		// without it a stale or -1 length would be written.
+		getSerializedSize();
+		if (getUserIdsList().size() > 0) {
+			// The ids are always written packed under tag 10, even if they were read unpacked.
+			output.c(10);
+			output.c(userIdsMemoizedSerializedSize);
+		}
+		for (int i = 0; i < userIds_.size(); i++) {
+			output.b(userIds_.get(i));
+		}
+		unknownFields.writeTo(output);
+	}
+
+	public static final class Builder extends
+			GeneratedMessageV3.b<Builder> implements
+			QueryActiveTimeRequestOrBuilder {
+		public int bitField0_;
+
+		public List<Long> userIds_
+				= Collections.emptyList();
+		/**
+		 * Copy on write: the list may be shared with a built message or another message, so it is
+		 * copied before the first change.
+		 */
+		private void ensureUserIdsIsMutable() {
+			if (!((bitField0_ & 0x00000001) == 0x00000001)) {
+				userIds_ = new ArrayList<Long>(userIds_);
+				bitField0_ |= 0x00000001;
+			}
+		}
+
+		public static final Descriptors.b getDescriptor() {
+			return UpsApi.internal_static_serverpb_QueryActiveTimeRequest_descriptor;
+		}
+
+		private Builder() {
+			maybeForceBuilderInitialization();
+		}
+		private Builder(GeneratedMessageV3.c parent) {
+			super(parent);
+			maybeForceBuilderInitialization();
+		}
+
+		@Override public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+			GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryActiveTimeRequest_fieldAccessorTable;
+			fieldAccessorTable.a(
+					QueryActiveTimeRequest.class,
+					QueryActiveTimeRequest.Builder.class);
+			return fieldAccessorTable;
+		}
+		private void maybeForceBuilderInitialization() {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+			}
+		}
+		public Builder addAllUserIds(
+				Iterable<? extends Long> values) {
+			ensureUserIdsIsMutable();
+			// The values are appended to the now private list.
+			j.i.d.b.a.addAll(
+					values, userIds_);
+			onChanged();
+			return this;
+		}
+		public Builder addUserIds(long value) {
+			ensureUserIdsIsMutable();
+			userIds_.add(value);
+			onChanged();
+			return this;
+		}
+		public Builder clearUserIds() {
+			userIds_ = Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000001);
+			onChanged();
+			return this;
+		}
+		@Override
+		public Builder addRepeatedField(
+				Descriptors.FieldDescriptor field,
+				Object value) {
+			return super.addRepeatedField(field, value);
+		}
+		@Override public QueryActiveTimeRequest build() {
+			QueryActiveTimeRequest result = buildPartial();
+			if (!result.isInitialized()) {
+				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+			}
+			return result;
+		}
+
+		/**
+		 * The list is frozen and handed to the result without a copy; clearing bit 0 makes the
+		 * next change in this builder copy it first.
+		 */
+		@Override public QueryActiveTimeRequest buildPartial() {
+			QueryActiveTimeRequest result = new QueryActiveTimeRequest(this);
+			if (((bitField0_ & 0x00000001) == 0x00000001)) {
+				userIds_ = Collections.unmodifiableList(userIds_);
+				bitField0_ = (bitField0_ & ~0x00000001);
+			}
+			result.userIds_ = userIds_;
+			onBuilt();
+			return result;
+		}
+
+		@Override public v0.a clear() {
+			return clear_3();
+		}
+
+		@Override public w0.a clear_2() {
+			return clear_3();
+		}
+
+		@Override public Builder clear_3() {
+			super.clear_3();
+			userIds_ = Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000001);
+			return this;
+		}
+
+		@Override public Builder clearField(final Descriptors.FieldDescriptor field) {
+			return super.clearField(field);
+		}
+
+		@Override public v0.a clearOneof(final Descriptors.g oneof) {
+			return clearOneof_2(oneof);
+		}
+
+		@Override public Builder clearOneof_2(final Descriptors.g oneof) {
+			return super.clearOneof_2(oneof);
+		}
+
+		@Override public v0.a clone() {
+			return clone_4();
+		}
+
+		@Override public j.i.d.b.a clone_2() {
+			return clone_4();
+		}
+
+		@Override public w0.a clone_3() {
+			return clone_4();
+		}
+
+		@Override public Builder clone_4() {
+			return super.clone_4();
+		}
+
+		@Override public QueryActiveTimeRequest getDefaultInstanceForType() {
+			return QueryActiveTimeRequest.getDefaultInstance();
+		}
+
+		@Override public w0 getDefaultInstanceForType_2() {
+			return getDefaultInstanceForType();
+		}
+
+		@Override public Descriptors.b getDescriptorForType() {
+			return UpsApi.internal_static_serverpb_QueryActiveTimeRequest_descriptor;
+		}
+		public long getUserIds(int index) {
+			return userIds_.get(index);
+		}
+		public int getUserIdsCount() {
+			return userIds_.size();
+		}
+		/**
+		 * Callers get a read-only view, so changes must go through the builder methods.
+		 */
+		public List<Long> getUserIdsList() {
+			return Collections.unmodifiableList(userIds_);
+		}
+
+		@Override
+		public Builder mergeFrom(v0 other) {
+			if (other instanceof QueryActiveTimeRequest) {
+				return mergeFrom((QueryActiveTimeRequest)other);
+			} else {
+				super.mergeFrom(other);
+				return this;
+			}
+		}
+
+		public Builder mergeFrom(QueryActiveTimeRequest other) {
+			// Merging the default instance changes nothing and skips the change notification.
+			if (other == QueryActiveTimeRequest.getDefaultInstance()) {
+				return this;
+			}
+			if (!other.userIds_.isEmpty()) {
+				// An empty builder takes the other list by reference; bit 0 is cleared so a later
+				// add copies it instead of changing the other message.
+				if (userIds_.isEmpty()) {
+					userIds_ = other.userIds_;
+					bitField0_ = (bitField0_ & ~0x00000001);
+				} else {
+					ensureUserIdsIsMutable();
+					userIds_.addAll(other.userIds_);
+				}
+				onChanged();
+			}
+			this.mergeUnknownFields_2(other.unknownFields);
+			onChanged();
+			return this;
+		}
+		@Override
+		public v0.a mergeFrom(
+				o_2 input,
+				b0 extensionRegistry)
+				throws IOException {
+			return mergeFrom_12(input, extensionRegistry);
+		}
+		@Override
+		public j.i.d.b.a mergeFrom_9(
+				o_2 input,
+				b0 extensionRegistry)
+				throws IOException {
+			return mergeFrom_12(input, extensionRegistry);
+		}
+		@Override
+		public Builder mergeFrom_12(
+				o_2 input,
+				b0 extensionRegistry)
+				throws IOException {
+			QueryActiveTimeRequest parsedMessage = null;
+			try {
+				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException e) {
+				// The partial result is merged in the finally block before the exception reaches
+				// the caller, so ids read before an error are kept.
+				parsedMessage = (QueryActiveTimeRequest) e.unfinishedMessage;
+				throw e.a();
+			} finally {
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		}
+
+		@Override public v0.a mergeUnknownFields(
+				final b2 unknownFields) {
+			return mergeUnknownFields_2(unknownFields);
+		}
+		@Override public final Builder mergeUnknownFields_2(
+				final b2 unknownFields) {
+			return super.mergeUnknownFields_2(unknownFields);
+		}
+		@Override
+		public v0.a setRepeatedField(
+				Descriptors.FieldDescriptor field,
+				int index,
+				Object value) {
+			return setRepeatedField_2(field, index, value);
+		}
+		@Override
+		public Builder setRepeatedField_2(
+				Descriptors.FieldDescriptor field,
+				int index,
+				Object value) {
+			return super.setRepeatedField_2(field, index, value);
+		}
+		@Override public Builder setField(
+				final Descriptors.FieldDescriptor field,
+				final Object value) {
+			return super.setField(field, value);
+		}
+		/**
+		 * The index must already exist in the list; setting a value never makes the list longer.
+		 */
+		public Builder setUserIds(
+				int index,
+				long value) {
+			ensureUserIdsIsMutable();
+			userIds_.set(index, value);
+			onChanged();
+			return this;
+		}
+
+		@Override public final Builder setUnknownFields(
+				final b2 unknownFields) {
+			return super.setUnknownFieldsProto3(unknownFields);
+		}
+
+		/**
+		 * No required fields, so any builder state can be built.
+		 */
+		@Override public final boolean isInitialized() {
+			return true;
+		}
+	}
+}
