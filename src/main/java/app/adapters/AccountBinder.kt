@@ -17,8 +17,8 @@ class AccountBinder(
     val mListener: ItemActionListener<User>,
     val showSubtitle: Boolean = false,
     val showDots: Boolean = false,
-) : f.h.a.c<User, AccountBinder.AccountViewHolder>() {
-    override fun a(holder: AccountViewHolder, item: User) {
+) : com.drakeet.multitype.ItemViewBinder<User, AccountBinder.AccountViewHolder>() {
+    override fun onBindViewHolder(holder: AccountViewHolder, item: User) {
         // Deleted accounts show a fixed error avatar and a quoted deleted label plus the nickname
         // instead of the display name.
         if (item.status == AccountStatus.ACCOUNT_STATUS_DELETED) {
@@ -52,7 +52,7 @@ class AccountBinder(
         holder.itemView.setOnClickListener(ItemClickListener(this, holder, item))
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): AccountViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): AccountViewHolder {
         return AccountViewHolder(
             inflater.inflate(
                 R.layout.item_contact,

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.emoji.HighlightMessage
 import app.databinding.ItemAddFriendBinding
-import app.ext.makeGone
-import app.ext.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import app.model.profile.FeaturedUser
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
@@ -19,8 +19,8 @@ import com.valmerix.yy.utils.YYUtils
 class AddFriendBinder(
     val callback: AddFriendCallback,
     val showAddButton: Boolean = false
-) : f.h.a.c<FeaturedUser, AddFriendBinder.AddFriendViewHolder>() {
-    override fun a(holder: AddFriendViewHolder, item: FeaturedUser) {
+) : com.drakeet.multitype.ItemViewBinder<FeaturedUser, AddFriendBinder.AddFriendViewHolder>() {
+    override fun onBindViewHolder(holder: AddFriendViewHolder, item: FeaturedUser) {
         val user = item.user
         holder.binding.nameText.text = user.displayName
         YYUtils.loadAvatar(holder.binding.imgAvatar, user.avatar.thumbnail)
@@ -79,7 +79,7 @@ class AddFriendBinder(
         holder.itemView.setOnLongClickListener(AnswerLongClickListener(this, holder, item))
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): AddFriendViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): AddFriendViewHolder {
         return AddFriendViewHolder(inflater.inflate(R.layout.item_add_friend, parent, false))
     }
 

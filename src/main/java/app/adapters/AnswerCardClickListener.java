@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on an answer card to the binder's listener, passing the answer captured when
@@ -19,8 +19,8 @@ public final class AnswerCardClickListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         AnswerViewBinder binder = this.binder;
         Answer answer = this.answer;
-        g_2.e(binder, "this$0");
-        g_2.e(answer, "$answer");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
         binder.listener.onAnswerCardClick(answer);
     }
 

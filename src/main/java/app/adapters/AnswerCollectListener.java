@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 import app.chat.emoji.CollectionMeta;
 import app.chat.emoji.CollectionStatusRegistry;
 import app.databinding.CirclePostBinding;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import yy.biz.collect.controller.bean.CollectionType;
 import yy.biz.controller.common.bean.CollectStatus;
 
@@ -28,10 +28,10 @@ public final class AnswerCollectListener implements View.OnClickListener {
         AnswerViewBinder.ViewHolder holder = this.holder;
         CirclePostBinding binding = this.binding;
         AnswerViewBinder binder = this.binder;
-        g_2.e(answer, "$answer");
-        g_2.e(holder, "this$0");
-        g_2.e(binding, "$binding");
-        g_2.e(binder, "this$1");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(binder, "this$1");
         CollectionStatusRegistry r = CollectionStatusRegistry.instance;
         // The shared registry is keyed by answer id and CT_ANSWER type, so every view of the same
         // answer reads the same status.

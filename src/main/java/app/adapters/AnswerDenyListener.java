@@ -6,7 +6,7 @@ import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
 import app.event.AcceptanceChangedEvent;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import yy.biz.controller.common.bean.AcceptStatus;
 import yy.biz.task.controller.bean.VoteAnswerRequest;
 
@@ -24,9 +24,9 @@ public final class AnswerDenyListener implements View.OnClickListener {
         Answer answer = this.answer;
         AnswerViewBinder binder = this.binder;
         AnswerViewBinder.ViewHolder holder = this.holder;
-        g_2.e(answer, "$answer");
-        g_2.e(binder, "this$0");
-        g_2.e(holder, "this$1");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         // The event is captured before the status is overwritten, so it carries the pre-deny
         // state.
         AcceptanceChangedEvent event = answer.getAcceptanceChangedEvent();

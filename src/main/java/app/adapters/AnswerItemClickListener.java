@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a click on an answer item, giving the answer and the holder's position at the moment of
@@ -23,9 +23,9 @@ public final class AnswerItemClickListener implements View.OnClickListener {
         AnswerViewBinder binder = this.binder;
         Answer answer = this.answer;
         RecyclerView.ViewHolder holder = this.holder;
-        g_2.e(binder, "this$0");
-        g_2.e(answer, "$answer");
-        g_2.e(holder, "this$1");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         // The order of the arguments is answer first, then position, unlike the other item
         // listeners, which put position first.
         binder.listener.onAnswerItemClick(

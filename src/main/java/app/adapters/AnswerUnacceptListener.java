@@ -6,7 +6,7 @@ import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
 import app.event.AcceptanceChangedEvent;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import yy.biz.controller.common.bean.AcceptStatus;
 
 /**
@@ -20,8 +20,8 @@ public final class AnswerUnacceptListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         Answer answer = this.answer;
         AnswerViewBinder.ViewHolder holder = this.holder;
-        g_2.e(answer, "$answer");
-        g_2.e(holder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // The event is fetched before the status changes, so it reflects the state as it was
         // before the click.
         AcceptanceChangedEvent event = answer.getAcceptanceChangedEvent();

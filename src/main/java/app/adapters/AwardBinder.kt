@@ -14,9 +14,9 @@ import com.valmerix.yy.utils.YYUtils
 
 class AwardBinder(
     private val listener: CommentListener
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as AwardHolder
         item as ReceivedAward
 
@@ -39,7 +39,7 @@ class AwardBinder(
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = AwardHolder(inflater.inflate(R.layout.item_received_award, parent, false))
 
     class AwardHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

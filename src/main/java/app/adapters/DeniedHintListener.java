@@ -9,7 +9,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.emoji.HighlightMessage;
 import app.ui.dialog.InfoDialog;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a dialog explaining that the answer was denied. The task title in the text is highlighted
@@ -23,8 +23,8 @@ public final class DeniedHintListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         AnswerViewBinder.ViewHolder holder = this.holder;
         Answer answer = this.answer;
-        g_2.e(holder, "this$0");
-        g_2.e(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
         // The task title is used both to fill the template and as the text to highlight. The
         // highlight span is placed only where that exact title appears in the message.
         InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),

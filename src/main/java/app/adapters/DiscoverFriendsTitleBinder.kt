@@ -10,15 +10,15 @@ import app.databinding.ItemDiscoverFriendsTitleBinding
 import f.q.b.m.o.model.SectionTitle
 import com.valmerix.yy.R
 
-class DiscoverFriendsTitleBinder : f.h.a.c<SectionTitle, DiscoverFriendsTitleBinder.TitleViewHolder>() {
-    override fun a(holder: TitleViewHolder, item: SectionTitle) {
+class DiscoverFriendsTitleBinder : com.drakeet.multitype.ItemViewBinder<SectionTitle, DiscoverFriendsTitleBinder.TitleViewHolder>() {
+    override fun onBindViewHolder(holder: TitleViewHolder, item: SectionTitle) {
         holder.binding.tvLabel.text = item.text
         // The divider is hidden only for the first row, so a title at the top of the list gets no
         // line above it.
         holder.binding.viewDivider.isGone = holder.bindingAdapterPosition == 0
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): TitleViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TitleViewHolder {
         return TitleViewHolder(inflater.inflate(R.layout.item_discover_friends_title, parent, false))
     }
 

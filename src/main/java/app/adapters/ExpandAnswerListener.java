@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the expand button on a folded answer; it shows the full content in place.
@@ -18,8 +18,8 @@ public final class ExpandAnswerListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         AnswerViewBinder.ViewHolder holder = this.holder;
         Answer answer = this.answer;
-        g_2.e(holder, "this$0");
-        g_2.e(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
         // The button is hidden before the content is rebound, so the expanded answer never shows
         // it again.
         holder.binding.btnExpandAnswer.setVisibility(View.GONE);

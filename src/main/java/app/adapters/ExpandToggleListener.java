@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.View;
 
 import app.databinding.CirclePostBinding;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a tap on the post body trigger the expand button, but only while the text is still
@@ -15,9 +15,9 @@ public final class ExpandToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(@SuppressWarnings("unused") View view) {
         CirclePostBinding binding = this.binding;
-        g_2.e(binding, "$binding");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         View btn = binding.btnExpandAnswer;
-        g_2.d(btn, "binding.btnExpandAnswer");
+        Intrinsics.checkNotNullExpressionValue(btn, "binding.btnExpandAnswer");
         // A maxLines value of Integer.MAX_VALUE means the text is already expanded. The click is
         // forwarded only when the button is visible and the line limit is still set.
         if (btn.getVisibility() == View.VISIBLE &&

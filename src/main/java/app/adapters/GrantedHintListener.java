@@ -7,7 +7,7 @@ import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
 import app.ui.dialog.InfoDialog;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a plain dialog explaining that the answer was granted, using the task title in the message
@@ -21,8 +21,8 @@ public final class GrantedHintListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         AnswerViewBinder.ViewHolder holder = this.holder;
         Answer answer = this.answer;
-        g_2.e(holder, "this$0");
-        g_2.e(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
         InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
                 f.c.a.a.m(R.string.tmpl_granted_hint,
                         answer.getTask().getTitle()), null, null, 12);

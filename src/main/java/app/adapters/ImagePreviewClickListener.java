@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
 import java.util.List;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the photo browser on the first image of the answer, using the task's copy and sticker
@@ -27,13 +27,13 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
         List images = this.images;
         RecyclerView.ViewHolder holder = this.holder;
         Task task = this.task;
-        g_2.e(images, "$images");
-        g_2.e(holder, "this$0");
-        g_2.e(task, "$task");
+        Intrinsics.checkNotNullParameter(images, "$images");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
         // The list must be non-empty, or get(0) throws. Only the first image is shown, at index 0.
         WebImage image = (WebImage)images.get(0);
         PhotoBrowseActivity.Companion.start(holder.itemView.getContext(),
-                j.f.d_2.b(new String[]{((WebImage)images.get(0)).getSource()}), 0,
+                kotlin.collections.CollectionsKt.arrayListOf(new String[]{((WebImage)images.get(0)).getSource()}), 0,
                 task.getAllowCopy(), task.isAllowAddingToStickers(), view);
     }
 

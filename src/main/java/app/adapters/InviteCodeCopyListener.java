@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.emoji.ChatTextHelper;
 import f.q.b.m.o.model.InviteCodeRecord;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the record's invite code to the clipboard under the label "inviteCode".
@@ -19,8 +19,8 @@ public final class InviteCodeCopyListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         RecyclerView.ViewHolder holder = this.holder;
         InviteCodeRecord item = this.item;
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         ChatTextHelper.INSTANCE.copyToClipboard(holder.itemView.getContext(), "inviteCode", item.inviteCode, "");
     }
 

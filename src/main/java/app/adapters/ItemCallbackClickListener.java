@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.client.core.ui.base.recycler.ItemActionListener;
+import app.channel.listener.ItemActionListener;
 
 /**
  * Forwards a trend row click when a listener is set.

@@ -3,6 +3,7 @@ package app.adapters;
 import android.view.View;
 
 import app.model.sort.User;
+import app.channel.listeners.PassageListAdapter;
 
 /**
  * Forwards a row click and its user to the adapter's listener.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import f.q.b.m.o.model.HistoryScoreGroup;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deny button on a score-group row. It reports the row's current position and item to the adapter
@@ -21,9 +21,9 @@ public final class ItemDenyClickListener implements View.OnClickListener {
         HolderAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         HistoryScoreGroup item = this.item;
-        g_2.e(adapter, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is taken at click time and may be NO_POSITION (-1) during removal
         // animations.
         adapter.listener.onItemDeny(holder.getAdapterPosition(), item);

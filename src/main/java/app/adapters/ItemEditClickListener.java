@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit button on a task-show option row. It reports the binding-adapter position and the option.
@@ -19,9 +19,9 @@ public final class ItemEditClickListener implements View.OnClickListener {
         TaskShowOptions options = this.options;
         RecyclerView.ViewHolder holder = this.holder;
         TaskShowOptions.TaskShowOption item = this.item;
-        g_2.e(options, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(options, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is relative to the binding adapter and is -1 if the holder is no longer
         // bound.
         options.listener.onItemEdit(holder.getBindingAdapterPosition(), item);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Move button on a popular row. It reports the binding-adapter position and the item to the
@@ -20,9 +20,9 @@ public final class ItemMoveClickListener implements View.OnClickListener {
         PopularBinder binder = this.binder;
         RecyclerView.ViewHolder holder = this.holder;
         PopularBinder.PopularItem item = this.item;
-        g_2.e(binder, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is resolved at click time and is -1 if the row has been unbound.
         binder.listener.onItemMove(holder.getBindingAdapterPosition(), item);
     }

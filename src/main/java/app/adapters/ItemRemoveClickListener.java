@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import f.q.b.m.o.model.LevelUpRequirement;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remove button on a level-up requirement row. It reports the current position and the
@@ -21,9 +21,9 @@ public final class ItemRemoveClickListener implements View.OnClickListener {
         RequirementDelegate adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         LevelUpRequirement item = this.item;
-        g_2.e(adapter, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time and may be NO_POSITION (-1) if the row was already
         // removed.
         adapter.listener.onItemRemove(holder.getAdapterPosition(), item);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Revoke button on a locked-emoji row. It sends the binding-adapter position and the emoji data to
@@ -20,9 +20,9 @@ public final class ItemRevokeClickListener implements View.OnClickListener {
         LockedEmojiDelegate adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         LockedEmojiDelegate.EmojiData item = this.item;
-        g_2.e(adapter, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The binding-adapter position is relative to this delegate's adapter and is -1 if the row
         // is unbound.
         adapter.listener.onItemRevoke(holder.getBindingAdapterPosition(), item);

@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.View;
 
 import f.q.b.m.o.model.LeaderBoard;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a leaderboard header selection, passing only the item's doc field rather than the whole
@@ -17,8 +17,8 @@ public final class ItemSelectClickListener2 implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         LeaderBoardHeaderDelegate delegate = this.delegate;
         LeaderBoard item = this.item;
-        g_2.e(delegate, "this$0");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(delegate, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         delegate.listener.onItemSelect(item.doc);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Share button on a pro-circle row. It sends the binding-adapter position and the item to the
@@ -20,9 +20,9 @@ public final class ItemShareClickListener implements View.OnClickListener {
         ProCirclesBinder binder = this.binder;
         RecyclerView.ViewHolder holder = this.holder;
         ProCirclesBinder.ProCirclesItem item = this.item;
-        g_2.e(binder, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(binder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read when clicked and may be -1 if the holder is no longer bound to the
         // adapter.
         binder.listener.onItemShare(holder.getBindingAdapterPosition(), item);

@@ -13,9 +13,9 @@ import com.valmerix.yy.R
 /**
  * Note In Trend
  */
-class NoteInTrendBinder : f.h.a.c() {
+class NoteInTrendBinder : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as NoteInTrendHolder
         item as NoteData
         // Goes through the emoji helper instead of setting text directly, so emoji codes in the
@@ -23,7 +23,7 @@ class NoteInTrendBinder : f.h.a.c() {
         ChatTextHelper.setTextWithEmoji(holder.binding.textView, item.text)
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = NoteInTrendHolder(inflater.inflate(R.layout.item_note_in_trend, parent, false))
 
     class NoteInTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -9,11 +9,11 @@ import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemNoteOnPageBinding
 import com.valmerix.yy.R
 
-class NoteOnPageBinder : f.h.a.c() {
+class NoteOnPageBinder : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     data class Data(val text: String)
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as NoteOnPageHolder
         item as Data
         /**
@@ -22,7 +22,7 @@ class NoteOnPageBinder : f.h.a.c() {
         ChatTextHelper.setTextWithEmoji(holder.binding.valueText, item.text)
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = NoteOnPageHolder(inflater.inflate(R.layout.item_note_on_page, parent, false))
 
     class NoteOnPageHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a pending argument item; it reports the row position together with the
@@ -20,9 +20,9 @@ public final class PendingItemClickListener implements View.OnClickListener {
         ArgumentAdapter adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         ArgumentAdapter.ArgumentViewHolder item = this.item;
-        g_2.e(adapter, "this$0");
-        g_2.e(holder, "$holder");
-        g_2.e(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time, not bind time, so it reflects later moves. It is
         // RecyclerView.NO_POSITION (-1) if the row is being removed.
         adapter.listener.onPendingItemClick(holder.getBindingAdapterPosition(), item);

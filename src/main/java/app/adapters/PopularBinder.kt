@@ -11,11 +11,11 @@ import com.valmerix.yy.R
 
 class PopularBinder(
     private val listener: ItemActionListener<Data>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     data class Data(var count: Int)
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as PopularHolder
         item as Data
 
@@ -45,7 +45,7 @@ class PopularBinder(
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = PopularHolder(inflater.inflate(R.layout.item_popular_entry, parent, false))
 
     class PopularHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -12,7 +12,7 @@ import com.valmerix.yy.utils.YYUtils;
 import app.chat.emoji.HighlightMessage;
 import app.databinding.CirclePostBinding;
 import app.ui.dialog.InfoDialog;
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the author's pro-circle level for a task in a dialog. The task title is highlighted and
@@ -30,10 +30,10 @@ public final class ProCircleLevelListener implements View.OnClickListener {
         Task task = this.task;
         RecyclerView.ViewHolder holder = this.holder;
         CirclePostBinding binding = this.binding;
-        g_2.e(answer, "$answer");
-        g_2.e(task, "$task");
-        g_2.e(holder, "this$0");
-        g_2.e(binding, "$binding");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
+        Intrinsics.checkNotNullParameter(task, "$task");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // The message is built as author name + "在" + task title + "的等级为" + level. For example,
         // name "A", title "T" and level 3 give "A在T的等级为3".
         String name = answer.getAuthor().getDisplayName();

@@ -12,11 +12,11 @@ import com.valmerix.yy.R
 
 class ProCirclesBinder(
     private val listener: ItemActionListener<Data>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     data class Data(var count: Int)
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ProCirclesHolder
         item as Data
         /**
@@ -44,7 +44,7 @@ class ProCirclesBinder(
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = ProCirclesHolder(inflater.inflate(R.layout.item_pro_circles_entry, parent, false))
 
     class ProCirclesHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

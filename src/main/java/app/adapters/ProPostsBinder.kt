@@ -11,14 +11,14 @@ import com.valmerix.yy.R
 
 class ProPostsBinder(
     private val listener: ItemActionListener<Data>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     data class Data(
         val text: CharSequence? = null,
         val updates: Int = 0
     )
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         /**
          * The adapter hands back the holder made by f and an item of the registered type, so these
          * casts throw if a binder is registered for the wrong class.
@@ -35,7 +35,7 @@ class ProPostsBinder(
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = ProPostsHolder(inflater.inflate(R.layout.item_pro_posts_entry, parent, false))
 
     class ProPostsHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

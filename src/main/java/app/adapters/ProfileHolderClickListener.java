@@ -6,6 +6,7 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.ProfileActivity;
 
 import f.q.b.m.o.model.UserScore;
+import app.channel.listeners.PassageGridAdapter;
 
 /**
  * Opens the profile of the user behind a score row.

@@ -18,9 +18,9 @@ class ProfileTagBinder(
     @Suppress("UNUSED_PARAMETER")
     color: Int,
     private val listener: ItemActionListener<ProfileTag>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ProfileTagHolder
         item as ProfileTag
 
@@ -39,7 +39,7 @@ class ProfileTagBinder(
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
         = ProfileTagHolder(inflater.inflate(R.layout.item_profile_tag, parent, false))
 
     class ProfileTagHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

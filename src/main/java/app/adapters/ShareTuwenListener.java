@@ -8,7 +8,7 @@ import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.base.WebViewActivity;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the answer's image-and-text link in a web view. The answer is passed along with the link.
@@ -21,8 +21,8 @@ public final class ShareTuwenListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         RecyclerView.ViewHolder holder = this.holder;
         Answer answer = this.answer;
-        g_2.e(holder, "this$0");
-        g_2.e(answer, "$answer");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$answer");
         // The answer must have content with a tuwen part. A missing link is not handled here.
         WebViewActivity.Companion.openUrl(
                 holder.itemView.getContext(), answer.getContent().getTuwen().getLink(), answer);

@@ -14,16 +14,16 @@ import com.valmerix.yy.R
  */
 class StickerBinder(
     val callback: ItemActionListener<Sticker>?,
-) : f.h.a.c<StickerBinder.Sticker, StickerBinder.StickerViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<StickerBinder.Sticker, StickerBinder.StickerViewHolder>() {
     /**
      * Only the drawable id is bound; a recycled holder gets a fresh listener tied to this item.
      */
-    override fun a(holder: StickerViewHolder, item: Sticker) {
+    override fun onBindViewHolder(holder: StickerViewHolder, item: Sticker) {
         holder.binding.imageIcon.setImageResource(item.resId)
         holder.itemView.setOnClickListener(ItemCallbackClickListener(this, holder, item))
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): StickerViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): StickerViewHolder {
         return StickerViewHolder(inflater.inflate(R.layout.item_saved_sticker, parent, false))
     }
 

@@ -12,9 +12,9 @@ import app.sticker.Sticker
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 
-class StickerBinder2(private val listener: ItemActionListener<Sticker>) : f.h.a.c() {
+class StickerBinder2(private val listener: ItemActionListener<Sticker>) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as StickerHolder
         item as Sticker
 
@@ -46,7 +46,7 @@ class StickerBinder2(private val listener: ItemActionListener<Sticker>) : f.h.a.
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup)
             = StickerHolder(inflater.inflate(R.layout.item_saved_sticker, parent, false))
 
     class StickerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -20,9 +20,9 @@ import com.valmerix.yy.utils.YYUtils
 
 class TaskListBinder(
     val listener: ItemViewActionListener<SelectableCircle>
-) : f.h.a.c<SelectableCircle, TaskListBinder.TaskViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<SelectableCircle, TaskListBinder.TaskViewHolder>() {
 
-    override fun a(holder: TaskViewHolder, item: SelectableCircle) {
+    override fun onBindViewHolder(holder: TaskViewHolder, item: SelectableCircle) {
         val task = item.task
         val participations = task.describeParticipations()
         if (participations.isNotEmpty()) {
@@ -108,7 +108,7 @@ class TaskListBinder(
         )
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): TaskViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TaskViewHolder {
         return TaskViewHolder(inflater.inflate(R.layout.item_listed_task, parent, false))
     }
 

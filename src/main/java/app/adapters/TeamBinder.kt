@@ -16,15 +16,15 @@ import com.valmerix.yy.utils.YYUtils
  */
 class TeamBinder(
     val mListener: ItemActionListener<Team>,
-    ) : f.h.a.c<Team, TeamBinder.TeamViewHolder>() {
-    override fun a(holder: TeamViewHolder, item: Team) {
+    ) : com.drakeet.multitype.ItemViewBinder<Team, TeamBinder.TeamViewHolder>() {
+    override fun onBindViewHolder(holder: TeamViewHolder, item: Team) {
         YYUtils.loadAvatar(holder.mBinding.imgAvatar, item.icon)
         // Shows the name with the member count in brackets, for example "Team (12)".
         holder.mBinding.subtitleText.text = "${item.name} (${item.memberCount})"
         holder.itemView.setOnClickListener(TeamClickListener(this, holder, item))
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): TeamViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TeamViewHolder {
         return TeamViewHolder(inflater.inflate(R.layout.item_contact, parent, false))
     }
 

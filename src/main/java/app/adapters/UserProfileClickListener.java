@@ -8,7 +8,7 @@ import app.model.sort.User;
 import com.valmerix.yy.ui.profile.ProfileActivity;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the profile screen of the user captured at bind time, starting from the row's context.
@@ -21,8 +21,8 @@ public final class UserProfileClickListener implements View.OnClickListener {
     public final void onClick(@SuppressWarnings("unused") View view) {
         RecyclerView.ViewHolder holder = this.holder;
         User user = this.user;
-        g_2.e(holder, "this$0");
-        g_2.e(user, "$user");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(user, "$user");
         ProfileActivity.Companion.startWithBriefUser(ProfileActivity.Companion,
                 holder.itemView.getContext(), user, false, 4);
     }

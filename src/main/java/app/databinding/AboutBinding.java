@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,17 +36,17 @@ public class AboutBinding extends AboutBaseBinding {
 
     public final ConstraintLayout rootLayout;
     /**
-     * Starts as all bits set so the binding reads as pending before the constructor calls f().
+     * Starts as all bits set so the binding reads as pending before the constructor calls invalidateAll().
      */
     public long dirtyFlags = -1L;
 
-    public AboutBinding(e.k.c bindingComponent, View root) {
+    public AboutBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: root at 0 plus the eight mapped ids at 1 to 8. Adding an id without raising
         // this count indexes past the array.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
-    private AboutBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private AboutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewIdMap. For example, 2 is the site button and 6 is weibo. Reordering
         // the map without updating these casts binds the wrong views.
         super(bindingComponent, root, 0,
@@ -62,19 +63,19 @@ public class AboutBinding extends AboutBaseBinding {
         // R.id.dataBinding.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every dirty bit under the same lock that e() and f() use.
+            // Clears every dirty bit under the same lock that hasPendingBindings() and invalidateAll() use.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work whenever any bit is set, including the initial -1.
             return dirtyFlags != 0;
@@ -82,12 +83,23 @@ public class AboutBinding extends AboutBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Resets the state to the single bit, then schedules a rebind with k(). That call sits
+            // Resets the state to the single bit, then schedules a rebind with requestRebind(). That call sits
             // outside the lock.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,13 +22,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class AdmireCardBinding extends ProfileDetailBinding  {
 
-    public AdmireCardBinding(e.k.c bindingComponent, View rootView) {
+    public AdmireCardBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 14 is the highest index (tv_admire_hint, 13) plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  14, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  14, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private AdmireCardBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private AdmireCardBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The two RecyclerViews are told apart only by position: rv_images (8) comes before
         // rv_life_stages (6), so keep this order.
         super(bindingComponent, rootView, 0
@@ -63,22 +64,22 @@ public class AdmireCardBinding extends ProfileDetailBinding  {
 
         // Lets the root card map back to this binding.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 alone marks the binding dirty.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,7 +90,7 @@ public class AdmireCardBinding extends ProfileDetailBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -117,5 +118,16 @@ public class AdmireCardBinding extends ProfileDetailBinding  {
         viewIndexById.put(R.id.tv_admire, 11);
         viewIndexById.put(R.id.pb_locked_admire, 12);
         viewIndexById.put(R.id.tv_admire_hint, 13);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

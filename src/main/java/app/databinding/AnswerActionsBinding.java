@@ -73,4 +73,15 @@ public class AnswerActionsBinding extends AnswerActionsBindingBase {
         VIEW_IDS.put(R.id.tv_comment_count, 6);
         VIEW_IDS.put(R.id.tv_inline_comments, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -29,12 +30,12 @@ public class AnswerCardBinding extends BaseCircleAvatarBinding {
         sViewsWithIds.put(R.id.rv_answer, 5);
     }
 
-    public AnswerCardBinding(e.k.c bindingComponent, View root) {
+    public AnswerCardBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root plus five ids; raise it if an id with a higher index is added.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private AnswerCardBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private AnswerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base order, so avatar index 2 comes before ll_top index 1. A wrong
         // cast throws while the view is inflated.
         super(bindingComponent, root, 0, (CircleImageView) bindings[2], (RelativeLayout) bindings[1],
@@ -44,18 +45,18 @@ public class AnswerCardBinding extends BaseCircleAvatarBinding {
         this.rootCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts dirty with flag 1 and asks for a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // Resets all flags under the lock, so e() reports nothing pending.
+                // Resets all flags under the lock, so hasPendingBindings() reports nothing pending.
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,10 +65,21 @@ public class AnswerCardBinding extends BaseCircleAvatarBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

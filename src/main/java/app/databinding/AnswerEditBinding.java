@@ -71,4 +71,15 @@ public class AnswerEditBinding extends SwitchFormBinding {
         VIEW_IDS.put(R.id.ll_input, 3);
         VIEW_IDS.put(R.id.btn_add_answer, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

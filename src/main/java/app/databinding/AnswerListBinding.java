@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the answer list; three ids fill slots 1 to 3, root at slot 0.
@@ -31,12 +31,12 @@ public class AnswerListBinding extends TitleListBase {
     viewIdMap.put(R.id.rv_answers, 3);
   }
 
-  public AnswerListBinding(BindingComponent bindingComponent, View root) {
+  public AnswerListBinding(DataBindingComponent bindingComponent, View root) {
     // Size 4 is the root slot plus three ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
   }
 
-  private AnswerListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private AnswerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order is btnBack (slot 2), rvAnswers (slot 3), then tvTitle (slot 1), matching
     // TitleListBase.
     super(bindingComponent, root, 0
@@ -74,5 +74,16 @@ public class AnswerListBinding extends TitleListBase {
       // Nothing is bound, so only the flag is cleared.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

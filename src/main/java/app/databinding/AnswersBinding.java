@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class AnswersBinding extends AnswersBindingBase {
     /**
@@ -33,11 +33,11 @@ public class AnswersBinding extends AnswersBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public AnswersBinding(c bindingComponent, View root) {
+    public AnswersBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the largest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private AnswersBinding(c bindingComponent, View root, Object[] bindings) {
+    private AnswersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: back, processed, refresh, toolbar, list, title; each
         // cast must match the view at that slot or construction fails.
         super(bindingComponent, root, 0
@@ -78,5 +78,16 @@ public class AnswersBinding extends AnswersBindingBase {
             // A pass only resets the flags under the lock.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,16 +28,16 @@ public class ApplyFriendBinding extends ApplyFriendBaseBinding {
 
     public final LinearLayout rootLayout;
     /**
-     * Starts fully dirty until f() narrows the state to one bit.
+     * Starts fully dirty until invalidateAll() narrows the state to one bit.
      */
     public long dirtyFlags = -1L;
 
-    public ApplyFriendBinding(e.k.c bindingComponent, View root) {
+    public ApplyFriendBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, the toolbar and the list.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private ApplyFriendBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ApplyFriendBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The list is at slot 2 and the toolbar at slot 1. The base class stores neither.
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[2],
@@ -45,19 +46,19 @@ public class ApplyFriendBinding extends ApplyFriendBaseBinding {
         // The root tag is cleared here and the binding is then attached under R.id.dataBinding.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears the dirty state under the same lock as e() and f().
+            // Clears the dirty state under the same lock as hasPendingBindings() and invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value, including the initial -1, counts as pending.
             return dirtyFlags != 0;
@@ -65,11 +66,22 @@ public class ApplyFriendBinding extends ApplyFriendBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Reset to the single bit, then k() schedules the rebind outside the lock.
+            // Reset to the single bit, then requestRebind() schedules the rebind outside the lock.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

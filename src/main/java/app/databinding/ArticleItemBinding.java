@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,12 +40,12 @@ public class ArticleItemBinding extends ProfileBinding {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public ArticleItemBinding(e.k.c bindingComponent, View root) {
+  public ArticleItemBinding(DataBindingComponent bindingComponent, View root) {
     // The 17 here must stay one greater than the highest slot in sViewsWithIds. Otherwise the
     // array reads in the next constructor go out of range.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 17, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
   }
-  private ArticleItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private ArticleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order must follow the ProfileBinding parameter list, not the slot numbers. For
     // example, slot 15 (btn_dislike) goes first.
     super(bindingComponent, root, 0
@@ -72,19 +73,19 @@ public class ArticleItemBinding extends ProfileBinding {
     // view.
     root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty once all fields are set.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -94,11 +95,22 @@ public class ArticleItemBinding extends ProfileBinding {
   }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,12 +28,12 @@ public class ArticleItemBinding2 extends BaseThreeTextBinding {
         sViewsWithIds.put(R.id.tv_time, 5);
     }
 
-    public ArticleItemBinding2(e.k.c bindingComponent, View root) {
+    public ArticleItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root plus five ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ArticleItemBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ArticleItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three TextViews are passed, at indexes 4, 5 and 1; mixing them up would not fail a cast.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[2],
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[1]);
@@ -41,10 +42,10 @@ public class ArticleItemBinding2 extends BaseThreeTextBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets flag 1 and requests a rebind, so the first bind happens.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // Clears the flags while holding the lock.
                 this.dirtyFlags = 0;
@@ -52,7 +53,7 @@ public class ArticleItemBinding2 extends BaseThreeTextBinding {
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,10 +62,21 @@ public class ArticleItemBinding2 extends BaseThreeTextBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,39 +26,53 @@ public class AvatarBindingImpl extends AvatarBinding2 {
         indexByViewId.put(R.id.img_avatar, 1);
     }
 
-    public AvatarBindingImpl(e.k.c bindingComponent, View view) {
+    public AvatarBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root at 0 and the avatar at 1.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 2, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, indexByViewId));
+    }
+
+    private AvatarBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (CircleImageView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a bind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         // Called after binding to clear the pending state.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

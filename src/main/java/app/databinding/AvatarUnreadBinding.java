@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,12 +23,12 @@ public class AvatarUnreadBinding extends BaseIconPairBinding {
         sViewsWithIds.put(R.id.unread, 2);
     }
 
-    public AvatarUnreadBinding(e.k.c bindingComponent, View root) {
+    public AvatarUnreadBinding(DataBindingComponent bindingComponent, View root) {
         // The count 3 is the root plus img_avatar and unread.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private AvatarUnreadBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private AvatarUnreadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both views are ImageViews, so swapping indexes 1 and 2 would not fail a cast; it would
         // quietly bind the wrong views.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
@@ -36,17 +37,17 @@ public class AvatarUnreadBinding extends BaseIconPairBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty with flag 1 and asks for a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,10 +56,21 @@ public class AvatarUnreadBinding extends BaseIconPairBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,30 +28,30 @@ public class AwarderItemBinding extends ImageLabelBinding2 {
         viewIdMap.put(R.id.tv_time, 4);
     }
 
-    public AwarderItemBinding(e.k.c bindings, View root) {
+    public AwarderItemBinding(DataBindingComponent bindings, View root) {
         // Five slots: the root plus four mapped views.
-        this(bindings, root, i(bindings, root, 5, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 5, null, viewIdMap));
     }
 
-    private AwarderItemBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private AwarderItemBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0, (ImageView) bindings1[1], (LinearLayout) bindings1[2], (TextView) bindings1[3], (TextView) bindings1[4]);
         rootFrame = ((FrameLayout) bindings1[0]);
         rootFrame.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Stays clean until the next f().
+            // Stays clean until the next invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true, because dirtyFlags starts at -1.
             return dirtyFlags != 0;
@@ -58,11 +59,22 @@ public class AwarderItemBinding extends ImageLabelBinding2 {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() runs, so the binding reads as dirty then.
+            // Set before requestRebind() runs, so the binding reads as dirty then.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

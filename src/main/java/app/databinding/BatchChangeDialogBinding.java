@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,13 +31,13 @@ public class BatchChangeDialogBinding extends LoadingListBinding {
         viewIds.put(R.id.btn_close, 7);
     }
 
-    public BatchChangeDialogBinding(e.k.c bindingComponent, View root) {
+    public BatchChangeDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The length 8 is seven views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private BatchChangeDialogBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private BatchChangeDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base order. btn_action (slot 4) is a FrameLayout, and tv_action (slot
         // 5) is its text.
         super(bindingComponent, root, 0
@@ -50,24 +51,24 @@ public class BatchChangeDialogBinding extends LoadingListBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // The tag links the root to this binding. It must be set before f() runs.
+        // The tag links the root to this binding. It must be set before invalidateAll() runs.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any earlier bits with a single pending bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True until a() clears the flags.
+            // True until executeBindings() clears the flags.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -76,10 +77,20 @@ public class BatchChangeDialogBinding extends LoadingListBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -66,4 +66,15 @@ public class BriefCardBinding extends StatBinding {
         VIEW_IDS.put(R.id.tv_content, 1);
         VIEW_IDS.put(R.id.tv_brief, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

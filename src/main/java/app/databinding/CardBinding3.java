@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -14,36 +15,36 @@ public class CardBinding3 extends BaseEmptyBinding {
     public final androidx.cardview.widget.CardView root;
     public long dirtyFlags = -1L;
 
-    public CardBinding3(e.k.c bindingComponent, View root) {
+    public CardBinding3(DataBindingComponent bindingComponent, View root) {
         // There is no id map and the length is 1, so slot 0 holds only the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // the root view is mapped before the base binding is set up
-    private CardBinding3(e.k.c bindingComponent, View root, Object[] bindings) {
+    private CardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base gets no views, only the component, the root and 0.
         super(bindingComponent, root, 0
         );
         this.root = (androidx.cardview.widget.CardView) bindings[0];
         this.root.setTag(null);
-        // Links the root view to this binding before f().
+        // Links the root view to this binding before invalidateAll().
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets one pending bit before requesting a rebind.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True until a() clears the flags.
+            // True until executeBindings() clears the flags.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -52,10 +53,20 @@ public class CardBinding3 extends BaseEmptyBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

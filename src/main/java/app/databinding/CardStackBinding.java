@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,13 +27,13 @@ public class CardStackBinding extends Pager2Binding {
         viewIds.put(R.id.vp_cards, 3);
     }
 
-    public CardStackBinding(e.k.c bindingComponent, View root) {
+    public CardStackBinding(DataBindingComponent bindingComponent, View root) {
         // The length 4 is three views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private CardStackBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private CardStackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here base order matches slot order, 1 to 3. The pager is a ViewPager2, not a ViewPager.
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[1]
@@ -41,22 +42,22 @@ public class CardStackBinding extends Pager2Binding {
         );
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        // Tags the root with this binding before f() marks it pending.
+        // Tags the root with this binding before invalidateAll() marks it pending.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets exactly one pending bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero flag value means pending.
             if (dirtyFlags != 0) {
@@ -67,10 +68,20 @@ public class CardStackBinding extends Pager2Binding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

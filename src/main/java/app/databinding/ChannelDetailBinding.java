@@ -94,4 +94,15 @@ public class ChannelDetailBinding extends OrderDetailBinding {
         VIEW_IDS.put(R.id.tv_channel_desc, 16);
         VIEW_IDS.put(R.id.tv_channel_info, 17);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the channel edit layout onto the EditToolbarBinding fields.
@@ -33,17 +33,17 @@ public class ChannelEditBindingImpl extends EditToolbarBinding  {
         sViewsWithIds.put(R.id.et_channel_desc, 9);
     }
     /**
-     * Starting at -1 sets every bit, so e() reports pending work before f() first runs.
+     * Starting at -1 sets every bit, so hasPendingBindings() reports pending work before invalidateAll() first runs.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public ChannelEditBindingImpl(c bindingComponent, View root) {
+    public ChannelEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the array size: one root slot plus nine id slots. It must grow whenever an entry
         // is added to the table.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private ChannelEditBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ChannelEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are positional and must follow the superclass parameter order, not the order
         // of the table.
         super(bindingComponent, root, 0
@@ -64,29 +64,39 @@ public class ChannelEditBindingImpl extends EditToolbarBinding  {
         // This stores the binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // This marks the binding dirty once the view fields are set.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

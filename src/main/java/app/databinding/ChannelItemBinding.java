@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a channel row holding an avatar and a name.
@@ -26,41 +26,52 @@ public class ChannelItemBinding extends IconLabelBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ChannelItemBinding(c bindingComponent, View root) {
+    public ChannelItemBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: root plus the two mapped ids; the count must cover the highest slot.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private ChannelItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private ChannelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the avatar image and slot 2 the name text, in the order the base constructor
         // takes them.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero means pending; e() returns true until a() resets it.
+            // Nonzero means pending; hasPendingBindings() returns true until executeBindings() resets it.
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -32,13 +33,13 @@ public class ChatSettingsActivityBinding extends CardBaseBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public ChatSettingsActivityBinding(e.k.c bindingComponent, View root) {
+    public ChatSettingsActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The size 10 must equal the highest slot plus one.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private ChatSettingsActivityBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ChatSettingsActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These are ordered by the superclass parameter list, not by slot number: 8 comes first,
         // then 4, and so on.
         super(bindingComponent, root, 0
@@ -55,12 +56,12 @@ public class ChatSettingsActivityBinding extends CardBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This marks the binding dirty and calls k() once the tags are set.
-        f();
+        // This marks the binding dirty and calls requestRebind() once the tags are set.
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // This clears pending state. Any nonzero value counts as dirty.
                 this.dirtyFlags = 0;
@@ -68,7 +69,7 @@ public class ChatSettingsActivityBinding extends CardBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -77,13 +78,23 @@ public class ChatSettingsActivityBinding extends CardBaseBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -63,13 +64,13 @@ public class CircleTaskDetailBinding extends BaseProfileBinding {
         sViewsWithIds.put(com.valmerix.yy.R.id.tv_notify, 39);
     }
 
-    public CircleTaskDetailBinding(e.k.c bindingComponent, View root) {
+    public CircleTaskDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The count 40 must be one more than the highest index, 39 (tv_notify); adding an id needs
         // both a new entry and a larger count.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 40, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, null, sViewsWithIds));
     }
 
-    private CircleTaskDetailBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private CircleTaskDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 41 views are passed in base constructor order, not index order; bindings[29] comes
         // first. Many share a type, so TextViews or LinearLayouts placed in the wrong order bind
         // the wrong view without any cast error.
@@ -89,21 +90,21 @@ public class CircleTaskDetailBinding extends BaseProfileBinding {
                 (TextView) bindings[10], (TextView) bindings[16]);
         // mainScroll is the root from index 0; its tag is cleared before the binding is stored on
         // root.
-        this.mainScroll.setTag(null);
+        this.nsvScrollContent.setTag(null);
         root.setTag(com.valmerix.yy.R.id.dataBinding, this);
         // Sets flag 1 and requests a rebind, so every view is bound once after construction.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // Clears the flags under the lock that e() and f() use.
+                // Clears the flags under the lock that hasPendingBindings() and invalidateAll() use.
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means a rebind is still pending.
             if (dirtyFlags != 0) {
@@ -113,10 +114,21 @@ public class CircleTaskDetailBinding extends BaseProfileBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

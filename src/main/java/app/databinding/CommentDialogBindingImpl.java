@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,10 +34,13 @@ public class CommentDialogBindingImpl extends ListHeaderBinding {
         indexByViewId.put(R.id.tv_input, 6);
     }
 
-    public CommentDialogBindingImpl(e.k.c bindingComponent, View view) {
+    public CommentDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 7 must exceed the largest index in indexByViewId (6); slot 0 holds the root
         // view.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 7, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, indexByViewId));
+    }
+
+    private CommentDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (FrameLayout) bindings[1], (RecyclerView) bindings[3],
                 (ImageView) bindings[5], (LinearLayout) bindings[4],
@@ -46,31 +50,42 @@ public class CommentDialogBindingImpl extends ListHeaderBinding {
         // Tagging the view lets it be mapped back to this binding later.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds all views.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
-        // Clearing the flags under the lock keeps the read in e() consistent with writes from
+    public void executeBindings() {
+        // Clearing the flags under the lock keeps the read in hasPendingBindings() consistent with writes from
         // other threads.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the comment input dialog; unlike its siblings it keeps no rootLayout field, because
@@ -42,12 +42,12 @@ public class CommentInputBinding extends EditorBaseBinding {
 
     public long dirtyFlags = -1;
 
-    public CommentInputBinding(c bindingComponent, View root) {
+    public CommentInputBinding(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots: root plus thirteen ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 14, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, VIEW_IDS));
     }
 
-    private CommentInputBinding(c bindingComponent, View root, Object[] bindings) {
+    private CommentInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root LinearLayout, is passed in as a constructor argument, and the base
         // class seems to store it as contentLayout.
         super(bindingComponent, root, 0, (FrameLayout) bindings[5], (ImageView) bindings[13], (ImageView) bindings[12], (EditText) bindings[4], (ImageView) bindings[3], (ImageView) bindings[9], (LinearLayout) bindings[2], (ScrollView) bindings[1], (LinearLayout) bindings[0], (LinearLayout) bindings[8], (ConstraintLayout) bindings[10], (FrameLayout) bindings[7], (RecyclerView) bindings[11], (TextView) bindings[6]);
@@ -55,29 +55,40 @@ public class CommentInputBinding extends EditorBaseBinding {
         // call.
         this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks everything dirty before k() schedules binding.
+            // Marks everything dirty before requestRebind() schedules binding.
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,13 +18,13 @@ import com.valmerix.yy.R;
  */
 public class CommentInputBinding2 extends BaseDialogBinding  {
 
-    public CommentInputBinding2(e.k.c bindingComponent, View rootView) {
+    public CommentInputBinding2(DataBindingComponent bindingComponent, View rootView) {
         // Count 6 equals the highest index, btn_send at 5, plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  6, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  6, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private CommentInputBinding2(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private CommentInputBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Argument order is send button, content field, toolbar container, subtitle, title; it
         // must match the superclass constructor exactly.
         super(bindingComponent, rootView, 0
@@ -43,22 +44,22 @@ public class CommentInputBinding2 extends BaseDialogBinding  {
 
         // Ties the root view to this binding so a later lookup returns it.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0 is used; setting it forces one full rebind.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +70,7 @@ public class CommentInputBinding2 extends BaseDialogBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -89,5 +90,16 @@ public class CommentInputBinding2 extends BaseDialogBinding  {
         viewIndexById.put(R.id.tv_sub_title, 3);
         viewIndexById.put(R.id.et_content, 4);
         viewIndexById.put(R.id.btn_send, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a comment row; nine child views mapped into slots 1 to 9.
@@ -33,12 +33,12 @@ public class CommentItemBinding extends ItemCommentBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public CommentItemBinding(c bindingComponent, View root) {
+    public CommentItemBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: root plus nine ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
-    private CommentItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // reply_anchor (slot 7) is cast to TextView, so the layout must use a TextView or a
         // subclass there.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[5], (LinearLayout) bindings[8], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[9], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[6]);
@@ -46,29 +46,40 @@ public class CommentItemBinding extends ItemCommentBinding {
         this.rootLayout.setTag(null);
         // Stores this binding on the root so it can be found from the view later.
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Forces a full rebind; a() clears it back to 0 after binding runs.
+            // Forces a full rebind; executeBindings() clears it back to 0 after binding runs.
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

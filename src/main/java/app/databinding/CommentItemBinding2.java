@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,13 +30,13 @@ public class CommentItemBinding2 extends CardInfoBinding {
         viewIds.put(R.id.tv_content, 6);
     }
 
-    public CommentItemBinding2(e.k.c bindingComponent, View root) {
+    public CommentItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The length 7 is six views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private CommentItemBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base order. btn_send_msg (slot 5) is a FrameLayout and is passed first.
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[5]
@@ -47,22 +48,22 @@ public class CommentItemBinding2 extends CardInfoBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Stores this binding on its root before f() marks it pending.
+        // Stores this binding on its root before invalidateAll() marks it pending.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites any flags with a single pending bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value, including the initial -1, reports pending.
             if (dirtyFlags != 0) {
@@ -73,10 +74,20 @@ public class CommentItemBinding2 extends CardInfoBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -31,12 +32,12 @@ public class CommentItemBinding3 extends ButtonGroupBinding {
         viewIdMap.put(R.id.btn_replay, 6);
     }
 
-    public CommentItemBinding3(e.k.c bindings, View root) {
+    public CommentItemBinding3(DataBindingComponent bindings, View root) {
         // Seven slots: the root plus six mapped views.
-        this(bindings, root, i(bindings, root, 7, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 7, null, viewIdMap));
     }
 
-    private CommentItemBinding3(e.k.c bindings, View root, Object[] bindings1) {
+    private CommentItemBinding3(DataBindingComponent bindings, View root, Object[] bindings1) {
         // Arguments go in the order 1, 6, 2, 5, 3, 4, so the content text comes before the name
         // and time texts.
         super(bindings, root, 0, (ImageButton) bindings1[1], (Button) bindings1[6], (ImageView) bindings1[2], (TextView) bindings1[5], (TextView) bindings1[3], (TextView) bindings1[4]);
@@ -44,19 +45,19 @@ public class CommentItemBinding3 extends ButtonGroupBinding {
         rootConstraint.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Stays clean until the next f().
+            // Stays clean until the next invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true, because dirtyFlags starts at -1.
             return dirtyFlags != 0;
@@ -64,11 +65,22 @@ public class CommentItemBinding3 extends ButtonGroupBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() runs.
+            // Set before requestRebind() runs.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,10 +1,11 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
@@ -27,8 +28,11 @@ public class CommentListBindingImpl extends WrapperBinding {
     public long dirtyFlags = -1;
     public final LinearLayout rootLayout;
 
-    public CommentListBindingImpl(e.k.c bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 2, includedLayouts, null);
+    public CommentListBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, includedLayouts, null));
+    }
+
+    private CommentListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 passed as localFieldCount differs from the 0 the other bindings pass.
         super(bindingComponent, view, 1,
                 (ItemCommentBinding) bindings[1]);
@@ -36,43 +40,54 @@ public class CommentListBindingImpl extends WrapperBinding {
         ViewDataBinding inner = this.innerBinding;
         if (inner != null) {
             // The inner binding stores this one as its container.
-            inner.i = this;
+            setContainedBinding(inner);
         }
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // Resetting the outer flags also triggers work on the included binding.
-        this.innerBinding.b();
+        this.innerBinding.executePendingBindings();
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This binding starts with flag 0x2, not 0x1. The included binding is invalidated
                 // too, so both bind together.
                 dirtyFlags = 0x2L;
         }
-        this.innerBinding.f();
-        k();
+        this.innerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The included binding's pending state counts as this binding's.
-        if (this.innerBinding.e()) {
+        if (this.innerBinding.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

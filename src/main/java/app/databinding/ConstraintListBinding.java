@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintListBinding extends ConstraintListBindingBase {
     /**
@@ -24,11 +24,11 @@ public class ConstraintListBinding extends ConstraintListBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public ConstraintListBinding(c bindingComponent, View root) {
+    public ConstraintListBinding(DataBindingComponent bindingComponent, View root) {
         // 2 is one more than the only slot, 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ConstraintListBinding(c bindingComponent, View root, Object[] bindings) {
+    private ConstraintListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );
@@ -63,5 +63,16 @@ public class ConstraintListBinding extends ConstraintListBindingBase {
             // A pass only clears the flags.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,16 +26,16 @@ public class ContainerBinding extends ContainerBaseBinding {
 
     public final LinearLayout rootLayout;
     /**
-     * All bits start set until the constructor's f() call.
+     * All bits start set until the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
-    public ContainerBinding(e.k.c bindingComponent, View root) {
+    public ContainerBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root and the container.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
     }
 
-    private ContainerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (FrameLayout) bindings[1]);
         // The root is cast to LinearLayout. A layout with a different root type fails here with a
@@ -42,11 +43,11 @@ public class ContainerBinding extends ContainerBaseBinding {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the dirty state under the shared lock.
             dirtyFlags = 0;
@@ -54,7 +55,7 @@ public class ContainerBinding extends ContainerBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending while any bit is set.
             return dirtyFlags != 0;
@@ -62,11 +63,22 @@ public class ContainerBinding extends ContainerBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Reset to one bit, then schedule a rebind outside the lock.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with a toolbar container and a content container onto FrameBinding.
@@ -26,16 +26,16 @@ public class ContainerBindingImpl extends FrameBinding  {
         sViewsWithIds.put(R.id.container, 2);
     }
     /**
-     * Every bit is set at the start, so e() returns true until a() clears the flags.
+     * Every bit is set at the start, so hasPendingBindings() returns true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public ContainerBindingImpl(c bindingComponent, View root) {
+    public ContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 covers the root slot plus the two id slots.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ContainerBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The content FrameLayout comes from slot 2 and the toolbar container from slot 1. They
         // are passed in the superclass parameter order.
         super(bindingComponent, root, 0
@@ -47,29 +47,39 @@ public class ContainerBindingImpl extends FrameBinding  {
 
         // This attaches the binding to the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
@@ -8,7 +9,7 @@ import com.valmerix.yy.R;
  * Binds a content editing layout: a toolbar, confirm and preview buttons, a text field and a clear
  * button.
  */
-public class ContentEditBinding extends CardContentBinding {
+public class ContentEditBinding extends SearchToolbarBinding {
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
@@ -71,4 +72,15 @@ public class ContentEditBinding extends CardContentBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -64,4 +64,15 @@ public class ContentItemBinding2 extends TitleBinding {
         // The value is the array slot cast in the constructor; 0 is the root.
         VIEW_IDS.put(R.id.tv_content, 1);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,41 +21,52 @@ public class ContentItemBinding5 extends FrameTextBinding2 {
         viewIdMap.put(R.id.tv_content, 1);
     }
 
-    public ContentItemBinding5(e.k.c bindings, View root) {
+    public ContentItemBinding5(DataBindingComponent bindings, View root) {
         // Two slots: the root plus the single mapped view.
-        this(bindings, root, i(bindings, root, 2, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 2, null, viewIdMap));
     }
 
-    private ContentItemBinding5(e.k.c bindings, View root, Object[] bindings1) {
+    private ContentItemBinding5(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0, (FrameLayout) bindings1[0], (TextView) bindings1[1]);
         // Uses the superclass field, because the root is passed up rather than kept here.
         frameLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // After this, e() stays false until f() sets the flag again.
+            // After this, hasPendingBindings() stays false until invalidateAll() sets the flag again.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() so that a dirty check made from k() sees true.
+            // Set before requestRebind() so that a dirty check made from requestRebind() sees true.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -35,7 +35,7 @@ public class ContentSimpleBinding extends LabelBindingBase {
         super(bindings, root, 0, (FrameLayout) views[0], (TextView) views[1]);
 
         // rootFrame is set by the superclass, so it can be used only after super returns.
-        rootFrame.setTag(null);
+        layoutIcon.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -68,5 +68,16 @@ public class ContentSimpleBinding extends LabelBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,13 +27,13 @@ public class ContentTextItemBinding extends ContentTextBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public ContentTextItemBinding(e.k.c bindingComponent, View root) {
+    public ContentTextItemBinding(DataBindingComponent bindingComponent, View root) {
         // The size 2 is the highest slot, 1, plus one.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private ContentTextItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ContentTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 );
@@ -40,20 +41,20 @@ public class ContentTextItemBinding extends ContentTextBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This sets dirtyFlags to 1, then calls k().
-        f();
+        // This sets dirtyFlags to 1, then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // After this reset, e() returns false until f() runs.
+                // After this reset, hasPendingBindings() returns false until invalidateAll() runs.
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,13 +63,23 @@ public class ContentTextItemBinding extends ContentTextBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valmerix.yy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a debate card that pairs pro and con teams; twelve child views in slots 1 to 12.
@@ -39,41 +39,52 @@ public class DebateCardBinding extends DebateCardBase {
     public final FrameLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public DebateCardBinding(c bindingComponent, View root) {
+    public DebateCardBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots: root plus twelve ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 13, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEW_IDS));
     }
 
-    private DebateCardBinding(c bindingComponent, View root, Object[] bindings) {
+    private DebateCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The debater avatars (slots 1 and 8) must be CircleImageView and slot 10 a constraint
         // Barrier, or the casts fail.
         super(bindingComponent, root, 0, (Barrier) bindings[10], (ImageView) bindings[6], (ImageView) bindings[5], (TextView) bindings[3], (CircleImageView) bindings[8], (CircleImageView) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Called last so every field is assigned before k() can run a bind.
-        this.f();
+        // Called last so every field is assigned before requestRebind() can run a bind.
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valmerix.yy.R;
 import com.valmerix.yy.view.ImageGridView;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a debate item with 24 child views; each cast below must agree with the declared type
@@ -54,41 +54,52 @@ public class DebateItemBinding extends MomentDetailBaseBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public DebateItemBinding(c bindingComponent, View root) {
+    public DebateItemBinding(DataBindingComponent bindingComponent, View root) {
         // 25 slots is the root plus 24 mapped ids; adding an id needs this count raised too.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 25, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, VIEW_IDS));
     }
 
-    private DebateItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private DebateItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of arguments follows the base class parameters, not slot numbers; for example
         // slot 18 (btn_more) goes first and slot 17 (tv_time) goes last.
         super(bindingComponent, root, 0, (ImageButton) bindings[18], (View) bindings[9], (ImageGridView) bindings[21], (ImageView) bindings[13], (ImageView) bindings[5], (ImageView) bindings[20], (LinearLayout) bindings[10], (ConstraintLayout) bindings[1], (LinearLayout) bindings[11], (View) bindings[8], (FrameLayout) bindings[7], (View) bindings[4], (View) bindings[3], (FrameLayout) bindings[2], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[6], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[12], (TextView) bindings[17]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Value 1 flags the single dirty bit; e() reports any nonzero value as pending.
+            // Value 1 flags the single dirty bit; hasPendingBindings() reports any nonzero value as pending.
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

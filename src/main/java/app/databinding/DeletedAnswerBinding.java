@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the deleted-answer list; five ids fill slots 1 to 5 and slot 0 holds the root.
@@ -33,12 +33,12 @@ public class DeletedAnswerBinding extends ToolbarListBinding3 {
     viewIdMap.put(R.id.rv_data, 5);
   }
 
-  public DeletedAnswerBinding(BindingComponent bindingComponent, View root) {
+  public DeletedAnswerBinding(DataBindingComponent bindingComponent, View root) {
     // Size 6 is the root slot plus five mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
   }
 
-  private DeletedAnswerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DeletedAnswerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the superclass parameters: back button slot 3, toolbar 1, list 5, deleted text
     // 4, title 2.
     super(bindingComponent, root, 0
@@ -76,5 +76,16 @@ public class DeletedAnswerBinding extends ToolbarListBinding3 {
       // Nothing to bind, so only the dirty flag is reset.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,30 +22,30 @@ public class EmojiItemBinding extends ImageOnlyBinding2 {
         viewIdMap.put(R.id.img_emoji, 1);
     }
 
-    public EmojiItemBinding(e.k.c bindings, View root) {
+    public EmojiItemBinding(DataBindingComponent bindings, View root) {
         // Two slots: the root plus the single mapped view.
-        this(bindings, root, i(bindings, root, 2, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 2, null, viewIdMap));
     }
 
-    private EmojiItemBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private EmojiItemBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0, (ImageView) bindings1[1]);
         rootFrame = ((FrameLayout) bindings1[0]);
         rootFrame.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Stays clean until the next f().
+            // Stays clean until the next invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true, because dirtyFlags starts at -1.
             return dirtyFlags != 0;
@@ -52,11 +53,22 @@ public class EmojiItemBinding extends ImageOnlyBinding2 {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() runs, so the binding already reads as dirty then.
+            // Set before requestRebind() runs, so the binding already reads as dirty then.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

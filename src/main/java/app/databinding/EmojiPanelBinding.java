@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,37 +25,37 @@ public class EmojiPanelBinding extends RecyclerListBinding {
         viewIds.put(R.id.rv_emojis, 1);
     }
 
-    public EmojiPanelBinding(e.k.c bindingComponent, View root) {
+    public EmojiPanelBinding(DataBindingComponent bindingComponent, View root) {
         // The length 2 is the emoji list plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private EmojiPanelBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private EmojiPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The only base argument is the RecyclerView in slot 1.
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Stores this binding on its root before f().
+        // Stores this binding on its root before invalidateAll().
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single pending bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Pending until a() sets the flags to zero.
+            // Pending until executeBindings() sets the flags to zero.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -63,10 +64,20 @@ public class EmojiPanelBinding extends RecyclerListBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

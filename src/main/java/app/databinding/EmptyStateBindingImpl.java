@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -29,9 +30,12 @@ public class EmptyStateBindingImpl extends CardLoadingBinding {
         indexByViewId.put(R.id.tv_hint, 3);
     }
 
-    public EmptyStateBindingImpl(e.k.c bindingComponent, View view) {
+    public EmptyStateBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root at 0, then the three mapped views at 1 to 3.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 4, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, indexByViewId));
+    }
+
+    private EmptyStateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (CardView) bindings[1], (ProgressBar) bindings[2],
                 (TextView) bindings[3]);
@@ -39,29 +43,40 @@ public class EmptyStateBindingImpl extends CardLoadingBinding {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Sets the dirty flag so the views are bound at least once.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class EventsBinding extends EventsBindingBase {
     /**
@@ -48,12 +48,12 @@ public class EventsBinding extends EventsBindingBase {
      * Starts at all bits set so the binding counts as pending until invalidateAll resets it.
      */
     public long dirtyFlags = -1L;
-    public EventsBinding(c bindingComponent, View root) {
+    public EventsBinding(DataBindingComponent bindingComponent, View root) {
         // 20 must be one more than the largest slot in sViewsWithIds, or mapBindings has nowhere
         // to put the last view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
-    private EventsBinding(c bindingComponent, View root, Object[] bindings) {
+    private EventsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked; each slot must be cast to the type of the
         // view that owns that id.
         super(bindingComponent, root, 0
@@ -110,5 +110,16 @@ public class EventsBinding extends EventsBindingBase {
             // invalidateAll.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

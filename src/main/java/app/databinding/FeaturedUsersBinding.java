@@ -66,4 +66,15 @@ public class FeaturedUsersBinding extends RecyclerHeaderBinding {
         VIEW_IDS.put(R.id.tv_label, 1);
         VIEW_IDS.put(R.id.rv_featured_users, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

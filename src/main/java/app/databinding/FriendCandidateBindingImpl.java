@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,9 +32,12 @@ public class FriendCandidateBindingImpl extends CardListBinding {
         indexByViewId.put(R.id.card_ignore, 3);
     }
 
-    public FriendCandidateBindingImpl(e.k.c bindingComponent, View view) {
+    public FriendCandidateBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Seven slots: the root at 0 and the six mapped views at 1 to 6.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 7, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, indexByViewId));
+    }
+
+    private FriendCandidateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The root is passed fourth, by parameter position; the casts must match the layout's view
         // types.
         super(bindingComponent, view, 0,
@@ -45,29 +49,40 @@ public class FriendCandidateBindingImpl extends CardListBinding {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Forces the first full bind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the friend list layout onto the FriendListBinding fields.
@@ -29,16 +29,16 @@ public class FriendListBindingImpl extends FriendListBinding  {
         sViewsWithIds.put(R.id.rv_friends, 6);
     }
     /**
-     * -1 marks every bit as pending until a() clears the flags.
+     * -1 marks every bit as pending until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public FriendListBindingImpl(c bindingComponent, View root) {
+    public FriendListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is one root slot plus six id slots.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private FriendListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FriendListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the FriendListBinding parameter order. The filter box comes from
         // slot 2, the list from slot 6 and the search view from slot 1.
         super(bindingComponent, root, 0
@@ -55,29 +55,39 @@ public class FriendListBindingImpl extends FriendListBinding  {
 
         // This stores the binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the friend search layout with four child views in slots 1 to 4.
@@ -28,12 +28,12 @@ public class FriendSearchBinding extends TitledListBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public FriendSearchBinding(c bindingComponent, View root) {
+    public FriendSearchBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots: root at 0 plus the four mapped ids; this count must grow with VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private FriendSearchBinding(c bindingComponent, View root, Object[] bindings) {
+    private FriendSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, so slot 2 comes before
         // slot 4 here.
         super(bindingComponent, root, 0, (TextView) bindings[2], (RecyclerView) bindings[4], (LinearLayout) bindings[1], (View) bindings[3]);
@@ -41,28 +41,39 @@ public class FriendSearchBinding extends TitledListBaseBinding {
         this.rootLayout.setTag(null);
         // Tags the root so the binding can later be found from the view.
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

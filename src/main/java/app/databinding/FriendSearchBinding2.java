@@ -77,4 +77,15 @@ public class FriendSearchBinding2 extends EditRecyclerBinding {
         VIEW_IDS.put(R.id.et_filter, 5);
         VIEW_IDS.put(R.id.rv_friends, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,12 +37,12 @@ public class FriendsBinding extends FriendsBaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public FriendsBinding(e.k.c bindingComponent, View root) {
+    public FriendsBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus six mapped ids. This count must be kept in step with viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
-    private FriendsBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private FriendsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is add-friend and slot 2 is friends, crossing over against the base parameter
         // order. Both are TextViews, so a slip here would not fail at compile time.
         super(bindingComponent, root, 0,
@@ -55,11 +56,11 @@ public class FriendsBinding extends FriendsBaseBinding {
         // Clears the root's tag before the binding registers itself on the root view.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Marks everything as executed under the shared lock.
             dirtyFlags = 0;
@@ -67,7 +68,7 @@ public class FriendsBinding extends FriendsBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit remains set.
             return dirtyFlags != 0;
@@ -75,11 +76,22 @@ public class FriendsBinding extends FriendsBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets one bit under the lock, then requests a rebind outside it.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

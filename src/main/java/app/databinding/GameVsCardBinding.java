@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,13 +16,13 @@ import com.valmerix.yy.R;
  */
 public class GameVsCardBinding extends ItemTitleBinding  {
 
-    public GameVsCardBinding(e.k.c bindingComponent, View rootView) {
+    public GameVsCardBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 5 is tv_con_team's index 4 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  5, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  5, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private GameVsCardBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private GameVsCardBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // img_vs is cast to TextView here; the layout must declare it as a TextView or this cast
         // throws.
         super(bindingComponent, rootView, 0
@@ -39,22 +40,22 @@ public class GameVsCardBinding extends ItemTitleBinding  {
 
         // Stores the binding on the root card for later lookup.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // One dirty bit covers the whole binding.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +66,7 @@ public class GameVsCardBinding extends ItemTitleBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -84,5 +85,16 @@ public class GameVsCardBinding extends ItemTitleBinding  {
         viewIndexById.put(R.id.tv_pro_team, 2);
         viewIndexById.put(R.id.img_vs, 3);
         viewIndexById.put(R.id.tv_con_team, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -23,30 +24,30 @@ public class HeaderListBinding extends EmptyRecyclerBinding {
         viewIdMap.put(R.id.rv_header, 1);
     }
 
-    public HeaderListBinding(e.k.c bindings, View root) {
+    public HeaderListBinding(DataBindingComponent bindings, View root) {
         // Two slots: the root plus the single mapped view.
-        this(bindings, root, i(bindings, root, 2, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 2, null, viewIdMap));
     }
 
-    private HeaderListBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private HeaderListBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0, (RecyclerView) bindings1[1]);
         rootRelative = ((RelativeLayout) bindings1[0]);
         rootRelative.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // After this, e() reports false until f() runs.
+            // After this, hasPendingBindings() reports false until invalidateAll() runs.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true, because dirtyFlags starts at -1.
             return dirtyFlags != 0;
@@ -54,11 +55,22 @@ public class HeaderListBinding extends EmptyRecyclerBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() so that a dirty check made from k() sees true.
+            // Set before requestRebind() so that a dirty check made from requestRebind() sees true.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,13 +19,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class IconTitleBinding extends ProfileItemBinding  {
 
-    public IconTitleBinding(e.k.c bindingComponent, View rootView) {
+    public IconTitleBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 5 is the highest index (4) plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  5, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  5, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private IconTitleBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private IconTitleBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Casts follow the superclass parameter order, not the index order: fl_icon, img_avatar,
         // img_icon, tv_title.
         super(bindingComponent, rootView, 0
@@ -42,22 +43,22 @@ public class IconTitleBinding extends ProfileItemBinding  {
 
         // Stores this binding on the root so the same view maps back to it.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // A single dirty bit covers the whole binding.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class IconTitleBinding extends ProfileItemBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -87,5 +88,16 @@ public class IconTitleBinding extends ProfileItemBinding  {
         viewIndexById.put(R.id.img_icon, 2);
         viewIndexById.put(R.id.img_avatar, 3);
         viewIndexById.put(R.id.tv_title, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public class ImageBinding extends ImageBaseBinding {
             , (android.widget.ImageView) bindings[0]
             );
         // The layout tag is cleared so the view is not taken for an unbound layout later.
-        this.imageView.setTag(null);
+        this.image.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -56,4 +56,14 @@ public class ImageBinding extends ImageBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

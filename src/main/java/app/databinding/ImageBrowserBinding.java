@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the image browser layout; the view slots 1 to 7 listed below are passed to the base
@@ -35,40 +35,51 @@ public class ImageBrowserBinding extends ViewPagerHeaderBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ImageBrowserBinding(c bindingComponent, View root) {
+    public ImageBrowserBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus the seven ids in VIEW_IDS.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
-    private ImageBrowserBinding(c bindingComponent, View root, Object[] bindings) {
+    private ImageBrowserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the layout's view types, or construction fails with ClassCastException.
         super(bindingComponent, root, 0, (FrameLayout) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (LinearLayout) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (ViewPager2) bindings[1]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks everything dirty so the next k() pass rebinds all views.
+            // Marks everything dirty so the next requestRebind() pass rebinds all views.
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,11 +33,11 @@ public class ImageDetailBinding extends ImagePagerBinding {
   // views
   public final android.widget.FrameLayout mboundView0;
 
-  public ImageDetailBinding(e.k.c bindingComponent, View root) {
+  public ImageDetailBinding(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the highest mapped slot, 10, plus one.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
-  private ImageDetailBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private ImageDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the ImagePagerBinding parameters. For example, btn_back (slot 3) is first
     // and vp_images (slot 1) is last. info_icon (slot 8) fills the infoIcon position.
     super(bindingComponent, root, 0
@@ -56,19 +57,19 @@ public class ImageDetailBinding extends ImagePagerBinding {
     this.mboundView0.setTag(null);
     // Stores the binding on the root under R.id.dataBinding.
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,11 +79,22 @@ public class ImageDetailBinding extends ImagePagerBinding {
   }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

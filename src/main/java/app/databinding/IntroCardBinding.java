@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,12 +28,12 @@ public class IntroCardBinding extends ImageTextBinding3 {
         viewIdMap.put(R.id.btn_intro, 4);
     }
 
-    public IntroCardBinding(e.k.c bindings, View root) {
+    public IntroCardBinding(DataBindingComponent bindings, View root) {
         // Five slots: the root plus the four mapped views.
-        this(bindings, root, i(bindings, root, 5, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 5, null, viewIdMap));
     }
 
-    private IntroCardBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private IntroCardBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         // The argument order is 4, 1, 3, 2, so the intro button comes first and the title before
         // its shadow.
         super(bindings, root, 0, (FrameLayout) bindings1[4], (ImageView) bindings1[1], (TextView) bindings1[3], (TextView) bindings1[2]);
@@ -40,30 +41,41 @@ public class IntroCardBinding extends ImageTextBinding3 {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Stays clean until the next f().
+            // Stays clean until the next invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() runs.
+            // Set before requestRebind() runs.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

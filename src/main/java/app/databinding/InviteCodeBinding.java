@@ -71,4 +71,15 @@ public class InviteCodeBinding extends TextFieldBinding {
         VIEW_IDS.put(R.id.tv_hint, 4);
         VIEW_IDS.put(R.id.tv_error, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,13 +28,13 @@ public class InviteCodeBinding2 extends TitleRecyclerBinding {
         viewIds.put(R.id.rv_records, 4);
     }
 
-    public InviteCodeBinding2(e.k.c bindingComponent, View root) {
+    public InviteCodeBinding2(DataBindingComponent bindingComponent, View root) {
         // The length 5 is the highest slot (4) plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private InviteCodeBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private InviteCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are listed in base-constructor order. For example, slot 3
         // (btn_more_invite_code) is passed first.
         super(bindingComponent, root, 0
@@ -44,23 +45,23 @@ public class InviteCodeBinding2 extends TitleRecyclerBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Sets the tag before f() runs, so lookups through the root view see this binding.
+        // Sets the tag before invalidateAll() runs, so lookups through the root view see this binding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Non-zero means pending; a() is the only method here that sets the flags to 0.
+            // Non-zero means pending; executeBindings() is the only method here that sets the flags to 0.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -69,10 +70,20 @@ public class InviteCodeBinding2 extends TitleRecyclerBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

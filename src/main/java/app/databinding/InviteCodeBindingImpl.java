@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,9 +34,12 @@ public class InviteCodeBindingImpl extends ChatListBinding {
         indexByViewId.put(R.id.rv_invitee, 7);
     }
 
-    public InviteCodeBindingImpl(e.k.c bindingComponent, View view) {
+    public InviteCodeBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root card at 0 and the seven mapped views at 1 to 7.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 8, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, indexByViewId));
+    }
+
+    private InviteCodeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Order follows the superclass parameters. The copy (3) and invalid (4) buttons come
         // first, the code text (1) later.
         super(bindingComponent, view, 0,
@@ -48,29 +52,40 @@ public class InviteCodeBindingImpl extends ChatListBinding {
         this.rootCard.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Starts dirty, so the first bind covers all views.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -100,31 +100,31 @@ public class ItemAnswerBinding extends CirclePostBinding {
             , (android.widget.TextView) bindings[5]
             );
         // Registers this binding as the proxy's container before anything can inflate the stub.
-        this.flSingleVideo.e_4 = this;
+        this.viewStubProxy.setContainingBinding(this);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
                 // Flags are cleared under the lock and the child is run outside it, which keeps
                 // the lock from being held across nested binding work.
                 mDirtyFlags = 0;
         }
             // the stub's binding only exists once the stub has been inflated
-            ViewDataBinding childBinding = this.flSingleVideo.b;
+            ViewDataBinding childBinding = this.viewStubProxy.getBinding();
             if (childBinding != null) {
                 // Passes execution down to the inflated stub's binding, so its pending changes are
                 // applied along with the parent's.
-                childBinding.b();
+                childBinding.executePendingBindings();
             }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -134,14 +134,25 @@ public class ItemAnswerBinding extends CirclePostBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only this item's own bit is set; the stub's child binding is not invalidated here.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,13 +17,13 @@ import com.valmerix.yy.R;
  */
 public class LikeItemBinding extends ContentItemBinding  {
 
-    public LikeItemBinding(e.k.c bindingComponent, View rootView) {
+    public LikeItemBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 4 is btn_like's index 3 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  4, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  4, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private LikeItemBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private LikeItemBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // bindings[0], the root, is the third argument; contentLayout below depends on the
         // superclass storing it.
         super(bindingComponent, rootView, 0
@@ -41,22 +42,22 @@ public class LikeItemBinding extends ContentItemBinding  {
 
         // Maps the root back to this binding.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // One dirty bit covers all bindings.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +68,7 @@ public class LikeItemBinding extends ContentItemBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -84,5 +85,16 @@ public class LikeItemBinding extends ContentItemBinding  {
         viewIndexById.put(R.id.img_avatar, 1);
         viewIndexById.put(R.id.tv_content, 2);
         viewIndexById.put(R.id.btn_like, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,64 +14,75 @@ import com.valmerix.yy.R;
  */
 public class ListedTaskContainerBinding extends IncludedViewBinding {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
     static {
         // Describes includes for 2 view slots. Entry 0 places item_listed_task under the root, at
         // view slot 1.
-        includedLayouts = new ViewDataBinding.c(2);
-        includedLayouts.a(0, new String[]{"item_listed_task"}, new int[]{1}, new int[]{R.layout.item_listed_task});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(2);
+        includedLayouts.setIncludes(0, new String[]{"item_listed_task"}, new int[]{1}, new int[]{R.layout.item_listed_task});
     }
 
-    public ListedTaskContainerBinding(e.k.c bindings, View root) {
-        this(bindings, root, i(bindings, root, 2, includedLayouts, null));
+    public ListedTaskContainerBinding(DataBindingComponent bindings, View root) {
+        this(bindings, root, mapBindings(bindings, root, 2, includedLayouts, null));
     }
 
-    private ListedTaskContainerBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private ListedTaskContainerBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         // Slot 1 holds the child binding for the include, not a plain view.
         super(bindings, root, 1, (AbstractTaskCardBinding) bindings1[1]);
         ViewDataBinding includedLayout = this.includedLayout;
         // the included layout's containing binding is this one
         if (includedLayout != null)
-            includedLayout.i = this;
+            setContainedBinding(includedLayout);
         rootLayout = ((LinearLayout) bindings1[0]);
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // Calls b() on the child so that clearing this binding also clears the included one.
-        includedLayout.b();
+        // Calls executePendingBindings() on the child so that clearing this binding also clears the included one.
+        includedLayout.executePendingBindings();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Dirty if either this binding or the included child is dirty.
             if (dirtyFlags != 0)
                 return true;
         }
-        if (includedLayout.e())
+        if (includedLayout.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses 2 instead of the 1 set by the other bindings here.
             dirtyFlags = 2;
         }
-        // The child is invalidated before k() runs, so both are dirty at that point.
-        includedLayout.f();
-        k();
+        // The child is invalidated before requestRebind() runs, so both are dirty at that point.
+        includedLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

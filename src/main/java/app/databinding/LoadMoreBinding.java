@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,13 +27,13 @@ public class LoadMoreBinding extends LinearTextBinding {
         viewIds.put(R.id.tv_load_more, 3);
     }
 
-    public LoadMoreBinding(e.k.c bindingComponent, View root) {
+    public LoadMoreBinding(DataBindingComponent bindingComponent, View root) {
         // The length 4 is three views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private LoadMoreBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private LoadMoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // ll_complete (slot 2) is passed before ll_loading (slot 1) to follow base order.
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[2]
@@ -41,22 +42,22 @@ public class LoadMoreBinding extends LinearTextBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Tags the root with this binding before the first f() call.
+        // Tags the root with this binding before the first invalidateAll() call.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single pending bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending while the flags are non-zero.
             if (dirtyFlags != 0) {
@@ -67,10 +68,20 @@ public class LoadMoreBinding extends LinearTextBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

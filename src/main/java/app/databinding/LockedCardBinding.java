@@ -24,7 +24,7 @@ public class LockedCardBinding extends CardBinding2 {
         super(bindingComponent, view, 0, (LinearLayout) mapBindings[3], (FrameLayout) mapBindings[0],
                 (ImageView) mapBindings[1], (TextView) mapBindings[2]);
         // frame is the superclass field set from slot 0, so this clears the root's tag.
-        this.frame.setTag(null);
+        this.contentContainer.setTag(null);
         // Tagging the view with this binding lets later lookups reuse it.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -68,5 +68,16 @@ public class LockedCardBinding extends CardBinding2 {
         VIEW_IDS.put(R.id.img_bg, 1);
         VIEW_IDS.put(R.id.tv_content, 2);
         VIEW_IDS.put(R.id.fl_locked, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

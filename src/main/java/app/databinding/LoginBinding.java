@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the login layout; 18 ids map to slots 1 to 18, with the root at slot 0.
@@ -49,12 +49,12 @@ public class LoginBinding extends LoginLayoutBinding {
     viewIdMap.put(R.id.root_container, 18);
   }
 
-  public LoginBinding(BindingComponent bindingComponent, View root) {
+  public LoginBinding(DataBindingComponent bindingComponent, View root) {
     // 19 equals the root slot plus 18 mapped ids; a smaller size would drop views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIdMap));
   }
 
-  private LoginBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow LoginLayoutBinding's parameter order, so bindings[13] (bottom) comes first
     // and bindings[1] only fifth.
     super(bindingComponent, root, 0
@@ -93,5 +93,16 @@ public class LoginBinding extends LoginLayoutBinding {
       // No bound expressions, so a rebind only clears the flag.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a message row with an avatar, a name and a nested message list.
@@ -28,41 +28,52 @@ public class MessageItemBinding extends ImageListBaseBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public MessageItemBinding(c bindingComponent, View root) {
+    public MessageItemBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: root plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private MessageItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private MessageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are avatar, list, then name, which is not slot order; keep this matched to
         // the base signature.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Forces the first full bind through k().
+            // Forces the first full bind through requestRebind().
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

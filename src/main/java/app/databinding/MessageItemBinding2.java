@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -17,13 +18,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class MessageItemBinding2 extends UserInfoBinding  {
 
-    public MessageItemBinding2(e.k.c bindingComponent, View rootView) {
+    public MessageItemBinding2(DataBindingComponent bindingComponent, View rootView) {
         // Count 7 is tv_content's index 6 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  7, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  7, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private MessageItemBinding2(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private MessageItemBinding2(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Arguments run avatar, gap, then the four TextViews in descending index order; a wrong
         // order silently swaps text fields.
         super(bindingComponent, rootView, 0
@@ -45,22 +46,22 @@ public class MessageItemBinding2 extends UserInfoBinding  {
 
         // Lets the root map back to this binding.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // One dirty bit for the whole binding.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public class MessageItemBinding2 extends UserInfoBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -92,5 +93,16 @@ public class MessageItemBinding2 extends UserInfoBinding  {
         viewIndexById.put(R.id.tv_unread_gray_dot, 4);
         viewIndexById.put(R.id.tv_name, 5);
         viewIndexById.put(R.id.tv_content, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,13 +39,13 @@ public class NotificationCenterBinding extends ItemChatTabHeaderBinding {
         viewIds.put(R.id.rv_pinned_users, 13);
     }
 
-    public NotificationCenterBinding(e.k.c bindingComponent, View root) {
+    public NotificationCenterBinding(DataBindingComponent bindingComponent, View root) {
         // The length 14 is the highest slot (13) plus one for the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 14, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private NotificationCenterBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private NotificationCenterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow base order, not slot order. For example, btn_mentions (slot 5) is
         // passed before btn_rcv_acceptances (slot 1).
         super(bindingComponent, root, 0
@@ -64,24 +65,24 @@ public class NotificationCenterBinding extends ItemChatTabHeaderBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Links the root to this binding before the first f() call.
+        // Links the root to this binding before the first invalidateAll() call.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with one pending bit, then requests a rebind outside the lock.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Read under the same lock as f() and a().
+            // Read under the same lock as invalidateAll() and executeBindings().
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -90,10 +91,20 @@ public class NotificationCenterBinding extends ItemChatTabHeaderBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,13 +31,13 @@ public class NotifyActivityBinding extends NotifyListBinding2 {
     // views
     public final LinearLayout rootLayout;
 
-    public NotifyActivityBinding(e.k.c bindingComponent, View root) {
+    public NotifyActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The size 5 is the highest slot, 4, plus one.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private NotifyActivityBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private NotifyActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2, the back button, is passed first because the superclass takes its container
         // argument before the toolbar layout.
         super(bindingComponent, root, 0
@@ -48,20 +49,20 @@ public class NotifyActivityBinding extends NotifyListBinding2 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This sets dirtyFlags to 1, then calls k().
-        f();
+        // This sets dirtyFlags to 1, then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // After this reset, e() returns false.
+                // After this reset, hasPendingBindings() returns false.
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,13 +71,23 @@ public class NotifyActivityBinding extends NotifyListBinding2 {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

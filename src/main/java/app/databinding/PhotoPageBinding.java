@@ -11,7 +11,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a photo page that holds two image viewers and a loading indicator.
@@ -28,41 +28,52 @@ public class PhotoPageBinding extends ImageViewerBaseBinding {
     public final FrameLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public PhotoPageBinding(c bindingComponent, View root) {
+    public PhotoPageBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: root plus photo_view, ssiv and pb_loading.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private PhotoPageBinding(c bindingComponent, View root, Object[] bindings) {
+    private PhotoPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The loading indicator (slot 3) is cast to ImageView; slots 1 and 2 must be the PhotoView
         // and SubsamplingScaleImageView types from their libraries.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (PhotoView) bindings[1], (SubsamplingScaleImageView) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Dirty value 1 makes e() true until a() clears it.
+            // Dirty value 1 makes hasPendingBindings() true until executeBindings() clears it.
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

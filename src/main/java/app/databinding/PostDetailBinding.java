@@ -95,7 +95,7 @@ public class PostDetailBinding extends BaseLayoutBinding  {
                 (TextView) bindings[23], (TextView) bindings[5]);
         // Links the stub proxy back to this binding, so the layout it inflates later can be
         // attached. This needs the field set by super(), so it must come after it.
-        this.singleVideoStub.setContainingBinding(this);
+        this.viewStubProxy.setContainingBinding(this);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -130,11 +130,22 @@ public class PostDetailBinding extends BaseLayoutBinding  {
             dirtyFlags = 0;
         }
         // The video stub's layout is only bound once it has been inflated
-        ViewDataBinding stubBinding = singleVideoStub.getBinding();
+        ViewDataBinding stubBinding = viewStubProxy.getBinding();
         // getBinding is null while the stub has not been inflated, and then there is nothing to
         // run.
         if (stubBinding != null) {
             executeBindingsOn(stubBinding);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,17 +38,17 @@ public class PrivacySettingsFragmentBinding extends PrivacySettingsBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,14 +58,25 @@ public class PrivacySettingsFragmentBinding extends PrivacySettingsBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty and calls k() to apply the change.
+            // Marks the binding dirty and calls requestRebind() to apply the change.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -85,10 +86,13 @@ public class ProfileFragmentBindingImpl extends MainTabsBinding2 {
         indexByViewId.put(R.id.btn_level_up, 30);
     }
 
-    public ProfileFragmentBindingImpl(e.k.c bindingComponent, View view) {
+    public ProfileFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 49 slots hold indices 0 through 48. A count at or below the largest index would put a
         // view outside the array.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 49, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 49, null, indexByViewId));
+    }
+
+    private ProfileFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments go in the superclass parameter order, not index order. Each cast must match
         // the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, view, 0,
@@ -122,31 +126,42 @@ public class ProfileFragmentBindingImpl extends MainTabsBinding2 {
         this.refreshLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Starting with the flags set to 0x1 forces a full bind on the first pass.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
-        // Runs under the same lock as f() and e(), so a reset cannot be lost between a check and a
+    public void executeBindings() {
+        // Runs under the same lock as invalidateAll() and hasPendingBindings(), so a reset cannot be lost between a check and a
         // set.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

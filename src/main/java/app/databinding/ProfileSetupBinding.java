@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -44,11 +45,11 @@ public class ProfileSetupBinding extends BaseFormBinding {
      * The count 15 must be one more than the largest index put into sViewsWithIds; a new id needs
      * both a new entry and a larger count.
      */
-    public ProfileSetupBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, null, sViewsWithIds));
+    public ProfileSetupBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private ProfileSetupBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ProfileSetupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class parameter order, not the index order, so bindings[10]
         // comes first. Reordering them swaps fields or fails a cast.
         super(bindingComponent, root, 0, (FrameLayout) bindings[10], (TextView) bindings[2],
@@ -65,17 +66,17 @@ public class ProfileSetupBinding extends BaseFormBinding {
         root.setTag(R.id.dataBinding, this);
         // Sets flag bit 1 and asks for a rebind, so the views are bound at least once after
         // construction.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,10 +85,21 @@ public class ProfileSetupBinding extends BaseFormBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

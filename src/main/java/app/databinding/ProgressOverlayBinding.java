@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
@@ -28,7 +29,7 @@ public class ProgressOverlayBinding extends ProgressFrameBinding {
         );
         // The root is the container field here, so it gets its tag cleared instead of a separate
         // root field.
-        this.container.setTag(null);
+        this.frameLayout.setTag(null);
         // Registers this binding on the root so it can be found from the view.
         root.setTag(com.valmerix.yy.R.id.dataBinding, this);
         invalidateAll();
@@ -60,4 +61,15 @@ public class ProgressOverlayBinding extends ProgressFrameBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

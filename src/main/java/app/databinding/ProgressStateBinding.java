@@ -43,7 +43,7 @@ public class ProgressStateBinding extends ProgressBaseBinding {
             , (android.widget.TextView) bindings[5]
             );
         // rootLayout is the root view, so its tag is cleared here.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -73,4 +73,14 @@ public class ProgressStateBinding extends ProgressBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

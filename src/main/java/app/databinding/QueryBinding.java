@@ -32,7 +32,7 @@ public class QueryBinding extends RowBindingBase {
         super(bindings, root, 0, (LinearLayout) views[0], (TextView) views[1]);
 
         // rootLayout is assigned by super, so it is safe to use only after super returns.
-        rootLayout.setTag(null);
+        layoutRowContent.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -64,5 +64,16 @@ public class QueryBinding extends RowBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -89,4 +89,15 @@ public class QuestionEditBinding extends PublishPageBinding {
         VIEW_IDS.put(R.id.ll_scope, 13);
         VIEW_IDS.put(R.id.tv_scope, 14);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

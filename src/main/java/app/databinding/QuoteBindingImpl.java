@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,9 +26,12 @@ public class QuoteBindingImpl extends LabeledRowBinding {
         indexByViewId.put(R.id.tv_content, 2);
     }
 
-    public QuoteBindingImpl(e.k.c bindingComponent, View view) {
+    public QuoteBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three slots: the root at 0, the quote bar at 1 and the content text at 2.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 3, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, indexByViewId));
+    }
+
+    private QuoteBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (LinearLayout) bindings[0], (View) bindings[1],
                 (TextView) bindings[2]);
@@ -35,29 +39,40 @@ public class QuoteBindingImpl extends LabeledRowBinding {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Sets the initial flag so the first pass binds.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

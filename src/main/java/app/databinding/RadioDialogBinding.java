@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the radio dialog; nine ids fill slots 1 to 9, root at slot 0.
@@ -37,12 +37,12 @@ public class RadioDialogBinding extends RadioDialogBase {
     viewIdMap.put(R.id.btn_intro, 9);
   }
 
-  public RadioDialogBinding(BindingComponent bindingComponent, View root) {
+  public RadioDialogBinding(DataBindingComponent bindingComponent, View root) {
     // Size 10 covers the root plus nine mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
   }
 
-  private RadioDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RadioDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow RadioDialogBase's order: btnIntro from slot 9 first, tvTitle from slot 1 last.
     super(bindingComponent, root, 0
     , (android.widget.FrameLayout) bindings[9], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[8], (android.widget.EditText) bindings[3], (android.widget.LinearLayout) bindings[5], (android.widget.SeekBar) bindings[4], (android.view.View) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]
@@ -80,5 +80,16 @@ public class RadioDialogBinding extends RadioDialogBase {
       // No bound expressions; a rebind only clears the flag.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

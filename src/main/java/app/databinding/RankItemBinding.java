@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,11 +30,11 @@ public class RankItemBinding extends RankItemBaseBinding {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public RankItemBinding(e.k.c bindingComponent, View root) {
+  public RankItemBinding(DataBindingComponent bindingComponent, View root) {
     // 9 slots: the highest mapped slot, 8, plus one.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
-  private RankItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private RankItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the base parameters, not the slots. For example, avatar (slot 5) comes
     // first and then copper rank (slot 4).
     super(bindingComponent, root, 0
@@ -50,19 +51,19 @@ public class RankItemBinding extends RankItemBaseBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,11 +73,22 @@ public class RankItemBinding extends RankItemBaseBinding {
   }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ReasonBinding extends ReasonBindingBase {
     /**
@@ -29,11 +29,11 @@ public class ReasonBinding extends ReasonBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public ReasonBinding(c bindingComponent, View root) {
+    public ReasonBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the largest slot, 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ReasonBinding(c bindingComponent, View root, Object[] bindings) {
+    private ReasonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: edit field, list, confirm, remark label.
         super(bindingComponent, root, 0
             , (EditText) bindings[4]
@@ -71,5 +71,16 @@ public class ReasonBinding extends ReasonBindingBase {
             // Nothing to apply; only the flags are cleared.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a refreshable list; two ids fill slots 1 and 2, root at slot 0.
@@ -30,12 +30,12 @@ public class RefreshDataBinding extends RefreshRecyclerBinding {
     viewIdMap.put(R.id.rv_data, 2);
   }
 
-  public RefreshDataBinding(BindingComponent bindingComponent, View root) {
+  public RefreshDataBinding(DataBindingComponent bindingComponent, View root) {
     // Size 3 is the root slot plus the two ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
   }
 
-  private RefreshDataBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RefreshDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Refresh layout comes from slot 1 and the list from slot 2, in the superclass parameter
     // order.
     super(bindingComponent, root, 0
@@ -73,5 +73,16 @@ public class RefreshDataBinding extends RefreshRecyclerBinding {
       // Nothing to bind, so only the dirty flag is reset.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a refreshable toolbar list; nine ids fill slots 1 to 9, root at slot 0.
@@ -37,12 +37,12 @@ public class RefreshToolbarBinding extends RefreshToolbarBase {
     viewIdMap.put(R.id.img_back, 9);
   }
 
-  public RefreshToolbarBinding(BindingComponent bindingComponent, View root) {
+  public RefreshToolbarBinding(DataBindingComponent bindingComponent, View root) {
     // Size 10 covers the root plus nine ids; it must grow if an id is added.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
   }
 
-  private RefreshToolbarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private RefreshToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow RefreshToolbarBase's alphabetical parameters, so backMask at slot 8 is first.
     super(bindingComponent, root, 0
     , (android.widget.ImageView) bindings[8], (android.widget.FrameLayout) bindings[5], (android.widget.FrameLayout) bindings[7], (android.widget.ImageView) bindings[9], (android.widget.RelativeLayout) bindings[3], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[4]
@@ -80,5 +80,16 @@ public class RefreshToolbarBinding extends RefreshToolbarBase {
       // No expressions to evaluate, so the rebind only clears the flag.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,62 +11,73 @@ import com.valmerix.yy.R;
 
 public class ReplyCommentContainerBinding extends BaseIncludedBinding {
     // The root (index 0) includes item_reply_comment at index 1
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(2);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
     public long dirtyFlags = -1L;
     @NonNull
     public final LinearLayout containerLayout;
 
     static {
         // Layout 0 includes item_reply_comment, placed at bindings index 1.
-        sIncludes.a(0, new String[]{"item_reply_comment"}, new int[]{1}, new int[]{R.layout.item_reply_comment});
+        sIncludes.setIncludes(0, new String[]{"item_reply_comment"}, new int[]{1}, new int[]{R.layout.item_reply_comment});
     }
 
-    public ReplyCommentContainerBinding(e.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, sIncludes, null));
+    public ReplyCommentContainerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
 
-    private ReplyCommentContainerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ReplyCommentContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here the third argument is 1, not 0 as in the other bindings.
         super(bindingComponent, root, 1, (ItemReplyCommentBinding) bindings[1]);
-        // The included binding is checked for null before its field i is set to this binding.
+        // The included binding is checked for null before this binding is set as its container.
         if (this.includedLayout != null) {
-            this.includedLayout.i = this;
+            setContainedBinding(this.includedLayout);
         }
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
 
         }
-        // Clearing this binding also runs b() on the included binding.
-        includedLayout.b();
+        // Clearing this binding also runs executePendingBindings() on the included binding.
+        includedLayout.executePendingBindings();
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the included binding counts as pending here too.
-        if (includedLayout.e()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Flag value 2 here rather than 1. The included binding is also marked dirty before
-            // k().
+            // requestRebind().
             this.dirtyFlags = 2;
         }
-        includedLayout.f();
-        k();
+        includedLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

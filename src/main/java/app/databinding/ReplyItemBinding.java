@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a reply row; eleven child views in slots 1 to 11, including both the commenter and
@@ -36,12 +36,12 @@ public class ReplyItemBinding extends IncludedLayoutBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ReplyItemBinding(c bindingComponent, View root) {
+    public ReplyItemBinding(DataBindingComponent bindingComponent, View root) {
         // Twelve slots: root plus eleven ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 12, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
     }
 
-    private ReplyItemBinding(c bindingComponent, View root, Object[] bindings) {
+    private ReplyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base class: slot 7 (the content image) comes between the two
         // avatars, slots 1 and 2.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[7], (ImageView) bindings[2], (LinearLayout) bindings[10], (TextView) bindings[9], (TextView) bindings[11], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[8]);
@@ -49,28 +49,39 @@ public class ReplyItemBinding extends IncludedLayoutBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the root is tagged, so the first bind sees a complete binding.
-        this.f();
+        this.invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.k();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

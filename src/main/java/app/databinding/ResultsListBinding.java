@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,30 +24,30 @@ public class ResultsListBinding extends RecyclerOnlyBinding3 {
         viewIdMap.put(R.id.rv_results, 1);
     }
 
-    public ResultsListBinding(e.k.c bindings, View root) {
+    public ResultsListBinding(DataBindingComponent bindings, View root) {
         // The count 2 sizes the view array: one root slot plus one mapped view.
-        this(bindings, root, i(bindings, root, 2, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 2, null, viewIdMap));
     }
 
-    private ResultsListBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private ResultsListBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0, (RecyclerView) bindings1[1]);
         rootLayout = ((LinearLayout) bindings1[0]);
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clearing to 0 makes e() report false until f() runs again.
+            // Clearing to 0 makes hasPendingBindings() report false until invalidateAll() runs again.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true, because dirtyFlags starts at -1.
             return dirtyFlags != 0;
@@ -54,11 +55,22 @@ public class ResultsListBinding extends RecyclerOnlyBinding3 {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before k() runs, so e() already reports true by then.
+            // Marks the binding dirty before requestRebind() runs, so hasPendingBindings() already reports true by then.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

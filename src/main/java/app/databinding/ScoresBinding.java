@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ScoresBinding extends ScoresBindingBase {
     /**
@@ -25,11 +25,11 @@ public class ScoresBinding extends ScoresBindingBase {
      * Starts with all bits set, so the binding counts as pending before invalidateAll runs.
      */
     public long dirtyFlags = -1L;
-    public ScoresBinding(c bindingComponent, View root) {
+    public ScoresBinding(DataBindingComponent bindingComponent, View root) {
         // 3 must exceed the largest slot index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private ScoresBinding(c bindingComponent, View root, Object[] bindings) {
+    private ScoresBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order matches the base constructor: list first, then tb, which the base drops.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[2]
@@ -66,5 +66,16 @@ public class ScoresBinding extends ScoresBindingBase {
             // No expressions to apply, so a pass only clears the dirty state under the lock.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

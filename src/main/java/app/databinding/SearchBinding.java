@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -40,16 +41,16 @@ public class SearchBinding extends SearchBaseBinding {
 
     public final ConstraintLayout rootLayout;
     /**
-     * Begins fully dirty until f() runs.
+     * Begins fully dirty until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
-    public SearchBinding(e.k.c bindingComponent, View root) {
+    public SearchBinding(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root plus ten ids. This count must equal the highest slot plus 1.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
     }
 
-    private SearchBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts reorder slots to the base parameter order. Slot 7 is clear-queries, first,
         // and slot 4 is cancel, last. Slots 5, 8 and 1 are the queries, results and search
         // layouts. All three are LinearLayouts, so mixing them up compiles.
@@ -68,11 +69,11 @@ public class SearchBinding extends SearchBaseBinding {
         // Clears the root tag, then the binding is attached to the root view.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears every bit under the lock.
             dirtyFlags = 0;
@@ -80,7 +81,7 @@ public class SearchBinding extends SearchBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is set, including the initial -1.
             return dirtyFlags != 0;
@@ -88,11 +89,22 @@ public class SearchBinding extends SearchBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets one bit under the lock and calls k() outside it.
+            // Sets one bit under the lock and calls requestRebind() outside it.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

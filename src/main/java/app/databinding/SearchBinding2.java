@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the search layout; viewIdMap assigns each id a slot in the bindings array, with slot
@@ -38,12 +38,12 @@ public class SearchBinding2 extends ContentBaseBinding {
     viewIdMap.put(R.id.rv_results, 8);
   }
 
-  public SearchBinding2(BindingComponent bindingComponent, View root) {
+  public SearchBinding2(DataBindingComponent bindingComponent, View root) {
     // Size 9 is the root slot plus the eight mapped ids; adding an id needs a larger size.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
   }
 
-  private SearchBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private SearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order here follows the superclass parameters, e.g. bindings[7] is passed first.
     super(bindingComponent, root, 0
     , (android.widget.TextView) bindings[7], (android.widget.ImageView) bindings[3], (android.widget.EditText) bindings[2], (android.widget.LinearLayout) bindings[5], (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[6], (androidx.recyclerview.widget.RecyclerView) bindings[8], (android.widget.TextView) bindings[4]
@@ -80,5 +80,16 @@ public class SearchBinding2 extends ContentBaseBinding {
       // No expressions to evaluate; clearing the flag is all a rebind does.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -22,12 +23,12 @@ public class SectionHintBinding extends BaseDividerItemBinding {
         sViewsWithIds.put(R.id.tv_hint, 2);
     }
 
-    public SectionHintBinding(e.k.c bindingComponent, View root) {
+    public SectionHintBinding(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers the root plus two ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private SectionHintBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SectionHintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 is cast to a plain View, since sep_section is passed as a View.
         super(bindingComponent, root, 0, (View) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -35,17 +36,17 @@ public class SectionHintBinding extends BaseDividerItemBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty (flags = 1) and asks for a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,10 +55,21 @@ public class SectionHintBinding extends BaseDividerItemBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

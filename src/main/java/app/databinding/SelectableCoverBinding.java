@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,12 +28,12 @@ public class SelectableCoverBinding extends BaseIconTextBinding {
         sViewsWithIds.put(R.id.img_selected, 5);
     }
 
-    public SelectableCoverBinding(e.k.c bindingComponent, View root) {
+    public SelectableCoverBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 covers the root and five ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private SelectableCoverBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SelectableCoverBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both ImageViews, indexes 1 and 5, come first; the two TextViews are passed as 4 then 3.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[5],
                 (LinearLayout) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
@@ -41,18 +42,18 @@ public class SelectableCoverBinding extends BaseIconTextBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty with flag 1 and asks for a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // Resets the flags under the lock shared with e() and f().
+                // Resets the flags under the lock shared with hasPendingBindings() and invalidateAll().
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,10 +62,21 @@ public class SelectableCoverBinding extends BaseIconTextBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the settings layout onto the SettingsBinding fields.
@@ -42,17 +42,17 @@ public class SettingsBindingImpl extends SettingsBinding  {
         sViewsWithIds.put(R.id.btn_logout, 19);
     }
     /**
-     * -1 sets all 64 bits, so e() reports pending work before the first f().
+     * -1 sets all 64 bits, so hasPendingBindings() reports pending work before the first invalidateAll().
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public SettingsBindingImpl(c bindingComponent, View root) {
+    public SettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is one root slot plus nineteen id slots. An id added to the table needs this count
         // raised, or its slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
-    private SettingsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private SettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments follow the SettingsBinding parameter order, not slot order. For example,
         // aboutUsLayout comes from slot 12 and logoutButton from slot 19.
         super(bindingComponent, root, 0
@@ -82,29 +82,39 @@ public class SettingsBindingImpl extends SettingsBinding  {
 
         // This stores the binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,16 +33,16 @@ public class ShareSheetBinding extends ShareSheetBaseBinding {
 
     public final LinearLayout rootLayout;
     /**
-     * Starts fully dirty until f() runs.
+     * Starts fully dirty until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
-    public ShareSheetBinding(e.k.c bindingComponent, View root) {
+    public ShareSheetBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root plus seven mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIdMap));
     }
 
-    private ShareSheetBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ShareSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Layouts go in the order other, sendTo, share (slots 5, 1, 3), and lists in the same
         // order (slots 6, 2, 4). They do not follow the map order, and same-typed swaps compile.
         super(bindingComponent, root, 0,
@@ -56,11 +57,11 @@ public class ShareSheetBinding extends ShareSheetBaseBinding {
         // The root tag is cleared before the binding is registered on the root view.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the dirty state under the shared lock.
             dirtyFlags = 0;
@@ -68,7 +69,7 @@ public class ShareSheetBinding extends ShareSheetBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending while any bit is set.
             return dirtyFlags != 0;
@@ -76,11 +77,22 @@ public class ShareSheetBinding extends ShareSheetBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // One bit under the lock, then k() outside it.
+            // One bit under the lock, then requestRebind() outside it.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public class SingleTextBinding extends HintBindingBase {
         super(bindings, root, 0, (TextView) mapBindings(bindings, root, 1, null, null)[0]);
 
         // rootText is set by super, so it is used only after super returns.
-        rootText.setTag(null);
+        tvHint.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -51,5 +51,16 @@ public class SingleTextBinding extends HintBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

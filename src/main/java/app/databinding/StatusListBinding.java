@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,13 +26,13 @@ public class StatusListBinding extends RecyclerOnlyBinding {
         viewIds.put(R.id.rv_status, 2);
     }
 
-    public StatusListBinding(e.k.c bindingComponent, View root) {
+    public StatusListBinding(DataBindingComponent bindingComponent, View root) {
         // The length 3 is two views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private StatusListBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private StatusListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView (slot 2) is passed before the toolbar container (slot 1) to match the
         // base signature.
         super(bindingComponent, root, 0
@@ -40,23 +41,23 @@ public class StatusListBinding extends RecyclerOnlyBinding {
         );
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        // Stores this binding on its root view before f() marks it pending.
+        // Stores this binding on its root view before invalidateAll() marks it pending.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports pending until a() resets the flags to zero.
+            // Reports pending until executeBindings() resets the flags to zero.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -65,10 +66,20 @@ public class StatusListBinding extends RecyclerOnlyBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

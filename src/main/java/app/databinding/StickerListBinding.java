@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,17 +28,17 @@ public class StickerListBinding extends PostListBinding {
         sViewsWithIds.put(R.id.rv_stickers, 6);
     }
     /**
-     * Starts at -1 so every bit reads dirty until the constructor's call to f() sets it to 1.
+     * Starts at -1 so every bit reads dirty until the constructor's call to invalidateAll() sets it to 1.
      */
     public long mDirtyFlags = -1L;
     public final android.widget.LinearLayout mboundView0;
 
-    public StickerListBinding(e.k.c bindingComponent, View root) {
+    public StickerListBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 7 is the six id'd views plus the root at slot 0.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private StickerListBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private StickerListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not slot order: slot 2 comes first,
         // then 1, 6, 5, 4, 3.
         super(bindingComponent, root, 0
@@ -52,11 +53,11 @@ public class StickerListBinding extends PostListBinding {
         // Clears the root's tag before the binding tag is set on the view passed in.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock the writers use, so a half-updated value is never
         // seen.
         synchronized (this) {
@@ -68,20 +69,31 @@ public class StickerListBinding extends PostListBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit marks a full rebind pending; this binding has no variables to track on their
             // own.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public void a() {
-        // Clearing to 0 makes e() report nothing pending.
+    public void executeBindings() {
+        // Clearing to 0 makes hasPendingBindings() report nothing pending.
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

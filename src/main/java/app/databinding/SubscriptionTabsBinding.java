@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,14 +20,14 @@ import com.valmerix.yy.R;
  */
 public class SubscriptionTabsBinding extends MainTabsBinding  {
 
-    public SubscriptionTabsBinding(e.k.c bindingComponent, View rootView) {
+    public SubscriptionTabsBinding(DataBindingComponent bindingComponent, View rootView) {
         // The count 15 must equal the largest index in viewIndexById plus one (14 + 1); a smaller
         // count would leave view_pager out of the array.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  15, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  15, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private SubscriptionTabsBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private SubscriptionTabsBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The order of these casts must match the superclass constructor parameters; swapping two
         // views of the same type compiles but wires the wrong view.
         super(bindingComponent, rootView, 0
@@ -66,22 +67,22 @@ public class SubscriptionTabsBinding extends MainTabsBinding  {
         // Tagging the root with this binding lets a later lookup on the same view return this
         // instance instead of inflating a new one.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the only dirty bit, since there are no bound variables.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,7 +93,7 @@ public class SubscriptionTabsBinding extends MainTabsBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -121,5 +122,16 @@ public class SubscriptionTabsBinding extends MainTabsBinding  {
         viewIndexById.put(R.id.tv_more_trends_red_dot, 12);
         viewIndexById.put(R.id.line, 13);
         viewIndexById.put(R.id.view_pager, 14);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

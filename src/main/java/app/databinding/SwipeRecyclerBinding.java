@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ public class SwipeRecyclerBinding extends BaseRefreshListBinding {
     // View id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * All bits start set, so the binding counts as pending until a() clears it.
+     * All bits start set, so the binding counts as pending until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -22,31 +23,31 @@ public class SwipeRecyclerBinding extends BaseRefreshListBinding {
         sViewsWithIds.put(R.id.rv_items, 1);
     }
 
-    public SwipeRecyclerBinding(e.k.c bindingComponent, View root) {
+    public SwipeRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 sizes the bindings array and must exceed the largest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private SwipeRecyclerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private SwipeRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the view types in the layout at those indexes, or construction
         // throws ClassCastException.
         super(bindingComponent, root, 0, (SwipeRefreshLayout) bindings[0], (RecyclerView) bindings[1]);
         this.swipeRefresh.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and asks for a rebind, so the first frame gets bound.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // Clears the flags under the same lock that e() and f() use, so a concurrent f()
+                // Clears the flags under the same lock that hasPendingBindings() and invalidateAll() use, so a concurrent invalidateAll()
                 // is not half seen.
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 // Any set bit means a rebind is still pending.
@@ -56,10 +57,21 @@ public class SwipeRecyclerBinding extends BaseRefreshListBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

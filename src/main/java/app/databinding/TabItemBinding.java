@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,11 +28,11 @@ public class TabItemBinding extends TwoTextBinding {
   // views
   public final android.widget.FrameLayout mboundView0;
 
-  public TabItemBinding(e.k.c bindingComponent, View root) {
+  public TabItemBinding(DataBindingComponent bindingComponent, View root) {
     // The 7 must be one greater than the highest slot in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
-  private TabItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private TabItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the TwoTextBinding parameters. For example, slot 2 (img_default) is passed
     // before slot 1.
     super(bindingComponent, root, 0
@@ -46,19 +47,19 @@ public class TabItemBinding extends TwoTextBinding {
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -68,11 +69,22 @@ public class TabItemBinding extends TwoTextBinding {
   }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,13 +26,13 @@ public class TabPagerBinding2 extends TabPagerBinding {
         viewIds.put(R.id.view_pager, 2);
     }
 
-    public TabPagerBinding2(e.k.c bindingComponent, View root) {
+    public TabPagerBinding2(DataBindingComponent bindingComponent, View root) {
         // The length 3 is two views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TabPagerBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TabPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast to TableLayout, so the tab_layout view must be of a type that cast
         // accepts.
         super(bindingComponent, root, 0
@@ -40,24 +41,24 @@ public class TabPagerBinding2 extends TabPagerBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Stores this binding on its root before f().
+        // Stores this binding on its root before invalidateAll().
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One pending bit, written under the object's lock.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports pending until a() resets the flags.
+            // Reports pending until executeBindings() resets the flags.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -66,10 +67,20 @@ public class TabPagerBinding2 extends TabPagerBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

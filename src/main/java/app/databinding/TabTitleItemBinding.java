@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -27,13 +28,13 @@ public class TabTitleItemBinding extends TabTitleBinding {
     // views
     public final RelativeLayout rootLayout;
 
-    public TabTitleItemBinding(e.k.c bindingComponent, View root) {
+    public TabTitleItemBinding(DataBindingComponent bindingComponent, View root) {
         // The size 3 is the highest slot, 2, plus one.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private TabTitleItemBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TabTitleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The red dot, slot 2, comes first to match the superclass order.
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
@@ -42,20 +43,20 @@ public class TabTitleItemBinding extends TabTitleBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This sets dirtyFlags to 1, then calls k().
-        f();
+        // This sets dirtyFlags to 1, then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // After this reset, e() returns false.
+                // After this reset, hasPendingBindings() returns false.
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,13 +65,23 @@ public class TabTitleItemBinding extends TabTitleBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

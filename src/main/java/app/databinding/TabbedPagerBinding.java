@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -43,12 +44,12 @@ public class TabbedPagerBinding extends TabbedPagerBaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public TabbedPagerBinding(e.k.c bindingComponent, View root) {
+    public TabbedPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine mapped ids. A new id needs a bigger count.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
-    private TabbedPagerBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TabbedPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 is the pro red dot and slot 5 is the regular one. They are passed in that order
         // to match the base parameters pro then regular. Both are ImageViews, so a swap would go
         // unnoticed by the compiler.
@@ -66,11 +67,11 @@ public class TabbedPagerBinding extends TabbedPagerBaseBinding {
         // Clears the root tag before storing this binding on the root view.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the dirty state under the shared lock.
             dirtyFlags = 0;
@@ -78,7 +79,7 @@ public class TabbedPagerBinding extends TabbedPagerBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending whenever any bit is set.
             return dirtyFlags != 0;
@@ -86,11 +87,22 @@ public class TabbedPagerBinding extends TabbedPagerBaseBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit under the lock, then a rebind requested outside it.
             dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,38 +24,52 @@ public class TagItemBindingImpl extends SimpleRowBinding {
         indexByViewId.put(R.id.tv_tag, 1);
     }
 
-    public TagItemBindingImpl(e.k.c bindingComponent, View view) {
+    public TagItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root at 0 and the tag text at 1.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 2, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, indexByViewId));
+    }
+
+    private TagItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (LinearLayout) bindings[0], (TextView) bindings[1]);
         // Relies on the superclass having stored bindings[0].
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Forces the first bind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,12 +28,12 @@ public class TaskBadgeBinding extends BaseInfoItemBinding {
         sViewsWithIds.put(R.id.tv_title, 5);
     }
 
-    public TaskBadgeBinding(e.k.c bindingComponent, View root) {
+    public TaskBadgeBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 covers root index 0 and ids 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private TaskBadgeBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TaskBadgeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order is image, container, level badge, post count, title: indexes 2, 1, 4, 3, 5.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayout) bindings[1],
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
@@ -41,18 +42,18 @@ public class TaskBadgeBinding extends BaseInfoItemBinding {
         this.rootFrame.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty with flag 1 and requests a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // Clears the pending state under the same lock that e() and f() use.
+                // Clears the pending state under the same lock that hasPendingBindings() and invalidateAll() use.
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,10 +62,21 @@ public class TaskBadgeBinding extends BaseInfoItemBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,13 +17,13 @@ import com.valmerix.yy.R;
  */
 public class TaskCardBinding extends AbstractTaskCardBinding  {
 
-    public TaskCardBinding(e.k.c bindingComponent, View rootView) {
+    public TaskCardBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 12 is tv_brief's index 11 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  12, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  12, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private TaskCardBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private TaskCardBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Many TextViews here have the same type, so only the argument order decides which field
         // each one fills; check it against the superclass parameters.
         super(bindingComponent, rootView, 0
@@ -54,22 +55,22 @@ public class TaskCardBinding extends AbstractTaskCardBinding  {
 
         // Maps the root back to this binding.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Single dirty bit; setting it requests a full rebind.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +81,7 @@ public class TaskCardBinding extends AbstractTaskCardBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -106,5 +107,16 @@ public class TaskCardBinding extends AbstractTaskCardBinding  {
         viewIndexById.put(R.id.btn_action, 9);
         viewIndexById.put(R.id.tv_intro, 10);
         viewIndexById.put(R.id.tv_brief, 11);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

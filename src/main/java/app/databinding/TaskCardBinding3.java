@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
@@ -9,7 +10,7 @@ import com.valmerix.yy.R;
  * Binds a task card that has two ViewStubs. Each stub gets a ViewStubProxy so its inflated layout
  * can carry its own binding.
  */
-public class TaskCardBinding3 extends TaskCardLayoutBinding {
+public class TaskCardBinding3 extends CardContentBinding {
     // view ids mapped to their index in the bindings array
     public static final android.util.SparseIntArray viewIdMap = new android.util.SparseIntArray();
 
@@ -59,10 +60,10 @@ public class TaskCardBinding3 extends TaskCardLayoutBinding {
         );
         // Linking each stub proxy to this binding lets the stub's layout be bound in this
         // binding's context once it is inflated.
-        this.leftStub.mContainingBinding = this;
+        this.leftStub.setContainingBinding(this);
         this.rootLayout3 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout3.setTag(null);
-        this.rightStub.mContainingBinding = this;
+        this.rightStub.setContainingBinding(this);
         // Registers this binding on the root view.
         root.setTag(com.valmerix.yy.R.id.dataBinding, this);
         invalidateAll();
@@ -92,16 +93,27 @@ public class TaskCardBinding3 extends TaskCardLayoutBinding {
             mDirtyFlags = 0;
         }
         // the stubs only hold a binding once they have been inflated
-        ViewDataBinding leftBinding = leftStub.mViewDataBinding;
+        ViewDataBinding leftBinding = leftStub.getBinding();
         // A null check is needed because a stub that has not been inflated has no binding yet.
         if (leftBinding != null) {
-            leftBinding.executeBindingsInternal();
+            leftBinding.executePendingBindings();
         }
-        ViewDataBinding rightBinding = rightStub.mViewDataBinding;
+        ViewDataBinding rightBinding = rightStub.getBinding();
         if (rightBinding != null) {
-            rightBinding.executeBindingsInternal();
+            rightBinding.executePendingBindings();
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

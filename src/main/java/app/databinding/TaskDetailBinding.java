@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,13 +23,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class TaskDetailBinding extends HomeBinding  {
 
-    public TaskDetailBinding(e.k.c bindingComponent, View rootView) {
+    public TaskDetailBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 19 is btn_check_others' index 18 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  19, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  19, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private TaskDetailBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private TaskDetailBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // bindings[0], the root, is passed as the ninth argument; rootLayout below reads the field
         // the superclass set from it.
         super(bindingComponent, rootView, 0
@@ -77,22 +78,22 @@ public class TaskDetailBinding extends HomeBinding  {
 
         // Ties the root to this binding for later lookup.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0 is used for dirty tracking.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,7 +104,7 @@ public class TaskDetailBinding extends HomeBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -135,5 +136,16 @@ public class TaskDetailBinding extends HomeBinding  {
         viewIndexById.put(R.id.tv_time, 16);
         viewIndexById.put(R.id.btn_share, 17);
         viewIndexById.put(R.id.btn_check_others, 18);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

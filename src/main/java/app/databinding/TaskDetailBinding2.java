@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import common.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the task detail layout; ids map to slots 1 to 9 and slot 0 holds the root.
@@ -38,12 +38,12 @@ public class TaskDetailBinding2 extends ToolbarBaseBinding2 {
     viewIdMap.put(R.id.rv_tasks, 9);
   }
 
-  public TaskDetailBinding2(BindingComponent bindingComponent, View root) {
+  public TaskDetailBinding2(DataBindingComponent bindingComponent, View root) {
     // Size 10 covers the root slot plus nine mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
   }
 
-  private TaskDetailBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private TaskDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[4] goes first because the superclass parameters are in its own order, not slot
     // order.
     super(bindingComponent, root, 0
@@ -81,5 +81,16 @@ public class TaskDetailBinding2 extends ToolbarBaseBinding2 {
       // With nothing bound, a rebind only clears the dirty flag.
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -45,12 +46,12 @@ public class TaskDetailBinding3 extends ComplexLayoutBinding {
         viewIdMap.put(R.id.img_draft, 17);
     }
 
-    public TaskDetailBinding3(e.k.c bindings, View root) {
+    public TaskDetailBinding3(DataBindingComponent bindings, View root) {
         // Eighteen slots: the root at 0 plus 17 mapped views.
-        this(bindings, root, i(bindings, root, 18, null, viewIdMap));
+        this(bindings, root, mapBindings(bindings, root, 18, null, viewIdMap));
     }
 
-    private TaskDetailBinding3(e.k.c bindings, View root, Object[] bindings1) {
+    private TaskDetailBinding3(DataBindingComponent bindings, View root, Object[] bindings1) {
         // The order follows the superclass parameters, not the slot numbers. For example,
         // bindings1[16] (the answer button) comes first and bindings1[0] (the root) comes eighth.
         super(bindings, root, 0, (TextView) bindings1[16], (LinearLayout) bindings1[11], (TextView) bindings1[14], (FrameLayout) bindings1[13], (ImageView) bindings1[17], (ImageView) bindings1[1], (RelativeLayout) bindings1[8], (ConstraintLayout) bindings1[0], (LinearLayout) bindings1[3], (RelativeLayout) bindings1[4], (ProgressBar) bindings1[15], (RecyclerView) bindings1[9], (View) bindings1[12], (TextView) bindings1[5], (TextView) bindings1[2], (TextView) bindings1[10], (TextView) bindings1[7], (TextView) bindings1[6]);
@@ -58,19 +59,19 @@ public class TaskDetailBinding3 extends ComplexLayoutBinding {
         rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Stays clean until the next f().
+            // Stays clean until the next invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Starts true, because dirtyFlags starts at -1.
             return dirtyFlags != 0;
@@ -78,11 +79,22 @@ public class TaskDetailBinding3 extends ComplexLayoutBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() runs.
+            // Set before requestRebind() runs.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

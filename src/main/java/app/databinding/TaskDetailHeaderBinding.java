@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,12 +37,12 @@ public class TaskDetailHeaderBinding extends BaseConstraintPageBinding {
         sViewsWithIds.put(R.id.pb_answer, 14);
     }
 
-    public TaskDetailHeaderBinding(e.k.c bindingComponent, View root) {
+    public TaskDetailHeaderBinding(DataBindingComponent bindingComponent, View root) {
         // The count 15 is one more than the top index, 14 (pb_answer).
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private TaskDetailHeaderBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TaskDetailHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base class, so btn_answer at 13 is passed first, as a TextView. The
         // root at index 0 is the fifth argument.
         super(bindingComponent, root, 0, (TextView) bindings[13], (LinearLayout) bindings[11],
@@ -54,10 +55,10 @@ public class TaskDetailHeaderBinding extends BaseConstraintPageBinding {
         this.clRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts dirty with flag 1 and asks for a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // Resets the pending flags under the lock.
                 this.dirtyFlags = 0;
@@ -65,7 +66,7 @@ public class TaskDetailHeaderBinding extends BaseConstraintPageBinding {
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,10 +75,21 @@ public class TaskDetailHeaderBinding extends BaseConstraintPageBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -53,14 +54,14 @@ public class TaskEditBinding extends EditPostBinding {
         viewIds.put(R.id.sw_members_only, 24);
     }
 
-    public TaskEditBinding(e.k.c bindingComponent, View root) {
+    public TaskEditBinding(DataBindingComponent bindingComponent, View root) {
         // The length 25 is the highest slot (24) plus one for the root. It grows with each added
         // view.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 25, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TaskEditBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TaskEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is fixed by the base constructor. add_option (slot 12) comes first and
         // tv_reqshot (slot 21) comes last.
         super(bindingComponent, root, 0
@@ -91,22 +92,22 @@ public class TaskEditBinding extends EditPostBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Attaches this binding to the root before f() requests the first bind.
+        // Attaches this binding to the root before invalidateAll() requests the first bind.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // One pending bit, written under the lock shared with e() and a().
+            // One pending bit, written under the lock shared with hasPendingBindings() and executeBindings().
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value, including the initial -1, reports pending.
             if (dirtyFlags != 0) {
@@ -117,10 +118,20 @@ public class TaskEditBinding extends EditPostBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -69,4 +69,15 @@ public class TaskHistoryBinding extends RecyclerBinding2 {
         VIEW_IDS.put(R.id.rv_tasks, 2);
         VIEW_IDS.put(R.id.tv_history, 3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

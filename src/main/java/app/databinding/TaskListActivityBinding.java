@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -33,13 +34,13 @@ public class TaskListActivityBinding extends FrameBaseBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public TaskListActivityBinding(e.k.c bindingComponent, View root) {
+    public TaskListActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The size 8 is the highest slot, 7, plus one.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private TaskListActivityBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TaskListActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These follow the superclass parameter order, so the slots are out of numeric order: 6,
         // 2, 3, 7, 1, 4, 5.
         super(bindingComponent, root, 0
@@ -54,20 +55,20 @@ public class TaskListActivityBinding extends FrameBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This sets dirtyFlags to 1, then calls k().
-        f();
+        // This sets dirtyFlags to 1, then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // After this, e() returns false until f() runs.
+                // After this, hasPendingBindings() returns false until invalidateAll() runs.
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -76,13 +77,23 @@ public class TaskListActivityBinding extends FrameBaseBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,11 +24,11 @@ public class TaskListBinding extends ToolbarRecyclerBinding2 {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public TaskListBinding(e.k.c bindingComponent, View root) {
+  public TaskListBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root plus the two mapped ids.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private TaskListBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+  private TaskListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The list (slot 2) is passed before the toolbar (slot 1) to match the base parameters.
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -37,19 +38,19 @@ public class TaskListBinding extends ToolbarRecyclerBinding2 {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -59,11 +60,22 @@ public class TaskListBinding extends ToolbarRecyclerBinding2 {
   }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -83,4 +83,15 @@ public class TaskPublishBinding extends PostEditBinding {
         VIEW_IDS.put(R.id.btn_add_emoji, 9);
         VIEW_IDS.put(R.id.rv_emojis, 10);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

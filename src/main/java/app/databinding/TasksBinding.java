@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class TasksBinding extends TasksBindingBase {
     /**
@@ -31,11 +31,11 @@ public class TasksBinding extends TasksBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public TasksBinding(c bindingComponent, View root) {
+    public TasksBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one past the largest slot, 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private TasksBinding(c bindingComponent, View root, Object[] bindings) {
+    private TasksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base signature, not the slot numbers: confirm, title, list, toolbar,
         // note.
         super(bindingComponent, root, 0
@@ -75,5 +75,16 @@ public class TasksBinding extends TasksBindingBase {
             // Only clears the flags; there is nothing to bind.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

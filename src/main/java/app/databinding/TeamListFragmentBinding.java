@@ -35,17 +35,17 @@ public class TeamListFragmentBinding extends TeamListBinding {
         // Tagging the root with this binding lets lookups from the view find it.
         root.setTag(R.id.dataBinding, this);
 
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,14 +55,25 @@ public class TeamListFragmentBinding extends TeamListBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any invalidation sets the single bit and schedules a rebind.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,9 +30,12 @@ public class TeamMemberItemBindingImpl extends UserItemBinding5 {
         indexByViewId.put(R.id.tv_debated_count, 5);
     }
 
-    public TeamMemberItemBindingImpl(e.k.c bindingComponent, View view) {
+    public TeamMemberItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root LinearLayout at 0 and the five mapped views at 1 to 5.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 6, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, indexByViewId));
+    }
+
+    private TeamMemberItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The order follows the superclass parameters: the invite button (4) comes before the
         // avatar (1).
         super(bindingComponent, view, 0,
@@ -42,29 +46,40 @@ public class TeamMemberItemBindingImpl extends UserItemBinding5 {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Sets the initial dirty flag and asks for a bind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,35 +25,35 @@ public class TextContentBinding extends SingleTextBinding2 {
         viewIds.put(R.id.tv_content, 1);
     }
 
-    public TextContentBinding(e.k.c bindingComponent, View root) {
+    public TextContentBinding(DataBindingComponent bindingComponent, View root) {
         // The length 2 is the text view plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TextContentBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TextContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The only base argument is the TextView in slot 1.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Attaches this binding to the root before f() runs.
+        // Attaches this binding to the root before invalidateAll() runs.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One pending bit, written under the lock.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value reports pending.
             if (dirtyFlags != 0) {
@@ -63,10 +64,20 @@ public class TextContentBinding extends SingleTextBinding2 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,42 +14,53 @@ public class TextOnlyBinding extends BareBinding {
     public final TextView textView;
     public long dirtyFlags = -1;
 
-    public TextOnlyBinding(e.k.c bindings, View root) {
+    public TextOnlyBinding(DataBindingComponent bindings, View root) {
         // One slot, and neither includes nor an id map are passed.
-        this(bindings, root, i(bindings, root, 1, null, null));
+        this(bindings, root, mapBindings(bindings, root, 1, null, null));
     }
 
-    private TextOnlyBinding(e.k.c bindings, View root, Object[] bindings1) {
+    private TextOnlyBinding(DataBindingComponent bindings, View root, Object[] bindings1) {
         super(bindings, root, 0);
         // The root view is itself the TextView.
         textView = ((TextView) bindings1[0]);
         textView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Stays clean until the next f().
+            // Stays clean until the next invalidateAll().
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before k() runs.
+            // Set before requestRebind() runs.
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class TitleBarBinding extends TitleBarBindingBase {
     /**
@@ -28,11 +28,11 @@ public class TitleBarBinding extends TitleBarBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public TitleBarBinding(c bindingComponent, View root) {
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root) {
         // 4 must be one more than the largest slot here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private TitleBarBinding(c bindingComponent, View root, Object[] bindings) {
+    private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in the base order container, title, toolbar; the base keeps none of them.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[3]
@@ -70,5 +70,16 @@ public class TitleBarBinding extends TitleBarBindingBase {
             // With no variables, a pass only resets the flags.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

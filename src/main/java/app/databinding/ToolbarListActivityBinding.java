@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,13 +33,13 @@ public class ToolbarListActivityBinding extends ListBaseBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public ToolbarListActivityBinding(e.k.c bindingComponent, View root) {
+    public ToolbarListActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The size 5 is the highest slot, 4, plus one. Keep it in step with the table.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private ToolbarListActivityBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private ToolbarListActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -51,21 +52,21 @@ public class ToolbarListActivityBinding extends ListBaseBinding {
         // The root's tag is cleared before this binding is stored on it under the data binding id.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This sets dirtyFlags to 1 before k() runs, so the first pass sees every value as
+        // This sets dirtyFlags to 1 before requestRebind() runs, so the first pass sees every value as
         // changed.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // This resets the flag to 0, so e() reports false until f() runs again.
+                // This resets the flag to 0, so hasPendingBindings() reports false until invalidateAll() runs again.
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // The flag is read under the same lock that writes it. The starting value of -1 counts as
         // pending.
         synchronized(this) {
@@ -76,13 +77,23 @@ public class ToolbarListActivityBinding extends ListBaseBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

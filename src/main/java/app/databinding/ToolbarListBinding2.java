@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,11 +26,11 @@ public class ToolbarListBinding2 extends ListPageBinding {
   // views
   public final android.widget.LinearLayout mboundView0;
 
-  public ToolbarListBinding2(e.k.c bindingComponent, View root) {
+  public ToolbarListBinding2(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the highest mapped slot plus one.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private ToolbarListBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+  private ToolbarListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // ListPageBinding.container receives slot 2 (btn_back) cast to FrameLayout. The list gets
     // rv_items and the title gets tv_toolbar_title.
     super(bindingComponent, root, 0
@@ -42,19 +43,19 @@ public class ToolbarListBinding2 extends ListPageBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,11 +65,22 @@ public class ToolbarListBinding2 extends ListPageBinding {
   }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
     // dirty flag
     public long mDirtyFlags = -1L;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

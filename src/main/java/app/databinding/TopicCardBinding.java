@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,12 +28,12 @@ public class TopicCardBinding extends BaseConstraintBinding {
         sViewsWithIds.put(R.id.tv_period, 7);
     }
 
-    public TopicCardBinding(e.k.c bindingComponent, View root) {
+    public TopicCardBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 covers indexes 0 to 7, with the root at 0.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private TopicCardBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TopicCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor, so the barrier at index 5 comes before
         // the root at index 0.
         super(bindingComponent, root, 0, (Barrier) bindings[5], (ConstraintLayout) bindings[0],
@@ -43,17 +44,17 @@ public class TopicCardBinding extends BaseConstraintBinding {
         this.clRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts the binding dirty with flag 1 and asks for a rebind.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
 
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,10 +63,21 @@ public class TopicCardBinding extends BaseConstraintBinding {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,13 +37,13 @@ public class TopicDetailBinding extends MultiFrameBinding {
         viewIds.put(R.id.tv_hovering_comment, 12);
     }
 
-    public TopicDetailBinding(e.k.c bindingComponent, View root) {
+    public TopicDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The length 13 is twelve mapped views plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 13, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TopicDetailBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TopicDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in base order, not slot order. The two FrameLayouts come first (slots 9
         // and 11), and slots 10 and 12 come last.
         super(bindingComponent, root, 0
@@ -61,24 +62,24 @@ public class TopicDetailBinding extends MultiFrameBinding {
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Links the root view to this binding before the first f() call.
+        // Links the root view to this binding before the first invalidateAll() call.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single pending bit. The rebind is requested right after, outside the lock.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Checked under the same lock that f() and a() use, so a half-written long is never
+            // Checked under the same lock that invalidateAll() and executeBindings() use, so a half-written long is never
             // read.
             if (dirtyFlags != 0) {
                 return true;
@@ -88,10 +89,20 @@ public class TopicDetailBinding extends MultiFrameBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

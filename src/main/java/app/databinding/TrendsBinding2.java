@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,35 +25,35 @@ public class TrendsBinding2 extends RecyclerBinding3 {
         viewIds.put(R.id.rv_trends, 1);
     }
 
-    public TrendsBinding2(e.k.c bindingComponent, View root) {
+    public TrendsBinding2(DataBindingComponent bindingComponent, View root) {
         // The length 2 is one view plus the root.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private TrendsBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private TrendsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The only base argument is the RecyclerView in slot 1.
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        // Links the root view to this binding before the first f() call.
+        // Links the root view to this binding before the first invalidateAll() call.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets a single pending bit before requesting a rebind.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending whenever the flags are not zero.
             if (dirtyFlags != 0) {
@@ -63,10 +64,20 @@ public class TrendsBinding2 extends RecyclerBinding3 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

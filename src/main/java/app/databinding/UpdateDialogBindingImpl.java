@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the update dialog layout onto the UpdateDialogBinding fields.
@@ -32,16 +32,16 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding  {
         sViewsWithIds.put(R.id.tv_download, 9);
     }
     /**
-     * All bits are set at the start, so e() reports pending work before f() first runs.
+     * All bits are set at the start, so hasPendingBindings() reports pending work before invalidateAll() first runs.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public UpdateDialogBindingImpl(c bindingComponent, View root) {
+    public UpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is one root slot plus nine id slots.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private UpdateDialogBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private UpdateDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the UpdateDialogBinding parameter order. For example, cancelButton
         // comes from slot 5 and titleText from slot 1.
         super(bindingComponent, root, 0
@@ -61,29 +61,39 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding  {
 
         // This stores the binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

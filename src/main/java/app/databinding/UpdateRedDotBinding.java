@@ -21,7 +21,7 @@ public class UpdateRedDotBinding extends FooterBinding {
         super(bindingComponent, view, 0, (FrameLayout) mapBindings[0], (TextView) mapBindings[1],
                 (View) mapBindings[2]);
         // frame is the superclass field set from slot 0, so this clears the root's tag.
-        this.frame.setTag(null);
+        this.loadingFrame.setTag(null);
         // Tagging the view lets later lookups return this binding.
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -64,5 +64,16 @@ public class UpdateRedDotBinding extends FooterBinding {
         // Values are array slots; 0 is the root frame.
         VIEW_IDS.put(R.id.tv_content, 1);
         VIEW_IDS.put(R.id.tv_red_dot_of_update, 2);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,13 +16,13 @@ import com.valmerix.yy.R;
  */
 public class UserBriefBinding extends ItemInfoBinding  {
 
-    public UserBriefBinding(e.k.c bindingComponent, View rootView) {
+    public UserBriefBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 6 is sep_line's index 5 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  6, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  6, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private UserBriefBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private UserBriefBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // The sep_line view is passed as a plain View, so any view type works there.
         super(bindingComponent, rootView, 0
             ,
@@ -40,22 +41,22 @@ public class UserBriefBinding extends ItemInfoBinding  {
 
         // Records this binding on the root so later lookups reuse it.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Single dirty bit; no variables to track separately.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +67,7 @@ public class UserBriefBinding extends ItemInfoBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -86,5 +87,16 @@ public class UserBriefBinding extends ItemInfoBinding  {
         viewIndexById.put(R.id.tv_official_label, 3);
         viewIndexById.put(R.id.tv_brief, 4);
         viewIndexById.put(R.id.sep_line, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,13 +17,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class UserItemBinding extends CardBinding  {
 
-    public UserItemBinding(e.k.c bindingComponent, View rootView) {
+    public UserItemBinding(DataBindingComponent bindingComponent, View rootView) {
         // Count 4 is tv_desc's index 3 plus one.
-        this(bindingComponent, rootView, ViewDataBinding.i(bindingComponent, rootView,  4, null, viewIndexById));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView,  4, null, viewIndexById));
     }
 
     // bindings holds the mapped views, indexed as in viewIndexById (0 is the root)
-    private UserItemBinding(e.k.c bindingComponent, View rootView, Object[] bindings) {
+    private UserItemBinding(DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         // Description (3) comes before name (2); both are TextViews, so swapping them would still
         // compile.
         super(bindingComponent, rootView, 0
@@ -38,22 +39,22 @@ public class UserItemBinding extends CardBinding  {
 
         // Stores this binding on the root view.
         rootView.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Marks everything dirty and requests a rebind
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             // Single dirty bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     // Reports whether any binding is still pending
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class UserItemBinding extends CardBinding  {
 
     // Nothing to bind; only clears the dirty flags
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0x0L;
         }
@@ -82,5 +83,16 @@ public class UserItemBinding extends CardBinding  {
         viewIndexById.put(R.id.img_avatar, 1);
         viewIndexById.put(R.id.tv_name, 2);
         viewIndexById.put(R.id.tv_desc, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public class UserItemBinding2 extends ImageTextGroupBaseBinding {
             , (android.widget.TextView) bindings[2]
             );
         // The tag on rootLayout is cleared because it is the same view as slot 0.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -67,4 +67,14 @@ public class UserItemBinding2 extends ImageTextGroupBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -66,4 +66,15 @@ public class UserItemBinding3 extends IconTextBinding {
         VIEW_IDS.put(R.id.img_avatar, 1);
         VIEW_IDS.put(R.id.tv_name, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

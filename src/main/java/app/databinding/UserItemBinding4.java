@@ -12,7 +12,7 @@ import com.valmerix.yy.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 public class UserItemBinding4 extends UserItemBindingBase {
     /**
@@ -34,11 +34,11 @@ public class UserItemBinding4 extends UserItemBindingBase {
      * All bits set until invalidateAll narrows it to 1.
      */
     public long dirtyFlags = -1L;
-    public UserItemBinding4(c bindingComponent, View root) {
+    public UserItemBinding4(DataBindingComponent bindingComponent, View root) {
         // 8 must exceed the largest slot, 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private UserItemBinding4(c bindingComponent, View root, Object[] bindings) {
+    private UserItemBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in base order avatar, desc container, separator, check tag, desc, info, name, not
         // slot order; each cast must fit the view at its slot.
         super(bindingComponent, root, 0
@@ -82,5 +82,16 @@ public class UserItemBinding4 extends UserItemBindingBase {
             // With no variables, a pass only clears the flags under the lock.
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose root LinearLayout holds a single user list.
@@ -24,16 +24,16 @@ public class UserListBindingImpl extends UserListBinding  {
         sViewsWithIds.put(R.id.rv_users, 1);
     }
     /**
-     * Every bit is set at the start, so e() returns true before the first a().
+     * Every bit is set at the start, so hasPendingBindings() returns true before the first executeBindings().
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public UserListBindingImpl(c bindingComponent, View root) {
+    public UserListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is one root slot plus one id slot.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private UserListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private UserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -43,29 +43,39 @@ public class UserListBindingImpl extends UserListBinding  {
 
         // This attaches the binding to the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

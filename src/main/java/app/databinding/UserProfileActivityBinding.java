@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,13 +36,13 @@ public class UserProfileActivityBinding extends UserProfileBinding3 {
     // views
     public final FrameLayout rootContainer;
 
-    public UserProfileActivityBinding(e.k.c bindingComponent, View root) {
+    public UserProfileActivityBinding(DataBindingComponent bindingComponent, View root) {
         // The size 14 is the highest slot, 13, plus one.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     // 视图只映射一次，再分别交给父类
-    private UserProfileActivityBinding(e.k.c bindingComponent, View root, Object[] bindings) {
+    private UserProfileActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters. Slot 1, the container id, goes in the
         // container position between the send message button and the back image.
         super(bindingComponent, root, 0
@@ -63,20 +64,20 @@ public class UserProfileActivityBinding extends UserProfileBinding3 {
         // The root tag is cleared, then the root view is tagged with this binding.
         this.rootContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // This sets dirtyFlags to 1, then calls k().
-        f();
+        // This sets dirtyFlags to 1, then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-                // After this reset, e() returns false.
+                // After this reset, hasPendingBindings() returns false.
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,13 +86,23 @@ public class UserProfileActivityBinding extends UserProfileBinding3 {
         return false;
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
 
 
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public class UserProfileBinding2 extends EditProfileBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final LinearLayout root;
     /**
-     * Starts as -1 (all bits set), so the binding counts as pending until a() clears it.
+     * Starts as -1 (all bits set), so the binding counts as pending until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -44,14 +45,14 @@ public class UserProfileBinding2 extends EditProfileBinding {
         viewIds.put(R.id.tv_follow_welcome, 16);
     }
 
-    public UserProfileBinding2(e.k.c bindingComponent, View root) {
+    public UserProfileBinding2(DataBindingComponent bindingComponent, View root) {
         // The array length 17 is the highest slot (16) plus one for the root at slot 0. Adding a
         // view means raising this count.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 17, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIds));
     }
 
     // the views are mapped once and handed to the base binding
-    private UserProfileBinding2(e.k.c bindingComponent, View root, Object[] bindings) {
+    private UserProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the base constructor, not slot order. Each cast has to match
         // the view type that the slot's id has in the layout.
         super(bindingComponent, root, 0
@@ -75,22 +76,22 @@ public class UserProfileBinding2 extends EditProfileBinding {
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
         // Tags the root with this binding so it can be found from the view. This happens before
-        // f(), so the tag is set even if f() fails.
+        // invalidateAll(), so the tag is set even if invalidateAll() fails.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags rather than OR-ing into them, leaving exactly one pending bit.
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any non-zero value counts as pending, including the initial -1.
             if (dirtyFlags != 0) {
@@ -101,10 +102,20 @@ public class UserProfileBinding2 extends EditProfileBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valmerix.yy.R;
 
-import e.k.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the user search layout onto the UserSearchBinding fields.
@@ -28,16 +28,16 @@ public class UserSearchBindingImpl extends UserSearchBinding  {
         sViewsWithIds.put(R.id.rv_users, 5);
     }
     /**
-     * The all-ones start means e() reports pending work until a() runs.
+     * The all-ones start means hasPendingBindings() reports pending work until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public UserSearchBindingImpl(c bindingComponent, View root) {
+    public UserSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is one root slot plus five id slots.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private UserSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private UserSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This follows the UserSearchBinding parameter order. For example, the title comes from
         // slot 2 and the toolbar from slot 1.
         super(bindingComponent, root, 0
@@ -53,29 +53,39 @@ public class UserSearchBindingImpl extends UserSearchBinding  {
 
         // This stores the binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

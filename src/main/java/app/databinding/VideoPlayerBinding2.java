@@ -74,4 +74,15 @@ public class VideoPlayerBinding2 extends VideoPlayerBinding {
         VIEW_IDS.put(R.id.btn_back, 4);
         VIEW_IDS.put(R.id.btn_delete, 5);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -41,10 +42,13 @@ public class VotePanelBindingImpl extends DetailBinding {
         indexByViewId.put(R.id.ll_vote_status, 12);
     }
 
-    public VotePanelBindingImpl(e.k.c bindingComponent, View view) {
+    public VotePanelBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Fifteen slots: the root LinearLayout at 0 and the fourteen mapped views at 1 to 14. The
         // count must stay above the largest index.
-        Object[] bindings = ViewDataBinding.i(bindingComponent, view, 15, null, indexByViewId);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, indexByViewId));
+    }
+
+    private VotePanelBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order. Accept (5), deny (7) and grant (6) are
         // out of index order, so each index must match the parameter it fills.
         super(bindingComponent, view, 0,
@@ -60,30 +64,41 @@ public class VotePanelBindingImpl extends DetailBinding {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Sets flag 0x1 and asks for a bind, so every view is bound once after construction.
-        f();
+        invalidateAll();
     }
     @Override
-    public void a() {
-        // Runs under the lock shared with f() and e() so flag updates do not race.
+    public void executeBindings() {
+        // Runs under the lock shared with invalidateAll() and hasPendingBindings() so flag updates do not race.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

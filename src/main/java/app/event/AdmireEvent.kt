@@ -10,10 +10,10 @@ data class AdmireEvent(
 ) {
     companion object {
         /**
-         * Builds the event from the four arguments and passes it to o.b.a.c.b().f.
+         * Builds the event from the four arguments and passes it to EventBus.getDefault().post.
          */
         fun post(userId: Long, admireOrRemove: Boolean, newRelation: RelationStatus, friendshipChanged: Boolean) {
-            o.b.a.c.b().f(AdmireEvent(userId, admireOrRemove, newRelation, friendshipChanged))
+            org.greenrobot.eventbus.EventBus.getDefault().post(AdmireEvent(userId, admireOrRemove, newRelation, friendshipChanged))
         }
     }
 }

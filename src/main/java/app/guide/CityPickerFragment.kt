@@ -17,8 +17,8 @@ class CityPickerFragment : BaseFragment<FrameTextBinding>() {
 
     override fun initViews(view: View) {
         // Tapping anywhere in the frame opens the picker.
-        mBinding.frameLayout.setOnClickListener(object : f.d.a.b.c() {
-            override fun a(v: View?) {
+        mBinding.frameLayout.setOnClickListener(object : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener() {
+            override fun onDebouncingClick(v: View) {
                 CityPicker.from(this@CityPickerFragment)
                     .enableAnimation(false)
                     .setOnPickListener(CityPickerListener(this@CityPickerFragment))

@@ -6,11 +6,11 @@ import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import f.d.a.b.n_2;
+import com.blankj.utilcode.util.SPUtils;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the outcome of following the inviter, then always moves on to the guide fragment whether
@@ -38,9 +38,9 @@ public final class InviterFollowObserver implements Observer {
         if (result.newRelation != null) {
             UserManager userManager = UserManager.INSTANCE;
             // drops the stored inviter
-            n_2 preferences = n_2.a();
-            preferences.h("inviterId");
-            preferences.h("inviterType");
+            SPUtils preferences = SPUtils.getInstance();
+            preferences.remove("inviterId");
+            preferences.remove("inviterType");
             YYUtils.INSTANCE.showToastRes(R.string.follow_inviter_success);
         }
         activity.showGuideFragment();

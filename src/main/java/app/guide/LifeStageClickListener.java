@@ -6,7 +6,7 @@ import com.valmerix.yy.ui.guide.LifeStageFragment$loadData$1;
 
 import app.databinding.ListTextBinding;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retries loading life stages: hides the sub text first, then asks the callback to load with the

@@ -7,7 +7,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.databinding.BaseFormBinding;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the nickname when valid; otherwise tells the user what is missing.

@@ -9,9 +9,9 @@ import com.zhihu.matisse.MimeType;
 
 import app.picker.MatisseObserver;
 
-import e.n.b.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -38,6 +38,6 @@ public final class PhotoPickClickListener  implements View.OnClickListener{
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         // the image picker opens once storage and camera permissions are granted
-        new f.r.a.d_2(activity).a("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA").a(new MatisseObserver(fragment, activity, mimeTypes, 1, 1027));
+        new com.tbruyelle.rxpermissions2.RxPermissions(activity).request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA").subscribe(new MatisseObserver(fragment, activity, mimeTypes, 1, 1027));
     }
 }

@@ -3,10 +3,10 @@ package app.guide;
 import com.valmerix.yy.ui.guide.GuideActivity;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.a.Function1;
-import j.j.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the loaded life stages to the activity's pending callback, if one is set.

@@ -13,13 +13,13 @@ import com.valmerix.yy.ui.home.HomeActivity;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.n.b.BackStackRecord;
-import e.n.b.FragmentManager;
-import e.p.Observer;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
-import j.Unit;
-import j.j.a.Function0;
-import j.j.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -44,14 +44,14 @@ public final class ProfileResultObserver implements Observer {
         if (genderSuccess != null) {
             genderSuccess.intValue();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             Objects.requireNonNull(LifeStageFragment.Companion);
 
             Fragment fragment = new LifeStageFragment();
             fragment.setArguments(new Bundle());
-            fragmentTransaction.k(R.id.container, fragment, null);
-            fragmentTransaction.e();
+            fragmentTransaction.replace(R.id.container, fragment, null);
+            fragmentTransaction.commit();
         }
         // Both life stage and interests success lead back to the main fragment.
         if(state.updateLifeStageSuccess != null)
@@ -61,14 +61,14 @@ public final class ProfileResultObserver implements Observer {
 
         if(state.updateLocationSuccess != null){
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             Objects.requireNonNull(RegistrationDoneFragment.Companion);
 
             Fragment fragment = new RegistrationDoneFragment();
             fragment.setArguments(new Bundle());
-            fragmentTransaction.k(R.id.container, fragment, null);
-            fragmentTransaction.e();
+            fragmentTransaction.replace(R.id.container, fragment, null);
+            fragmentTransaction.commit();
         }
 
 
@@ -98,7 +98,7 @@ public final class ProfileResultObserver implements Observer {
         if(invitationCodeSuccess != null){
             invitationCodeSuccess.booleanValue();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
             Objects.requireNonNull(GenderFragment.Companion);
 
@@ -107,7 +107,7 @@ public final class ProfileResultObserver implements Observer {
             // Unlike the other steps, the gender step is added to the container rather than
             // replacing what is there.
             fragmentTransaction.b(R.id.container, fragment);
-            fragmentTransaction.e();
+            fragmentTransaction.commit();
         }
     }
 }

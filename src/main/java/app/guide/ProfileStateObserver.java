@@ -3,9 +3,9 @@ package app.guide;
 import com.valmerix.yy.ui.guide.GuideActivity;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for profile state changes on the guide activity.

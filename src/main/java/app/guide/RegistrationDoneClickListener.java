@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.guide.RegistrationDoneFragment;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a retry request to the fragment's callbacks when clicked.

@@ -2,7 +2,7 @@ package app.guide;
 
 import android.view.View;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that reports index 1 to the fragment's profile callback.

@@ -6,13 +6,13 @@ import com.valmerix.yy.ui.guide.RegistrationDoneFragment;
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.chat.adapter.FooterData;
 import app.databinding.BaseFormBinding;
 import app.model.profile.TrendEntry;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yy.biz.trends.controller.bean.ListEntryType;
 

@@ -37,10 +37,10 @@ public final class AcceptClickListener implements View.OnClickListener {
         AnswerCardDelegate.AnswerCardViewHolder answerCardViewHolder = this.holder;
         Function1 resetAcceptUi = this.resetAcceptUi;
         AnswerCardDelegate answerCardDelegate = this.owner;
-        Intrinsics.e(answer, "$item");
-        Intrinsics.e(answerCardViewHolder, "$holder");
-        Intrinsics.e(resetAcceptUi, "$resetAcceptUI2");
-        Intrinsics.e(answerCardDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$item");
+        Intrinsics.checkNotNullParameter(answerCardViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(resetAcceptUi, "$resetAcceptUI2");
+        Intrinsics.checkNotNullParameter(answerCardDelegate, "this$0");
         // The event and the status are read before any change. Later steps therefore act on the
         // state as it was before this click.
         AcceptanceChangedEvent acceptanceChangedEvent = answer.getAcceptanceChangedEvent();
@@ -63,7 +63,7 @@ public final class AcceptClickListener implements View.OnClickListener {
             }
         } else if (ordinal == 2) {
             String string = answerCardViewHolder.itemView.getResources().getString(R.string.disallow_accept);
-            Intrinsics.d(string, "holder.itemView.resources.getString(R.string.disallow_accept)");
+            Intrinsics.checkNotNullExpressionValue(string, "holder.itemView.resources.getString(R.string.disallow_accept)");
             YYUtils.INSTANCE.showToast(string);
             return;
         }

@@ -23,8 +23,8 @@ public final class AnswerActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnswerCardDelegate answerCardDelegate = this.owner;
         Answer answer = this.answer;
-        Intrinsics.e(answerCardDelegate, "this$0");
-        Intrinsics.e(answer, "$item");
+        Intrinsics.checkNotNullParameter(answerCardDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$item");
         AnswerActionListener answerActionListener = answerCardDelegate.callback;
         // The callback is optional. With no callback set, the tap does nothing.
         if (answerActionListener != null) {

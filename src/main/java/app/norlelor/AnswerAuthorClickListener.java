@@ -24,11 +24,11 @@ public final class AnswerAuthorClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnswerCardDelegate.AnswerCardViewHolder answerCardViewHolder = this.holder;
         Answer answer = this.answer;
-        Intrinsics.e(answerCardViewHolder, "$holder");
-        Intrinsics.e(answer, "$item");
+        Intrinsics.checkNotNullParameter(answerCardViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(answer, "$item");
         ProfileActivity.Companion companion = ProfileActivity.Companion;
         Context context = answerCardViewHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // Mask 4: the third argument takes its default value
         ProfileActivity.Companion.startWithBriefUser$default(companion, context, answer.getAuthor(), false, 4);
     }

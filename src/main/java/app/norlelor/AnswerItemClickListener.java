@@ -26,9 +26,9 @@ public final class AnswerItemClickListener implements View.OnClickListener {
         AnswerCardDelegate answerCardDelegate = this.owner;
         Answer answer = this.answer;
         AnswerCardDelegate.AnswerCardViewHolder answerCardViewHolder = this.holder;
-        Intrinsics.e(answerCardDelegate, "this$0");
-        Intrinsics.e(answer, "$item");
-        Intrinsics.e(answerCardViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(answerCardDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(answer, "$item");
+        Intrinsics.checkNotNullParameter(answerCardViewHolder, "$holder");
         AnswerActionListener answerActionListener = answerCardDelegate.callback;
         // The callback is optional. Without one the tap is ignored.
         if (answerActionListener != null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
-import app.answerfeed.MixerItem.MixerTask
+import app.model.profile.MixerCard.MixerTask
 import app.common.ext.bindTaskInfo
 import app.common.ext.bindTaskTitle
 import app.databinding.ItemBigTaskBinding

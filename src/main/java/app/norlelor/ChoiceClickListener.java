@@ -20,8 +20,8 @@ public final class ChoiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TrendingTopicWallDelegate trendingTopicWallDelegate = this.owner;
         TrendingTopicWallDelegate.TrendingTopicWallData topicWallData = this.item;
-        Intrinsics.e(trendingTopicWallDelegate, "this$0");
-        Intrinsics.e(topicWallData, "$item");
+        Intrinsics.checkNotNullParameter(trendingTopicWallDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(topicWallData, "$item");
         // The wall data passed on is the item captured at bind time.
         trendingTopicWallDelegate.listener.onWallDataClick(topicWallData);
     }

@@ -26,9 +26,9 @@ public final class ChoiceItemClickListener implements View.OnClickListener {
         ChoiceItemDelegate choiceItemDelegate = this.owner;
         ChoiceItemDelegate.ChoiceViewHolder holder = this.holder;
         ChoiceItem item = this.item;
-        Intrinsics.e(choiceItemDelegate, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(choiceItemDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         ItemActionListener<ChoiceItem> itemActionListener = choiceItemDelegate.listener;
         // The listener is optional. With none set, the tap does nothing.
         if (itemActionListener != null) {

@@ -17,7 +17,7 @@ public final class EmptyActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FindUserHeaderAdapter findUserHeaderAdapter = this.owner;
-        Intrinsics.e(findUserHeaderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(findUserHeaderAdapter, "this$0");
         // The tap is reported as onShowMoreClick.
         findUserHeaderAdapter.listener.onShowMoreClick();
     }

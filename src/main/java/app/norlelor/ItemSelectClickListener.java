@@ -24,9 +24,9 @@ public final class ItemSelectClickListener implements View.OnClickListener {
         HorizFeaturedUserAdapter featuredUserAdapter = this.owner;
         HorizFeaturedUserAdapter.FeaturedUserHolder featuredUserHolder = this.holder;
         FeaturedUser item = this.item;
-        Intrinsics.e(featuredUserAdapter, "this$0");
-        Intrinsics.e(featuredUserHolder, "$holder");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(featuredUserAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(featuredUserHolder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time and may be -1 if the row is detached.
         featuredUserAdapter.listener.onItemClick(featuredUserHolder.getAdapterPosition(), item);
     }

@@ -25,8 +25,8 @@ public final class JoinTeamChatClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Task task = this.task;
         TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
-        Intrinsics.e(task, "$task");
-        Intrinsics.e(taskDetailHeaderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
+        Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
         int ordinal = task.getTeamChatConfig().c.ordinal();
         // State 1 joins, but only when the identifier is not empty. An empty identifier only shows
         // a toast.

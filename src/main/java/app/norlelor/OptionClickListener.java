@@ -23,9 +23,9 @@ public final class OptionClickListener implements View.OnClickListener {
         ActivatingCodeDelegate activatingCodeDelegate = this.owner;
         ActivatingCodeDelegate.ActivatingCodeViewHolder holder = this.holder;
         ActivatingCodeDelegate.ActivatingCodeItem item = this.item;
-        Intrinsics.e(activatingCodeDelegate, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(activatingCodeDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time, so it follows moves in the list. It is -1
         // (NO_POSITION) if the row is no longer bound.
         activatingCodeDelegate.listener.onOptionClick(holder.getBindingAdapterPosition(), item);

@@ -35,8 +35,8 @@ public final class ProCircleInfoClickListener implements View.OnClickListener {
         TaskDetailHeaderAdapter.TaskDetailHeaderHolder taskDetailHeaderHolder = this.holder;
         Task task = this.task;
         int progress = this.progress;
-        Intrinsics.e(taskDetailHeaderHolder, "$holder");
-        Intrinsics.e(task, "$task");
+        Intrinsics.checkNotNullParameter(taskDetailHeaderHolder, "$holder");
+        Intrinsics.checkNotNullParameter(task, "$task");
         YYUtils yyUtils = YYUtils.INSTANCE;
         // One colour, read from the holder's resources, is used for every highlighted part.
         final int viewHolderColor = yyUtils.getViewHolderColor(taskDetailHeaderHolder, R.color.pro_circle_color);
@@ -50,7 +50,7 @@ public final class ProCircleInfoClickListener implements View.OnClickListener {
         highlightMessage.appendHighlighted(progress + "%", new ForegroundColorSpan(viewHolderColor));
         InfoDialog.Companion infoDialogCompanion = InfoDialog.Companion;
         Context context = taskDetailHeaderHolder.itemView.getContext();
-        Intrinsics.d(highlightMessage, "info");
+        Intrinsics.checkNotNullExpressionValue(highlightMessage, "info");
         // Mask 8 leaves the fourth argument (null here) at its default.
         InfoDialog.Companion.show$default(infoDialogCompanion, context, highlightMessage, "向圈内发帖、与圈内人互动可提升进度", null, 8);
     }

@@ -25,9 +25,9 @@ public final class QuizGroupClickListener implements View.OnClickListener {
         QuizGroupItemViewBinder quizGroupItemViewBinder = this.owner;
         QuizGroupItemViewBinder.ViewHolder holder = this.holder;
         QuizGroupItemViewBinder.ItemData item = this.item;
-        Intrinsics.e(quizGroupItemViewBinder, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(item, "$item");
+        Intrinsics.checkNotNullParameter(quizGroupItemViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The binding position is taken when the click happens. It may be -1 if the row was just
         // removed.
         quizGroupItemViewBinder.listener.onQuizGroupClick(holder.getBindingAdapterPosition(), item);

@@ -17,7 +17,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StatusWallDelegate statusWallDelegate = this.owner;
-        Intrinsics.e(statusWallDelegate, "this$0");
+        Intrinsics.checkNotNullParameter(statusWallDelegate, "this$0");
         // The listener is called with no null check, so the owner must always have one set.
         statusWallDelegate.listener.onRetryClick();
     }

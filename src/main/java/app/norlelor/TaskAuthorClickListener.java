@@ -24,11 +24,11 @@ public final class TaskAuthorClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TaskDetailHeaderAdapter.TaskDetailHeaderHolder taskDetailHeaderHolder = this.holder;
         Task task = this.task;
-        Intrinsics.e(taskDetailHeaderHolder, "$holder");
-        Intrinsics.e(task, "$task");
+        Intrinsics.checkNotNullParameter(taskDetailHeaderHolder, "$holder");
+        Intrinsics.checkNotNullParameter(task, "$task");
         ProfileActivity.Companion companion = ProfileActivity.Companion;
         Context context = taskDetailHeaderHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // Mask 4: the third argument takes its default value
         ProfileActivity.Companion.startWithBriefUser$default(companion, context, task.getAuthor(), false, 4);
     }

@@ -22,8 +22,8 @@ public final class TaskCallbackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
         Task task = this.task;
-        Intrinsics.e(taskDetailHeaderAdapter, "this$0");
-        Intrinsics.e(task, "$task");
+        Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
         // The listener is called with no null check, so it must be set on the adapter.
         taskDetailHeaderAdapter.listener.onTaskCallback(task);
     }

@@ -25,11 +25,11 @@ public final class TaskDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnswerCardDelegate.AnswerCardViewHolder answerCardViewHolder = this.holder;
         Answer answer = this.answer;
-        Intrinsics.e(answerCardViewHolder, "$holder");
-        Intrinsics.e(answer, "$item");
+        Intrinsics.checkNotNullParameter(answerCardViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(answer, "$item");
         TaskDetailActivity.TaskDetailLauncher taskDetailLauncher = TaskDetailActivity.Companion;
         Context context = answerCardViewHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // Mask 56 is 8+16+32, so the last three arguments (false, false, 0L) take their defaults.
         TaskDetailActivity.TaskDetailLauncher.launchWithTask$default(taskDetailLauncher, context, answer.getTask(), answerCardViewHolder.binding.sharedView, false, false, 0L, 56);
     }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.common.ext.bindTaskInfo
 import app.common.ext.bindTaskTitle
-import app.common.ext.makeGone
-import app.common.ext.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import app.common.res.getFormattedString
 import app.common.res.getString
 import app.databinding.ItemTaskDetailHeaderBinding

@@ -22,8 +22,8 @@ public final class TaskEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
         Task task = this.task;
-        Intrinsics.e(taskDetailHeaderAdapter, "this$0");
-        Intrinsics.e(task, "$task");
+        Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
         // The task is the one captured when the header was bound.
         taskDetailHeaderAdapter.listener.onTaskEdit(task);
     }

@@ -22,8 +22,8 @@ public final class TaskHideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TaskDetailHeaderAdapter taskDetailHeaderAdapter = this.owner;
         Task task = this.task;
-        Intrinsics.e(taskDetailHeaderAdapter, "this$0");
-        Intrinsics.e(task, "$task");
+        Intrinsics.checkNotNullParameter(taskDetailHeaderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
         // Calls onTaskRemove.
         taskDetailHeaderAdapter.listener.onTaskRemove(task);
     }

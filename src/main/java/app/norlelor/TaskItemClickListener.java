@@ -25,9 +25,9 @@ public final class TaskItemClickListener implements View.OnClickListener {
         TrendingTopicAdapter trendingTopicAdapter = this.owner;
         TrendingTopicAdapter.TrendingTopicHolder trendingTopicHolder = this.holder;
         Task task = this.task;
-        Intrinsics.e(trendingTopicAdapter, "this$0");
-        Intrinsics.e(trendingTopicHolder, "$holder");
-        Intrinsics.e(task, "$item");
+        Intrinsics.checkNotNullParameter(trendingTopicAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(trendingTopicHolder, "$holder");
+        Intrinsics.checkNotNullParameter(task, "$item");
         // The position is taken at click time and may be -1 if the row is no longer bound.
         trendingTopicAdapter.listener.onItemClick(trendingTopicHolder.getBindingAdapterPosition(), task);
     }

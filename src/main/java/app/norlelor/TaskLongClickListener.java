@@ -25,9 +25,9 @@ public final class TaskLongClickListener implements View.OnLongClickListener {
         BigTaskAdapter bigTaskAdapter = this.owner;
         Task task = this.task;
         BigTaskAdapter.BigTaskHolder bigTaskHolder = this.holder;
-        Intrinsics.e(bigTaskAdapter, "this$0");
-        Intrinsics.e(task, "$task");
-        Intrinsics.e(bigTaskHolder, "$holder");
+        Intrinsics.checkNotNullParameter(bigTaskAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
+        Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         bigTaskAdapter.listener.onTaskLong(task, bigTaskHolder.getAdapterPosition());
         // Returning true consumes the long press, so no normal click follows it.
         return true;

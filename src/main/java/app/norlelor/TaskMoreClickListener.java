@@ -26,9 +26,9 @@ public final class TaskMoreClickListener implements View.OnClickListener {
         BigTaskAdapter bigTaskAdapter = this.owner;
         Task task = this.task;
         BigTaskAdapter.BigTaskHolder bigTaskHolder = this.holder;
-        Intrinsics.e(bigTaskAdapter, "this$0");
-        Intrinsics.e(task, "$task");
-        Intrinsics.e(bigTaskHolder, "$holder");
+        Intrinsics.checkNotNullParameter(bigTaskAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
+        Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The view is passed on, so the listener can anchor UI to it. The position is read at
         // click time and may be -1.
         bigTaskAdapter.listener.onTaskMore(task, bigTaskHolder.getAdapterPosition(), view);

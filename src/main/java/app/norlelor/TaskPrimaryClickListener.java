@@ -25,9 +25,9 @@ public final class TaskPrimaryClickListener implements View.OnClickListener {
         BigTaskAdapter bigTaskAdapter = this.owner;
         Task task = this.task;
         BigTaskAdapter.BigTaskHolder bigTaskHolder = this.holder;
-        Intrinsics.e(bigTaskAdapter, "this$0");
-        Intrinsics.e(task, "$task");
-        Intrinsics.e(bigTaskHolder, "$holder");
+        Intrinsics.checkNotNullParameter(bigTaskAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
+        Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The position is read when the click happens. It is -1 if the row is not bound.
         bigTaskAdapter.listener.onTaskPrimary(task, bigTaskHolder.getAdapterPosition());
     }

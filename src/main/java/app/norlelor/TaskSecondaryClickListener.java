@@ -25,9 +25,9 @@ public final class TaskSecondaryClickListener implements View.OnClickListener {
         BigTaskAdapter bigTaskAdapter = this.owner;
         Task task = this.task;
         BigTaskAdapter.BigTaskHolder bigTaskHolder = this.holder;
-        Intrinsics.e(bigTaskAdapter, "this$0");
-        Intrinsics.e(task, "$task");
-        Intrinsics.e(bigTaskHolder, "$holder");
+        Intrinsics.checkNotNullParameter(bigTaskAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(task, "$task");
+        Intrinsics.checkNotNullParameter(bigTaskHolder, "$holder");
         // The position is read at click time, so a stale or detached row gives -1.
         bigTaskAdapter.listener.onTaskSecondary(task, bigTaskHolder.getAdapterPosition());
     }

@@ -25,12 +25,12 @@ public final class UserProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AvatarListAdapter.AvatarViewHolder avatarViewHolder = this.holder;
         User user = this.user;
-        Intrinsics.e(avatarViewHolder, "$holder");
-        Intrinsics.e(user, "$user");
+        Intrinsics.checkNotNullParameter(avatarViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(user, "$user");
         ProfileActivity.Companion companion = ProfileActivity.Companion;
         // Uses the row's own Context so the profile screen starts from the hosting screen.
         Context context = avatarViewHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // Mask 4: the third argument takes its default value
         ProfileActivity.Companion.startWithBriefUser$default(companion, context, user, false, 4);
     }

@@ -1,10 +1,11 @@
+@file:JvmName("MatisseLauncherKt")
 package app.picker
 
 import android.Manifest
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.zhihu.matisse.MimeType
-import f.r.a.d_2
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * Picks only images, with the fragment as host so the result returns to it.
@@ -29,9 +30,9 @@ fun launchPickerForActivity(activity: Activity, mimeTypes: Set<MimeType>, reques
  * toast.
  */
 fun launchPicker(activity: Activity, fragment: Fragment?, mimeTypes: Set<MimeType>, requestCode: Int, maxSelectable: Int) {
-    d_2(activity).a(
+    RxPermissions(activity).request(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.CAMERA,
-    ).a(MatisseObserver(fragment, activity, mimeTypes, maxSelectable, requestCode))
+    ).subscribe(MatisseObserver(fragment, activity, mimeTypes, maxSelectable, requestCode))
 }

@@ -18,65 +18,65 @@ class MatisseObserver(
     private val mimeTypes: Set<MimeType>,
     private val maxSelectable: Int,
     private val requestCode: Int,
-): h.a.d_2<Boolean> {
-    override fun onSubscribe(d: h.a.e.a) {}
+): io.reactivex.Observer<Boolean> {
+    override fun onSubscribe(d: io.reactivex.disposables.Disposable) {}
     override fun onNext(ok: Boolean) {
         if (ok) {
             // With a fragment, the result is delivered to the fragment; otherwise to the activity.
-            val matisse = if (fragment == null) f.t.a.a(activity) else f.t.a.a(fragment)
+            val matisse = if (fragment == null) com.zhihu.matisse.Matisse.from(activity) else com.zhihu.matisse.Matisse.from(fragment)
             val context = fragment?.requireContext() ?: activity
             // Chooses the Dracula theme when the system is in night mode, Zhihu otherwise.
             val isNightMode = (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             val theme = if (isNightMode) R.style.Matisse_Dracula else R.style.Matisse_Zhihu
             // reset the shared selection spec to its defaults
-            val spec = f.t.a.d.a.e_2.b.a
-            spec.a = null
-            spec.b = true
-            spec.c = false
-            spec.d = R.style.Matisse_Zhihu
-            spec.e = 0
-            spec.f = false
-            spec.g = 1
-            spec.h = 0
-            spec.i = 0
-            spec.j = false
-            spec.k = null
-            spec.l = 3
-            spec.m = 0.5f
-            spec.n = f.t.a.c.b.a()
-            spec.o = true
-            spec.p = false
-            spec.q = false
-            spec.r = Int.MAX_VALUE
-            spec.s = true
+            val spec = com.zhihu.matisse.internal.entity.SelectionSpec.getInstance()
+            spec.mimeTypeSet = null
+            spec.mediaTypeExclusive = true
+            spec.showSingleMediaType = false
+            spec.themeId = R.style.Matisse_Zhihu
+            spec.orientation = 0
+            spec.countable = false
+            spec.maxSelectable = 1
+            spec.maxImageSelectable = 0
+            spec.maxVideoSelectable = 0
+            spec.capture = false
+            spec.captureStrategy = null
+            spec.spanCount = 3
+            spec.thumbnailScale = 0.5f
+            spec.imageEngine = com.zhihu.matisse.engine.impl.GlideEngine()
+            spec.hasInited = true
+            spec.originalable = false
+            spec.autoHideToobar = false
+            spec.originalMaxSize = Int.MAX_VALUE
+            spec.showPreview = true
             // picker options
-            spec.a = mimeTypes
-            spec.b = true
-            spec.e = -1
-            spec.c = true
-            spec.f = true
-            spec.j = true
-            spec.k = f.t.a.d.a.b(true, "com.valmerix.yy.fileprovider", "Dots")
+            spec.mimeTypeSet = mimeTypes
+            spec.mediaTypeExclusive = true
+            spec.orientation = -1
+            spec.showSingleMediaType = true
+            spec.countable = true
+            spec.capture = true
+            spec.captureStrategy = com.zhihu.matisse.internal.entity.CaptureStrategy(true, "com.valmerix.yy.fileprovider", "Dots")
             // Checked after the reset, so a bad count still leaves the spec partly rewritten
             // before the throw.
             if (maxSelectable < 1) {
                 throw IllegalArgumentException("max selectable must be greater than or equal to one")
             }
             // images up to maxSelectable, at most one video
-            spec.g = -1
-            spec.h = maxSelectable
-            spec.i = 1
-            spec.e = 1
-            spec.n = f.t.a.c.b.a()
-            spec.p = true
-            spec.r = 10
-            spec.q = true
-            spec.d = theme
+            spec.maxSelectable = -1
+            spec.maxImageSelectable = maxSelectable
+            spec.maxVideoSelectable = 1
+            spec.orientation = 1
+            spec.imageEngine = com.zhihu.matisse.engine.impl.GlideEngine()
+            spec.originalable = true
+            spec.originalMaxSize = 10
+            spec.autoHideToobar = true
+            spec.themeId = theme
             // start the picker from the fragment if there is one, else from the activity
-            val hostActivity = matisse.a.get()
+            val hostActivity = matisse.activity
             if (hostActivity != null) {
                 val intent = Intent(hostActivity, MatisseActivity::class.java)
-                val hostFragment = matisse.b?.get()
+                val hostFragment = matisse.fragment
                 if (hostFragment != null) {
                     hostFragment.startActivityForResult(intent, requestCode)
                 } else {

@@ -9,7 +9,7 @@ import app.databinding.AnswersBindingBase;
 import com.valmerix.yy.ui.task.VotingTrendsActivity;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the answers list back to the top when clicked.
@@ -26,10 +26,10 @@ public final class AnswersScrollClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VotingTrendsActivity votingTrendsActivity = this.activity;
         VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
-        Intrinsics.e(votingTrendsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(votingTrendsActivity, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
         RecyclerView recyclerView = ((AnswersBindingBase) votingTrendsActivity.mBinding).rvAnswers;
-        Intrinsics.d(recyclerView, "mBinding.rvAnswers");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvAnswers");
         // The 16 is passed through unchanged to scrollToTop; its meaning is set there.
         yYUtils.scrollToTop(recyclerView, 16);
     }

@@ -5,7 +5,7 @@ import com.valmerix.yy.ui.task.TaskDetailActivity;
 import com.valmerix.yy.ui.task.viewmodels.CollectViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared stateless instance that reports collect and uncollect results as toasts.
@@ -14,7 +14,7 @@ public final class CollectResultObserver implements Observer<CollectViewModel.Co
 
     public static final CollectResultObserver instance = new CollectResultObserver();
 
-    @Override // e.p.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(CollectViewModel.CollectResult collectResult) {
         CollectViewModel.CollectResult collectResult2 = collectResult;
         TaskDetailActivity.Companion companion = TaskDetailActivity.Companion;

@@ -35,10 +35,10 @@ public final class CreatedTasksObserver implements Observer {
         List<Task> list = taskUiStatus.createdTasks;
         // A null list means this status carries no task update, so the adapter is left alone.
         if (list != null) {
-            f.h.a.g_2 multiTypeAdapter = createdTasksActivity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = createdTasksActivity.adapter;
             // The wrapper works on the adapter's own item list, so the clear and add calls below
             // change what the adapter shows.
-            HeaderFooterList headerFooterList = new HeaderFooterList(multiTypeAdapter.a_4, 0, 0);
+            HeaderFooterList headerFooterList = new HeaderFooterList(multiTypeAdapter.getItems(), 0, 0);
             headerFooterList.clearContent();
             headerFooterList.addAll(list);
             // With no content at all an empty-state item replaces the footer; otherwise the end

@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.task.TakeQuizActivity$initView$2$2;
 
 import app.ui.dialog.SimpleDialogFragment;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press offers to join directly without taking the quiz.
@@ -26,7 +26,7 @@ public final class DirectJoinLongClickListener implements View.OnLongClickListen
     public final boolean onLongClick(View view) {
         TakeQuizActivity takeQuizActivity = this.activity;
         TakeQuizActivity.Companion companion = TakeQuizActivity.Companion;
-        Intrinsics.e(takeQuizActivity, "this$0");
+        Intrinsics.checkNotNullParameter(takeQuizActivity, "this$0");
         SimpleDialogFragment.Companion companion2 = SimpleDialogFragment.Companion;
         SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, TakeQuizActivity$initView$2$1.INSTANCE, 2);
         SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new TakeQuizActivity$initView$2$2(takeQuizActivity), 2);

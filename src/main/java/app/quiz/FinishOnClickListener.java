@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.task.SelectTasksToFollowActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the follow-task picker when its view is clicked.
@@ -21,7 +21,7 @@ public final class FinishOnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SelectTasksToFollowActivity selectTasksToFollowActivity = this.activity;
         SelectTasksToFollowActivity.Companion companion = SelectTasksToFollowActivity.Companion;
-        Intrinsics.e(selectTasksToFollowActivity, "this$0");
+        Intrinsics.checkNotNullParameter(selectTasksToFollowActivity, "this$0");
         selectTasksToFollowActivity.finish();
     }
 }

@@ -17,31 +17,31 @@ import com.valmerix.yy.utils.YYUtils;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Merges loaded followed tasks into the adapter; there is no header, so content starts at adapter
  * position 0.
  */
-public final class FollowedTasksObserver implements e.p.s {
+public final class FollowedTasksObserver implements androidx.lifecycle.Observer {
   public final /* synthetic */ FollowedTasksActivity activity;
 
   public FollowedTasksObserver(FollowedTasksActivity followedTasksActivity) {
     this.activity = followedTasksActivity;
   }
 
-  @Override // e.p.s
-  public final void a(Object obj) {
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
     boolean z;
     FollowedTasksActivity this$0 = this.activity;
     FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TrendsViewModel.LoadedFollowedTasks loadedFollowedTasks = (TrendsViewModel.LoadedFollowedTasks) obj;
     List<Task> list = loadedFollowedTasks.tasks;
     if (list != null) {
-      f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+      com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
       UpdateMethod updateMethod = loadedFollowedTasks.updateMethod;
-      HeaderFooterList headerFooterList = new HeaderFooterList(j.j.b.l_2.a(multiTypeAdapter.a_4), 0, 0);
+      HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);
       int ordinal = updateMethod.ordinal();
       // Ordinal 0 replaces all content; with no tasks an empty placeholder is added, otherwise a
       // footer that is auto-load if the page had tasks and no-more if it was empty.
@@ -107,7 +107,7 @@ public final class FollowedTasksObserver implements e.p.s {
         if (UserManager.INSTANCE.isCurrentUser(this$0.userId)) {
           // For the current user a blank note hides the status line; another user's profile always
           // shows it.
-          if (!StringsKt__IndentKt.p(loadedFollowedTasks.note)) {
+          if (!StringsKt.isBlank(loadedFollowedTasks.note)) {
             ((ToolbarBaseBinding2) this$0.binding).statusText.setVisibility(0);
             ((ToolbarBaseBinding2) this$0.binding).statusText.setText(loadedFollowedTasks.note);
           } else {

@@ -17,24 +17,24 @@ import java.util.List;
  * Merges "later" tasks into the adapter using the same replace, append and prepend rules as the
  * other task lists.
  */
-public final class LaterTaskObserver implements e.p.s {
+public final class LaterTaskObserver implements androidx.lifecycle.Observer {
   public final /* synthetic */ LaterTaskActivity activity;
 
   public LaterTaskObserver(LaterTaskActivity laterTaskActivity) {
     this.activity = laterTaskActivity;
   }
 
-  @Override // e.p.s
-  public final void a(Object obj) {
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
     LaterTaskActivity this$0 = this.activity;
     LaterTaskActivity.Companion companion = LaterTaskActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TaskViewModel.TaskUiStatus taskUiStatus = (TaskViewModel.TaskUiStatus) obj;
     List<Task> list = taskUiStatus.laterTasks;
     if (list != null) {
-      f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+      com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
       UpdateMethod updateMethod = taskUiStatus.updateMethod;
-      HeaderFooterList headerFooterList = new HeaderFooterList(j.j.b.l_2.a(multiTypeAdapter.a_4), 0, 0);
+      HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);
       int ordinal = updateMethod.ordinal();
       // Ordinal 0 rebuilds all content; with no tasks an empty placeholder is added, otherwise a
       // footer that is auto-load if the page had tasks and no-more if it was empty.

@@ -19,7 +19,7 @@ public final class MoreTrendsSortClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     MoreTrendsActivity this$0 = this.activity;
     MoreTrendsActivity.Companion companion = MoreTrendsActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.invokeOnFragment(0, MoreTrendsActivity$initView$5$1.b);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 import com.valmerix.yy.ui.task.TakeQuizActivity;
 
-import j.f.CollectionsKt;
-import j.j.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the current question's image full screen when it is tapped.
@@ -26,9 +26,9 @@ public final class PhotoBrowseClickListener implements View.OnClickListener {
         TakeQuizActivity takeQuizActivity = this.activity;
         QuizQuestion quizQuestion = this.question;
         TakeQuizActivity.Companion companion = TakeQuizActivity.Companion;
-        Intrinsics.e(takeQuizActivity, "this$0");
-        Intrinsics.e(quizQuestion, "$question");
+        Intrinsics.checkNotNullParameter(takeQuizActivity, "this$0");
+        Intrinsics.checkNotNullParameter(quizQuestion, "$question");
         // Passes a one-element list holding only the question image, starting at position 0.
-        PhotoBrowseActivity.Companion.launch(takeQuizActivity, CollectionsKt.b(new String[]{quizQuestion.questionImage}), 0, false, false, null);
+        PhotoBrowseActivity.Companion.launch(takeQuizActivity, CollectionsKt.arrayListOf(new String[]{quizQuestion.questionImage}), 0, false, false, null);
     }
 }

@@ -7,9 +7,9 @@ import app.task.span.QuizViewModel;
 import com.valmerix.yy.ui.task.SelectQuizGroupsActivity;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of submitting an activation code on the group picker.
@@ -22,11 +22,11 @@ public final class QuizGroupSelectResultObserver implements Observer<QuizViewMod
         this.activity = selectQuizGroupsActivity;
     }
 
-    @Override // e.p.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(QuizViewModel.SubmitCodeResult submitCodeResult) {
         SelectQuizGroupsActivity selectQuizGroupsActivity = this.activity;
         SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
-        Intrinsics.e(selectQuizGroupsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(selectQuizGroupsActivity, "this$0");
         String str = submitCodeResult.error;
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);

@@ -11,12 +11,12 @@ import com.valmerix.yy.ui.task.SelectTasksToFollowActivity;
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import f.h.a.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import j.j.b.Intrinsics;
-import j.j.b.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ public final class QuizGroupsListObserver implements Observer<TrendsViewModel.Lo
         this.activity = selectTasksToFollowActivity;
     }
 
-    @Override // e.p.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(TrendsViewModel.LoadedTrendingTasks loadedTrendingTasks) {
         SelectTasksToFollowActivity selectTasksToFollowActivity = this.activity;
         SelectTasksToFollowActivity.Companion companion = SelectTasksToFollowActivity.Companion;
-        Intrinsics.e(selectTasksToFollowActivity, "this$0");
+        Intrinsics.checkNotNullParameter(selectTasksToFollowActivity, "this$0");
         String str = loadedTrendingTasks.error;
         // On error a manual retry footer replaces the current one, so the user can reload by hand.
         if (str != null) {

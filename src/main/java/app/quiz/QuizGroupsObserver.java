@@ -13,9 +13,9 @@ import com.valmerix.yy.ui.task.SelectQuizGroupsActivity;
 import com.valmerix.yy.ui.task.bind.QuizGroupItemViewBinder;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the group picker from a load result; an error toast and a group list can both arrive in
@@ -29,12 +29,12 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
         this.activity = selectQuizGroupsActivity;
     }
 
-    @Override // e.p.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(QuizViewModel.LoadQuizGroupsResult loadQuizGroupsResult) {
         QuizGroupItemViewBinder.SelectStatus str;
         SelectQuizGroupsActivity selectQuizGroupsActivity = this.activity;
         SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
-        Intrinsics.e(selectQuizGroupsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(selectQuizGroupsActivity, "this$0");
         String str2 = loadQuizGroupsResult.error;
         if (str2 != null) {
             YYUtils.INSTANCE.showToast(str2);
@@ -62,7 +62,7 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
             String str4 = orElse.quizDesc;
             if (str4.length() == 0) {
                 str4 = selectQuizGroupsActivity.getString(R.string.default_quiz_hint);
-                Intrinsics.d(str4, "getString(R.string.default_quiz_hint)");
+                Intrinsics.checkNotNullExpressionValue(str4, "getString(R.string.default_quiz_hint)");
             }
             textView.setText(str4);
             // The list is rebuilt from scratch on every result; selectedGroupIds is not cleared
@@ -81,7 +81,7 @@ public final class QuizGroupsObserver implements Observer<QuizViewModel.LoadQuiz
             }
             // The activation quiz ends with a code entry item instead of a footer; otherwise an
             // empty list gets a placeholder item and a full one gets the no-more footer.
-            if (Intrinsics.a(selectQuizGroupsActivity.quizId, "activation_quiz")) {
+            if (Intrinsics.areEqual(selectQuizGroupsActivity.quizId, "activation_quiz")) {
                 selectQuizGroupsActivity.items.add(new ActivatingCodeDelegate.ActivatingCodeItem());
             } else if (selectQuizGroupsActivity.items.isEmpty()) {
                 AppHelper.addNewBuilderToList(selectQuizGroupsActivity.items);

@@ -22,7 +22,7 @@ public final class SelectQuizGroupsConfirmClickListener implements View.OnClickL
   public final void onClick(View view) {
     SelectQuizGroupsActivity this$0 = this.activity;
     SelectQuizGroupsActivity.Companion companion = SelectQuizGroupsActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     // The page field is used as the minimum number of groups; with page 2 and one group selected,
     // a dialog asks for at least two.
     if (this$0.selectedGroupIds.size() < this$0.page) {

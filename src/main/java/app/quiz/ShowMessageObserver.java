@@ -4,7 +4,7 @@ import com.valmerix.yy.ui.task.SelectTasksToFollowActivity;
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared stateless instance that only reports errors from the required-task load; a result with no
@@ -14,7 +14,7 @@ public final class ShowMessageObserver implements Observer<TrendsViewModel.Requi
 
     public static final ShowMessageObserver instance = new ShowMessageObserver();
 
-    @Override // e.p.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(TrendsViewModel.RequiredTaskResult requiredTaskResult) {
         TrendsViewModel.RequiredTaskResult requiredTaskResult2 = requiredTaskResult;
         SelectTasksToFollowActivity.Companion companion = SelectTasksToFollowActivity.Companion;

@@ -10,8 +10,8 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.ui.dialog.SimpleDialogFragment;
 
-import j.f.CollectionsKt;
-import j.j.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import yy.biz.quiz.controller.bean.QuizQuestionType;
 
@@ -32,12 +32,12 @@ public final class SubmitQuizClickListener implements View.OnClickListener {
         boolean z;
         TakeQuizActivity takeQuizActivity = this.activity;
         TakeQuizActivity.Companion companion = TakeQuizActivity.Companion;
-        Intrinsics.e(takeQuizActivity, "this$0");
+        Intrinsics.checkNotNullParameter(takeQuizActivity, "this$0");
         // currentIndex can point past the list; a missing question shows the bad index instead of
         // going on.
-        QuizQuestion quizQuestion = (QuizQuestion) CollectionsKt.j(takeQuizActivity.questions, takeQuizActivity.currentIndex);
+        QuizQuestion quizQuestion = (QuizQuestion) CollectionsKt.getOrNull(takeQuizActivity.questions, takeQuizActivity.currentIndex);
         if (quizQuestion == null) {
-            YYUtils.INSTANCE.showMessage(Intrinsics.j("Invalid index: ", Integer.valueOf(takeQuizActivity.currentIndex)));
+            YYUtils.INSTANCE.showMessage(Intrinsics.stringPlus("Invalid index: ", Integer.valueOf(takeQuizActivity.currentIndex)));
             return;
         }
         boolean z2 = false;

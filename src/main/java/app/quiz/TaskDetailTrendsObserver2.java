@@ -19,19 +19,19 @@ import java.util.List;
  * Receives loaded task-detail answers and merges them into the activity's adapter list; the branch
  * taken depends on the update method's ordinal.
  */
-public final class TaskDetailTrendsObserver2 implements e.p.s {
+public final class TaskDetailTrendsObserver2 implements androidx.lifecycle.Observer {
   public final /* synthetic */ TaskDetailActivity activity;
 
   public TaskDetailTrendsObserver2(TaskDetailActivity taskDetailActivity) {
     this.activity = taskDetailActivity;
   }
 
-  @Override // e.p.s
-  public final void a(Object obj) {
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
     int i2;
     TaskDetailActivity this$0 = this.activity;
     TaskDetailActivity.TaskDetailLauncher taskDetailLauncher = TaskDetailActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TrendsViewModel.LoadedAnswers loadedAnswers = (TrendsViewModel.LoadedAnswers) obj;
     String str = loadedAnswers.error;
     if (str != null) {
@@ -43,9 +43,9 @@ public final class TaskDetailTrendsObserver2 implements e.p.s {
     }
     List<Answer> list = loadedAnswers.answers;
     if (list != null) {
-      f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+      com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
       UpdateMethod updateMethod = loadedAnswers.updateMethod;
-      List items = j.j.b.l_2.a(multiTypeAdapter.a_4);
+      List items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
       // When the task header is shown it occupies one slot before the content, so content indexes
       // are offset by one.
       if (this$0.hasTaskHeader()) {

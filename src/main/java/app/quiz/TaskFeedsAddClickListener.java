@@ -23,7 +23,7 @@ public final class TaskFeedsAddClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     TaskFeedsActivity this$0 = this.activity;
     TaskFeedsActivity.Companion companion = TaskFeedsActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Only open the task editor when the account may create tasks
     if (ConfirmActivateDialog.Companion.checkActivated(this$0, ActivateType.CreateTask)) {
       // The result of the editor comes back to the activity under request code 1030.

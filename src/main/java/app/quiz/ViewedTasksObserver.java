@@ -12,18 +12,18 @@ import java.util.List;
 /**
  * Shows the viewed tasks, replacing the whole list on every update.
  */
-public final class ViewedTasksObserver implements e.p.s {
+public final class ViewedTasksObserver implements androidx.lifecycle.Observer {
   public final /* synthetic */ ViewedTasksActivity activity;
 
   public ViewedTasksObserver(ViewedTasksActivity viewedTasksActivity) {
     this.activity = viewedTasksActivity;
   }
 
-  @Override // e.p.s
-  public final void a(Object obj) {
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
     ViewedTasksActivity this$0 = this.activity;
     ViewedTasksActivity.Companion companion = ViewedTasksActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TaskViewModel.TaskUiStatus taskUiStatus = (TaskViewModel.TaskUiStatus) obj;
     List<Task> list = taskUiStatus.viewedTasks;
     if (list != null) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.task.VotingTrendsActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -24,9 +24,9 @@ public final class VotedModeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VotingTrendsActivity votingTrendsActivity = this.activity;
         VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
-        Intrinsics.e(votingTrendsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(votingTrendsActivity, "this$0");
         Objects.requireNonNull(VotingTrendsActivity.Companion);
-        Intrinsics.e(votingTrendsActivity, "context");
+        Intrinsics.checkNotNullParameter(votingTrendsActivity, "context");
         Intent intent = new Intent(votingTrendsActivity, VotingTrendsActivity.class);
         // The "votedMode" extra is what separates this screen from a plain trends screen; the key
         // must match what the activity reads.

@@ -12,30 +12,30 @@ import java.util.Iterator;
 /**
  * After an answer is accepted, removes it from the list and reloads when no answers remain.
  */
-public final class VotingTrendsAnswerObserver implements e.p.s {
+public final class VotingTrendsAnswerObserver implements androidx.lifecycle.Observer {
   public final /* synthetic */ VotingTrendsActivity activity;
 
   public VotingTrendsAnswerObserver(VotingTrendsActivity votingTrendsActivity) {
     this.activity = votingTrendsActivity;
   }
 
-  @Override // e.p.s
-  public final void a(Object obj) {
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
     Object obj2;
     VotingTrendsActivity this$0 = this.activity;
     VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     AnswerViewModel.AnswerAcceptance answerAcceptance = (AnswerViewModel.AnswerAcceptance) obj;
     if (answerAcceptance.votingResult != null) {
       YYUtils yyUtils = YYUtils.INSTANCE;
-      f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+      com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
       int i2 = 0;
       // Only the first answer with a matching id is removed; the index is both the list position
       // and the adapter position.
-      for (Object obj3 : multiTypeAdapter.a_4) {
+      for (Object obj3 : multiTypeAdapter.getItems()) {
         int i3 = i2 + 1;
         if (obj3 instanceof Answer && ((Answer) obj3).getId() == answerAcceptance.answerId) {
-          AppHelper.removeAndNotifyItem(multiTypeAdapter.a_4, i2, multiTypeAdapter, i2);
+          AppHelper.removeAndNotifyItem(multiTypeAdapter.getItems(), i2, multiTypeAdapter, i2);
           break;
         }
         i2 = i3;

@@ -18,7 +18,7 @@ public final class VotingTrendsBackClickListener implements View.OnClickListener
   public final void onClick(View view) {
     VotingTrendsActivity this$0 = this.activity;
     VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 }

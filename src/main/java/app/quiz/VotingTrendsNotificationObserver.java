@@ -19,19 +19,19 @@ import java.util.Collection;
  * Handles loaded voting trends: it stops the refresh spinner, may close the screen, and merges the
  * trends into the adapter.
  */
-public final class VotingTrendsNotificationObserver implements e.p.s {
+public final class VotingTrendsNotificationObserver implements androidx.lifecycle.Observer {
   public final /* synthetic */ VotingTrendsActivity activity;
 
   public VotingTrendsNotificationObserver(VotingTrendsActivity votingTrendsActivity) {
     this.activity = votingTrendsActivity;
   }
 
-  @Override // e.p.s
-  public final void a(Object obj) {
+  @Override // androidx.lifecycle.Observer
+  public final void onChanged(Object obj) {
     VotingTrendsActivity this$0 = this.activity;
     NotificationViewModel.LoadedTrends loadedTrends = (NotificationViewModel.LoadedTrends) obj;
     VotingTrendsActivity.Companion companion = VotingTrendsActivity.Companion;
-    j.j.b.g_2.e(this$0, "this$0");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     ((AnswersBindingBase) this$0.binding).refreshLayout.setRefreshing(false);
     // The flag is consumed once; a reload after the last answer left closes the screen when no
     // trends remain.
@@ -52,15 +52,15 @@ public final class VotingTrendsNotificationObserver implements e.p.s {
     }
     Collection<TrendEntry> collection2 = loadedTrends.trends;
     if (collection2 != null) {
-      f.h.a.g_2 multiTypeAdapter = this$0.adapter;
-      ArrayList arrayList = new ArrayList(f.t.a.b.y(collection2, 10));
+      com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
+      ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collection2, 10));
       for (TrendEntry trendEntry : collection2) {
         // Each entry is mapped with pick$default before it is shown; the original entries are not
         // added.
         arrayList.add(TrendEntry.pick$default(trendEntry, false, false, false, false, false, false, 63));
       }
       UpdateMethod updateMethod = loadedTrends.updateMethod;
-      HeaderFooterList headerFooterList = new HeaderFooterList(j.j.b.l_2.a(multiTypeAdapter.a_4), 0, 0);
+      HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);
       int ordinal = updateMethod.ordinal();
       // Ordinal 0 clears and refills all content; an empty result gets a placeholder, and
       // otherwise the footer is always auto-load.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.EditPostBinding;
 import com.valmerix.yy.ui.task.editor.AddTaskActivity;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that flips the image tab between selected and unselected on the given activity.
@@ -21,7 +21,7 @@ public final class AddTaskToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddTaskActivity addTaskActivity = this.activity;
         AddTaskActivity.Navigator navigator = AddTaskActivity.Companion;
-        g_2.e(addTaskActivity, "this$0");
+        Intrinsics.checkNotNullParameter(addTaskActivity, "this$0");
         // The new state is always the opposite of the tab's current selection, so each click
         // toggles it.
         addTaskActivity.setImageTabSelected(!((EditPostBinding) addTaskActivity.binding).imageTab.isSelected());

@@ -9,18 +9,18 @@ import com.valmerix.yy.model.yy.Content;
 import com.valmerix.yy.model.yy.TaskOption;
 import com.valmerix.yy.ui.task.editor.CreateTaskNextActivity;
 import com.valmerix.yy.ui.task.viewmodels.TaskViewModel;
-import com.valmerix.yy.ui.task.viewmodels.TaskViewModel$uploadImagesAndSubmitTask$1;
+import com.valmerix.yy.ui.task.viewmodels.TaskViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import yy.biz.controller.common.bean.ContentItemProto;
 import yy.biz.controller.common.bean.ContentType;
@@ -44,7 +44,7 @@ public final class CreateTaskClickListener implements View.OnClickListener {
         Content content;
         CreateTaskNextActivity createTaskNextActivity = this.activity;
         CreateTaskNextActivity.Companion companion = CreateTaskNextActivity.Companion;
-        g_2.e(createTaskNextActivity, "this$0");
+        Intrinsics.checkNotNullParameter(createTaskNextActivity, "this$0");
         CreateTaskRequest.Builder newBuilder = CreateTaskRequest.newBuilder();
         UserManager userManager = UserManager.INSTANCE;
         newBuilder.setUserId(UserManager.getUserId());
@@ -93,7 +93,7 @@ public final class CreateTaskClickListener implements View.OnClickListener {
                     List<TaskOption> options = createTaskNextActivity.task.getOptions();
                     // The options are converted to protos in the task's order, so their indexes
                     // line up with selectedIndexes.
-                    ArrayList arrayList = new ArrayList(f.t.a.b.y(options, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                     for (TaskOption taskOption : options) {
                         arrayList.add(taskOption.toProto());
                     }
@@ -102,13 +102,13 @@ public final class CreateTaskClickListener implements View.OnClickListener {
                     optionListBuilder.addAllOptions(arrayList).setMinChosenCount(createTaskNextActivity.task.getMinChosenOptions()).setMaxChosenCount(createTaskNextActivity.task.getMaxChosenOptions()).setMinAttachedTextSize(1);
                     content = choiceContent;
                 }
-            } else if (StringsKt__IndentKt.p(text)) {
+            } else if (StringsKt.isBlank(text)) {
                 YYUtils.INSTANCE.showToastRes(R.string.warn_empty_answer);
                 return;
             } else if (pickedImages.isEmpty()) {
                 // With no images the content is a bare title holding the text.
                 Objects.requireNonNull(Content.Companion);
-                g_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Content content2 = new Content();
                 content2.setType(ContentType.CONTENT_TYPE_TITLE);
                 content2.setTitle(text);
@@ -129,13 +129,13 @@ public final class CreateTaskClickListener implements View.OnClickListener {
         // reports a status.
         createTaskNextActivity.showLoadingDialog(createTaskNextActivity.getString(R.string.publishing));
         TaskViewModel viewModel = createTaskNextActivity.getViewModel();
-        g_2.d(newBuilder, "builder");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "builder");
         List<String> images = createTaskNextActivity.task.getImages();
         Objects.requireNonNull(viewModel);
-        g_2.e(newBuilder, "builder");
-        g_2.e(images, "taskImages");
+        Intrinsics.checkNotNullParameter(newBuilder, "builder");
+        Intrinsics.checkNotNullParameter(images, "taskImages");
         // The request builder, task images and content are passed on, and the upload and submit
         // run on the view model's coroutine scope.
-        f.t.a.b.j0(e.h.b.f_2.H(viewModel), null, null, new TaskViewModel$uploadImagesAndSubmitTask$1(images, newBuilder, content, viewModel, null), 3, null);
+        viewModel.uploadImagesAndSubmitTask(images, newBuilder, content);
     }
 }

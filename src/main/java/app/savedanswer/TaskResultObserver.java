@@ -8,27 +8,27 @@ import com.valmerix.yy.ui.task.editor.CreateTaskNextActivity;
 import com.valmerix.yy.ui.task.viewmodels.TaskViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a task creation status: on success returns the task to the caller and clears the
  * draft, on error shows the message.
  */
-public final class TaskResultObserver implements s<TaskViewModel.TaskUiStatus> {
+public final class TaskResultObserver implements Observer<TaskViewModel.TaskUiStatus> {
     public final CreateTaskNextActivity activity;
 
     public TaskResultObserver(CreateTaskNextActivity createTaskNextActivity) {
         this.activity = createTaskNextActivity;
     }
 
-    @Override // e.p.s
-    public final void a(TaskViewModel.TaskUiStatus taskUiStatus) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(TaskViewModel.TaskUiStatus taskUiStatus) {
         CreateTaskNextActivity createTaskNextActivity = this.activity;
         TaskViewModel.TaskUiStatus taskUiStatus2 = taskUiStatus;
         CreateTaskNextActivity.Companion companion = CreateTaskNextActivity.Companion;
-        g_2.e(createTaskNextActivity, "this$0");
+        Intrinsics.checkNotNullParameter(createTaskNextActivity, "this$0");
         // Dismissed on every status, success or error, so the dialog never stays up.
         createTaskNextActivity.dismissLoadingDialog();
         Task task = taskUiStatus2.createSuccess;
@@ -41,7 +41,7 @@ public final class TaskResultObserver implements s<TaskViewModel.TaskUiStatus> {
             // Both the stored draft and the static one are cleared so a finished task is not
             // restored later.
             CreateTaskNextActivity.draft = null;
-            o.b.a.c.b().f(new CreateTaskEvent(task));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new CreateTaskEvent(task));
             createTaskNextActivity.finish();
         }
         // The error is checked separately, so a status carrying both a task and an error does

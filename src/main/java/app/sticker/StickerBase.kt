@@ -1,5 +1,5 @@
 package app.sticker
 
-import e.p.a0
+import androidx.lifecycle.ViewModel
 
-open class StickerBase : a0()
+open class StickerBase : ViewModel()

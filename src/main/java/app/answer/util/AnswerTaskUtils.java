@@ -40,8 +40,8 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.core.service.impl.UserServiceImpl;
 import com.valmerix.yy.model.AnswerMenuActions;
 import com.valmerix.yy.model.yy.Answer;
-import com.valmerix.yy.model.yy.AnswerKt$showDeleteAnswerDialog$1;
-import com.valmerix.yy.model.yy.AnswerKt$showDeleteAnswerDialog$2;
+import com.valmerix.yy.model.yy.ShowDeleteAnswerDialogDismiss;
+import com.valmerix.yy.model.yy.ShowDeleteAnswerDialogConfirm;
 import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.profile.model.LifeStage;
 import com.valmerix.yy.utils.UserManager;
@@ -330,8 +330,8 @@ public final class AnswerTaskUtils {
                 : task.getRemainPostCount() > 0
                 ? AppStrings.format(R.string.tmpl_delete_answer_warning2, Integer.valueOf(task.getRemainPostCount()))
                 : AppStrings.getString(R.string.delete_answer_warning),
-                new SimpleDialogFragment.Button(R.string.cancel, 0, AnswerKt$showDeleteAnswerDialog$1.INSTANCE, 2),
-                new SimpleDialogFragment.Button(R.string.confirm_deletion, 0, new AnswerKt$showDeleteAnswerDialog$2(deleteFn), 2),
+                new SimpleDialogFragment.Button(R.string.cancel, 0, ShowDeleteAnswerDialogDismiss.INSTANCE, 2),
+                new SimpleDialogFragment.Button(R.string.confirm_deletion, 0, new ShowDeleteAnswerDialogConfirm(deleteFn), 2),
                 null, false, false, 0, null, null, true, 0, 0, null, null, 0, 64496).show(fm, "DeleteAnswerConfirmDialog");
     }
 

@@ -7,7 +7,7 @@ import com.valmerix.yy.App
 import com.valmerix.yy.ui.login.LoginActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.n_2
+import com.blankj.utilcode.util.SPUtils
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -108,7 +108,7 @@ class AuthInterceptor : Interceptor {
         // next request reads the new one.
         if (newAccessToken != null) {
             Log.d(TAG, "Refreshed token：userId=$userId")
-            n_2.a().g("accessToken", newAccessToken)
+            SPUtils.getInstance().put("accessToken", newAccessToken)
             UserManager.clearCachedAccessToken()
         }
         return response

@@ -15,7 +15,7 @@ public final class BackPressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
         EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
-        j.j.b.g_2.e(editPassageActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         editPassageActivity.onBackPressed();
     }
 

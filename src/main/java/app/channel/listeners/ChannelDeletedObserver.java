@@ -8,15 +8,15 @@ import com.valmerix.yy.utils.YYUtils;
  * Observes channel-deletion results and reports both error and success; the two fields are checked
  * independently.
  */
-public final class ChannelDeletedObserver implements e.p.s {
+public final class ChannelDeletedObserver implements androidx.lifecycle.Observer {
     public final ChannelDetailActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ChannelDetailActivity channelDetailActivity = this.activity;
         ChannelViewModel.DeletedChannel deletedChannel = (ChannelViewModel.DeletedChannel) obj;
         ChannelDetailActivity.ChannelLauncher channelLauncher = ChannelDetailActivity.Companion;
-        j.j.b.g_2.e(channelDetailActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelDetailActivity, "this$0");
         String error = deletedChannel.error;
         // An error does not stop the success branch below, so a result with both fields set shows
         // two toasts.

@@ -5,7 +5,7 @@ import app.databinding.RefreshToolbarBase;
 import app.passage.HeaderFooterList;
 import app.passage.PassageBrief;
 import app.passage.PassageChannel;
-import app.norlelor.EmptyFullData;
+import app.norlelor.EmptyFullAdapter.EmptyFullData;
 
 import com.valmerix.yy.model.UpdateMethod;
 import com.valmerix.yy.ui.channel.ChannelDetailActivity;
@@ -18,7 +18,7 @@ import java.util.List;
  * Merges a loaded page of passages into the channel list. The list keeps an optional channel
  * header first and a footer or empty marker at the end of its content.
  */
-public final class ChannelDetailStateObserver implements e.p.s {
+public final class ChannelDetailStateObserver implements androidx.lifecycle.Observer {
     public final ChannelDetailActivity activity;
 
     public ChannelDetailStateObserver(ChannelDetailActivity activity) {
@@ -26,7 +26,7 @@ public final class ChannelDetailStateObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         ChannelViewModel.LoadedPassages r = (ChannelViewModel.LoadedPassages) o;
 
         ((RefreshToolbarBase) activity.binding).refreshLayout.setRefreshing(false);
@@ -48,9 +48,9 @@ public final class ChannelDetailStateObserver implements e.p.s {
 
         List<PassageBrief> passages = r.passages;
         if (passages != null) {
-            f.h.a.g_2 adapter = activity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
             UpdateMethod updateMethod = r.updateMethod;
-            List items = (List) adapter.a_4;
+            List items = (List) adapter.getItems();
             // Content indices are offset by one when the channel header is shown, for example
             // content item 0 is adapter position 1.
             int headerCount = activity.hasChannelHeader() ? 1 : 0;
@@ -65,7 +65,7 @@ public final class ChannelDetailStateObserver implements e.p.s {
                             if (!passages.isEmpty()) {
                                 patch.clearContent();
                                 patch.addAll(passages);
-                                f.b.a.a.a.m0(FooterData.Companion, patch, adapter);
+                                app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, patch, adapter);
                             }
                         } else {
                             if (!patch.isContentEmpty()) {
@@ -80,7 +80,7 @@ public final class ChannelDetailStateObserver implements e.p.s {
                             int old = patch.getContentSize();
                             patch.addAll(passages);
                             if (patch.isContentEmpty()) {
-                                f.b.a.a.a.n0(patch);
+                                app.util.AppHelper.addEmptyItem(patch);
                             } else {
                                 // An empty page means the end is reached, so a no-more footer goes
                                 // in. Otherwise an auto-load footer is added to fetch the next
@@ -88,7 +88,7 @@ public final class ChannelDetailStateObserver implements e.p.s {
                                 patch.add(passages.isEmpty() ? FooterData.Companion.getNoMoreFooter()
                                         : FooterData.Companion.getAutoLoadFooter());
                             }
-                            f.b.a.a.a.o0(patch, old, adapter, patch.headerCount + old);
+                            app.util.AppHelper.notifyRangeInserted(patch, old, adapter, patch.headerCount + old);
                         }
                     }
                 } else {
@@ -107,15 +107,15 @@ public final class ChannelDetailStateObserver implements e.p.s {
                         patch.add(FooterData.Companion.getAutoLoadFooter());
                     }
                     if (patch.isContentEmpty()) {
-                        f.b.a.a.a.n0(patch);
+                        app.util.AppHelper.addEmptyItem(patch);
                     }
-                    f.b.a.a.a.o0(patch, old, adapter, 0 + patch.headerCount);
+                    app.util.AppHelper.notifyRangeInserted(patch, old, adapter, 0 + patch.headerCount);
                 }
             } else {
                 // A full reload replaces the content and redraws everything. Empty results show
                 // the empty marker instead of a footer.
-                if (f.b.a.a.a.C0(patch, passages)) {
-                    f.b.a.a.a.n0(patch);
+                if (app.util.AppHelper.resetAndLoad(patch, passages)) {
+                    app.util.AppHelper.addEmptyItem(patch);
                 } else {
                     patch.add(passages.isEmpty() ? FooterData.Companion.getNoMoreFooter()
                             : FooterData.Companion.getAutoLoadFooter());

@@ -15,12 +15,12 @@ import app.channel.listener.ItemActionListener
  */
 class ChannelEntryAdapter(
     val listener: ItemActionListener<Data>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     class EntryHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = bind<ItemChannelEntryBinding>(itemView)!!
     }
 
-    override fun f(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder {
@@ -28,7 +28,7 @@ class ChannelEntryAdapter(
         return EntryHolder(view)
     }
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val h = holder as EntryHolder
         val e = item as Data
         // Zero or negative counts hide the badge instead of showing a number.

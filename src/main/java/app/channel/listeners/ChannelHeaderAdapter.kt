@@ -18,7 +18,7 @@ import yy.biz.channel.controller.bean.ChannelStatus
 class ChannelHeaderAdapter(
     val showActions: Boolean,
     val mListener: ChannelEventListener
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     class HeaderHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * Throws at creation if the inflated layout is not bound to
@@ -27,7 +27,7 @@ class ChannelHeaderAdapter(
         val mBinding = bind<ItemChannelDetailHeaderBinding>(itemView)!!
     }
 
-    override fun f(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ class ChannelHeaderAdapter(
         return HeaderHolder(view)
     }
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val h = holder as HeaderHolder
         val e = item as PassageChannel
         // Only the first background image is shown; with none the cover is hidden and gets no

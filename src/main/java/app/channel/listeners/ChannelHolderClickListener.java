@@ -17,9 +17,9 @@ public final class ChannelHolderClickListener implements View.OnClickListener {
         ChannelEntryAdapter channelEntryAdapter = this.owner;
         RecyclerView.ViewHolder viewHolder = this.holder;
         ChannelEntryAdapter.CountData countData = this.item;
-        j.j.b.g_2.e(channelEntryAdapter, "this$0");
-        j.j.b.g_2.e(viewHolder, "$holder");
-        j.j.b.g_2.e(countData, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEntryAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countData, "$item");
         // There is no null check on the listener, so it must be set before any row can be tapped.
         channelEntryAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), countData);
     }

@@ -16,12 +16,12 @@ public final class ChannelImageBrowseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PassageChannel passageChannel = this.channel;
-        j.j.b.g_2.e(passageChannel, "$chan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
         PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.PhotoBrowseCompanion;
         Context context = view.getContext();
-        j.j.b.g_2.d(context, "it.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "it.context");
         // A one-element list starting at index 0; the tapped view is passed on to the browser.
-        launcher.start(context, j.f.d_2.b(new String[]{passageChannel.avatar.getSource()}), 0, false, false, view);
+        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{passageChannel.avatar.getSource()}), 0, false, false, view);
     }
 
     public ChannelImageBrowseListener(PassageChannel passageChannel) {

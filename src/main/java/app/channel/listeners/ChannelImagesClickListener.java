@@ -24,8 +24,8 @@ public final class ChannelImagesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PassageChannel passageChannel = this.channel;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        j.j.b.g_2.e(passageChannel, "$chan");
-        j.j.b.g_2.e(viewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         ArrayList<String> arrayList = new ArrayList<>();
         // The source list is built on every tap, so later changes to the backgrounds show up; with
         // no images the browser gets an empty list.
@@ -35,7 +35,7 @@ public final class ChannelImagesClickListener implements View.OnClickListener {
         }
         PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.PhotoBrowseCompanion;
         Context context = viewHolder.itemView.getContext();
-        j.j.b.g_2.d(context, "holder.itemView.context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // No view is passed, unlike the avatar browser, which passes the tapped view.
         launcher.start(context, arrayList, 0, false, false, null);
     }

@@ -20,9 +20,9 @@ public final class ChannelItemClickListener implements View.OnClickListener {
         ChannelItemAdapter channelItemAdapter = this.owner;
         RecyclerView.ViewHolder viewHolder = this.holder;
         PassageBlock passageBlock = this.item;
-        j.j.b.g_2.e(channelItemAdapter, "this$0");
-        j.j.b.g_2.e(viewHolder, "$holder");
-        j.j.b.g_2.e(passageBlock, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelItemAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
         ItemActionListener<PassageBlock> itemActionListener = channelItemAdapter.listener;
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);

@@ -4,7 +4,7 @@ import app.chat.adapter.FooterData;
 
 import com.valmerix.yy.ui.channel.ChannelListActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelListRefreshRunnable implements Runnable {
     public final ChannelListActivity activity;
@@ -15,7 +15,7 @@ public final class ChannelListRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         ChannelListActivity channelListActivity = activity;
-        Intrinsics.e(channelListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(channelListActivity, "this$0");
         FooterData.FooterDataCompanion.updateFooter$default(FooterData.Companion, channelListActivity.adapter, FooterData.Companion.loadingFooter(), false, 4);
     }
 

@@ -10,12 +10,12 @@ import com.valmerix.yy.ui.channel.ChannelListActivity;
 import com.valmerix.yy.ui.channel.ChannelViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import f.h.a.g_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import j.j.b.Intrinsics;
-import j.j.b.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
         ChannelListActivity channelListActivity = activity;
         ChannelViewModel.LoadedTrends loadedTrends = (ChannelViewModel.LoadedTrends) obj;
         ChannelListActivity.Launcher launcher = ChannelListActivity.Companion;
-        Intrinsics.e(channelListActivity, "this$0");
+        Intrinsics.checkNotNullParameter(channelListActivity, "this$0");
         String str = loadedTrends.error;
         if (str != null) {
             FooterData.FooterDataCompanion.updateFooter$default(FooterData.Companion, channelListActivity.adapter, FooterData.Companion.manualRetryFooter(), false, 4);
@@ -42,9 +42,9 @@ public final class ChannelListUpdateObserver2 implements Observer {
         if (iterable == null) {
             return;
         }
-        g_2 multiTypeAdapter = channelListActivity.adapter;
+        MultiTypeAdapter multiTypeAdapter = channelListActivity.adapter;
         // The TrendEntry pick flags and mask select which fields are kept for list entries.
-        ArrayList arrayList = new ArrayList(f.t.a.b.y(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(TrendEntry.pick$default((TrendEntry) it.next(), false, false, false, false, true, false, 47));
@@ -52,7 +52,7 @@ public final class ChannelListUpdateObserver2 implements Observer {
         UpdateMethod updateMethod = loadedTrends.updateMethod;
         // The header count is 1 when a channel group header is shown, so adapter positions are
         // offset past it.
-        HeaderFooterList headerFooterList2 = new HeaderFooterList(l_2.a(multiTypeAdapter.a_4), channelListActivity.hasChannelGroup() ? 1 : 0, 0);
+        HeaderFooterList headerFooterList2 = new HeaderFooterList(TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), channelListActivity.hasChannelGroup() ? 1 : 0, 0);
         int ordinal = updateMethod.ordinal();
         // Ordinal 0 replaces everything. An empty result shows the empty item; otherwise a footer
         // follows the content.

@@ -16,8 +16,8 @@ public final class ChannelSecondActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChannelHeaderAdapter channelHeaderAdapter = this.owner;
         PassageChannel passageChannel = this.channel;
-        j.j.b.g_2.e(channelHeaderAdapter, "this$0");
-        j.j.b.g_2.e(passageChannel, "$chan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelHeaderAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
         channelHeaderAdapter.listener.onSecondAction(passageChannel);
     }
 

@@ -25,7 +25,7 @@ class ChannelSectionAdapter(
     val channelId: Long,
     val mMode: ChannelListActivity.Mode,
     val mListener: OnChannelClickListener
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
     interface OnChannelClickListener {
         fun onChannelClick(position: Int, item: PassageChannel)
@@ -40,22 +40,22 @@ class ChannelSectionAdapter(
     inner class SectionHolder(itemView: View, listener: OnChannelClickListener) : RecyclerView.ViewHolder(itemView) {
         val binding = bind<ItemSelectCircleHeaderBinding>(itemView)!!
         val items = ArrayList<Any>()
-        val adapter: f.h.a.g_2
+        val adapter: com.drakeet.multitype.MultiTypeAdapter
 
         init {
-            val childAdapter = f.h.a.g_2()
+            val childAdapter = com.drakeet.multitype.MultiTypeAdapter()
             val clickListener = ChannelClickBridge(listener)
             if (this@ChannelSectionAdapter.mMode == ChannelListActivity.Mode.MODE_BROWSE_SUBSCRIBED) {
-                childAdapter.f(PassageChannel::class.java, HorizontalChannelAdapter(clickListener))
+                childAdapter.register(PassageChannel::class.java, HorizontalChannelAdapter(clickListener))
             } else {
-                childAdapter.f(PassageChannel::class.java, ListedChannelAdapter(clickListener))
+                childAdapter.register(PassageChannel::class.java, ListedChannelAdapter(clickListener))
             }
             val fullAdapter = EmptyFullAdapter(true)
-            childAdapter.f(EmptyFullAdapter.EmptyFullData::class.java, fullAdapter)
-            childAdapter.f(FooterData::class.java, FooterAdapter(null))
+            childAdapter.register(EmptyFullAdapter.EmptyFullData::class.java, fullAdapter)
+            childAdapter.register(FooterData::class.java, FooterAdapter(null))
             // The child adapter is given items itself, so later clear and addAll in a are seen
             // after notifyDataSetChanged.
-            childAdapter.g(items)
+            childAdapter.items = items
             adapter = childAdapter
             binding.itemList.adapter = adapter
             if (this@ChannelSectionAdapter.mMode == ChannelListActivity.Mode.MODE_BROWSE_SUBSCRIBED) {
@@ -76,12 +76,12 @@ class ChannelSectionAdapter(
         }
     } // -- END SectionHolder
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.item_select_circle_header, parent, false)
         return SectionHolder(view, mListener)
     }
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val h = holder as SectionHolder
         val e = item as Data
         // branches follow the ordinal of ChannelListActivity.Mode

@@ -34,8 +34,8 @@ public final class ChannelSubscribeClickListener implements View.OnClickListener
                 long channelId = chan.id;
                 // The subscribe runs as a coroutine in the view model's scope. The result arrives
                 // through ChannelSubscribeObserver.
-                f.t.a.b.j0(e.h.b.f_2.H(model), null, null,
-                        new ChannelViewModel$subscribeChannel$1(channelId, model, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ChannelViewModel$subscribeChannel$1(channelId, model, null));
             }
         }
     }

@@ -10,7 +10,7 @@ import com.valmerix.yy.utils.YYUtils;
 /**
  * Shows the subscribe or unsubscribe outcome and updates the header channel in place.
  */
-public final class ChannelSubscribeObserver implements e.p.s {
+public final class ChannelSubscribeObserver implements androidx.lifecycle.Observer {
     public final ChannelDetailActivity activity;
 
     public ChannelSubscribeObserver(ChannelDetailActivity activity) {
@@ -18,7 +18,7 @@ public final class ChannelSubscribeObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         ChannelViewModel.SubscribeChannelResult r = (ChannelViewModel.SubscribeChannelResult) o;
 
         String error = r.error;
@@ -30,9 +30,9 @@ public final class ChannelSubscribeObserver implements e.p.s {
         Number channelId = r.channelId;
         if (channelId != null) {
             YYUtils utils = YYUtils.INSTANCE;
-            f.h.a.g_2 adapter = activity.adapter;
-            if (!adapter.a_4.isEmpty()) {
-                Object first = adapter.a_4.get(0);
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
+            if (!adapter.getItems().isEmpty()) {
+                Object first = adapter.getItems().get(0);
                 // Only a channel header in slot 0 is updated. Without a header, only the toast is
                 // shown.
                 if (first instanceof PassageChannel) {

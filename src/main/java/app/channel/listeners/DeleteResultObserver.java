@@ -10,7 +10,7 @@ import com.valmerix.yy.utils.YYUtils;
 /**
  * Handles the delete-passage result: any error message is toasted first.
  */
-public final class DeleteResultObserver implements e.p.s {
+public final class DeleteResultObserver implements androidx.lifecycle.Observer {
     public final PreviewPassageActivity previewActivity;
 
     public DeleteResultObserver(PreviewPassageActivity previewActivity) {
@@ -18,7 +18,7 @@ public final class DeleteResultObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Activity activity = previewActivity;
         ChannelViewModel.DeletePassageResult result = (ChannelViewModel.DeletePassageResult) obj;
         String errorMsg = result.errorMsg;

@@ -13,7 +13,7 @@ import app.databinding.EditPassageBinding;
 /**
  * Fills the editor from a saved draft; a null draft leaves the fields as they are.
  */
-public final class DraftObserver implements e.p.s {
+public final class DraftObserver implements androidx.lifecycle.Observer {
     public final EditPassageActivity editActivity;
 
     public DraftObserver(EditPassageActivity editActivity) {
@@ -21,13 +21,13 @@ public final class DraftObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditPassageActivity activity = editActivity;
         EditPassageDraft draft = (EditPassageDraft) obj;
         if (draft != null) {
             Iterable images = draft.getImages();
             // Image sources are copied out in draft order and shown in the editor.
-            ArrayList<String> list = new ArrayList<>(f.t.a.b.y(images, 10));
+            ArrayList<String> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
             for (WebImage image : (Iterable<WebImage>) images) {
                 list.add(image.getSource());
             }

@@ -6,7 +6,7 @@ import app.picker.MatisseLauncherKt;
 
 import com.valmerix.yy.ui.channel.EditPassageActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditPassageImagePickClickListener implements View.OnClickListener {
     public final EditPassageActivity activity;
@@ -19,7 +19,7 @@ public final class EditPassageImagePickClickListener implements View.OnClickList
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = activity;
         EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
-        Intrinsics.e(editPassageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         MatisseLauncherKt.pickImages(editPassageActivity, 1001, 1);
     }
 

@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.channel.EditPassageActivity;
 import com.valmerix.yy.ui.channel.EditPassageActivity$initView$8$1;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditPassageSelectionClickListener3 implements View.OnClickListener {
     public final EditPassageActivity activity;
@@ -24,7 +24,7 @@ public final class EditPassageSelectionClickListener3 implements View.OnClickLis
     public final void onClick(View view) {
         BaseActivity editPassageActivity = activity;
         EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
-        Intrinsics.e(editPassageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         boolean dirty = ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.binding).etContent.getText(), ((EditPassageBinding) editPassageActivity.binding).etContent.getSelectionStart(), EditPassageActivity$initView$8$1.INSTANCE);
         if (!dirty) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);

@@ -32,10 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import j.j.b.Intrinsics;
-import j.n.TransformingSequence;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.TransformingSequence;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import yy.biz.channel.controller.bean.PassageBlockProto;
 import yy.biz.channel.controller.bean.PassageLineAlignment;
@@ -76,11 +76,11 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = activity;
         EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
-        Intrinsics.e(editPassageActivity, "this$0");
-        String str = StringsKt__IndentKt.M(((EditPassageBinding) editPassageActivity.binding).etTitle.getText()).toString();
+        Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
+        String str = StringsKt.trim(((EditPassageBinding) editPassageActivity.binding).etTitle.getText()).toString();
         Editable text = ((EditPassageBinding) editPassageActivity.binding).etContent.getText();
-        Intrinsics.d(text, "body");
-        if (StringsKt__IndentKt.p(text)) {
+        Intrinsics.checkNotNullExpressionValue(text, "body");
+        if (StringsKt.isBlank(text)) {
             YYUtils.INSTANCE.showToast("请填写内容");
             return;
         }
@@ -184,9 +184,9 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 // skip images that already are inline image tags
                 boolean isInlineTag;
                 if ((Object) text instanceof String) {
-                    isInlineTag = StringsKt__IndentKt.F((String) (Object) text, "[#inpimg", start, false, 4);
+                    isInlineTag = StringsKt.startsWith((String) (Object) text, "[#inpimg", start, false);
                 } else {
-                    isInlineTag = StringsKt__IndentKt.v(text, start, "[#inpimg", 0, 8, false);
+                    isInlineTag = StringsKt.regionMatches(text, start, "[#inpimg", 0, 8, false);
                 }
                 // The span is kept and the text is not marked dirty, because the text already
                 // holds the tag.
@@ -235,7 +235,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
 
         EditPassageActivity.ParagraphBuilder paraBuilder = new EditPassageActivity.ParagraphBuilder();
         int offset = 0;
-        for (Iterator it = ((TransformingSequence) StringsKt__IndentKt.r(editable2)).iterator(); it.hasNext(); ) {
+        for (Iterator it = ((TransformingSequence) StringsKt.lineSequence(editable2)).iterator(); it.hasNext(); ) {
             String element = (String) it.next();
             offset += element.length();
             // The first line whose cumulative end passes the visible offset fixes the target block
@@ -246,7 +246,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
             }
 
             // A blank line ends the current paragraph.
-            if (StringsKt__IndentKt.p(element)) {
+            if (StringsKt.isBlank(element)) {
                 paraBuilder.flush();
                 continue;
             }
@@ -272,7 +272,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 // Text after the tag on the same line is taken as the caption. Setting lastEnd to
                 // the line end stops it from also being added as paragraph text.
                 if (matchEnd < element.length()) {
-                    caption = StringsKt__IndentKt.M(element.substring(matchEnd)).toString();
+                    caption = StringsKt.trim(element.substring(matchEnd)).toString();
                 }
 
                 // build image block.

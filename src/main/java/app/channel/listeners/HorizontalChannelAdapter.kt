@@ -16,7 +16,7 @@ import app.channel.listener.ItemActionListener
  */
 class HorizontalChannelAdapter(
     val mListener: ItemActionListener<PassageChannel>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     /**
      * The binding parameter is ignored; the binding is always taken from itemView.
      */
@@ -24,12 +24,12 @@ class HorizontalChannelAdapter(
         val mBinding = bind<ItemHorizChannelBinding>(itemView)!!
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.item_horiz_channel, parent, false)
         return HorizontalHolder(view, null)
     }
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val h = holder as HorizontalHolder
         val e = item as PassageChannel
         h.mBinding.labelText.text = e.name

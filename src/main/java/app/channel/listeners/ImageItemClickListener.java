@@ -21,9 +21,9 @@ public final class ImageItemClickListener implements View.OnClickListener {
         ImageAdapter imageAdapter = this.owner;
         RecyclerView.ViewHolder viewHolder = this.holder;
         PassageBlock passageBlock = this.item;
-        j.j.b.g_2.e(imageAdapter, "this$0");
-        j.j.b.g_2.e(viewHolder, "$holder");
-        j.j.b.g_2.e(passageBlock, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
         ItemActionListener<PassageBlock> itemActionListener = imageAdapter.listener;
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);

@@ -20,9 +20,9 @@ public final class ItemAdapterClickListener implements View.OnClickListener {
         ItemAdapter itemAdapter = this.owner;
         RecyclerView.ViewHolder viewHolder = this.holder;
         PassageBlock passageBlock = this.item;
-        j.j.b.g_2.e(itemAdapter, "this$0");
-        j.j.b.g_2.e(viewHolder, "$holder");
-        j.j.b.g_2.e(passageBlock, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
         ItemActionListener<PassageBlock> itemActionListener = itemAdapter.listener;
         if (itemActionListener != null)
             itemActionListener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);

@@ -18,7 +18,7 @@ import app.channel.listener.ItemActionListener
 class ListedChannelAdapter(
     val mListener: ItemActionListener<PassageChannel>,
     val actionProvider: ChannelActionCallback? = null
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     /**
      * The binding parameter is ignored; the binding is always taken from itemView.
      */
@@ -26,12 +26,12 @@ class ListedChannelAdapter(
         val mBinding = bind<ItemListedChannelBinding>(itemView)!!
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.item_listed_channel, parent, false)
         return ListedHolder(view, null)
     }
 
-    override fun a(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val h = holder as ListedHolder
         val e = item as PassageChannel
         h.mBinding.textFour.text = e.name

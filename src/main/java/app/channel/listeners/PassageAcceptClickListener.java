@@ -26,9 +26,9 @@ public final class PassageAcceptClickListener implements View.OnClickListener {
         Passage passage = this.passage;
         PassageAdapter passageAdapter = this.owner;
         PassageAdapter.PassageHolder passageHolder = this.holder;
-        j.j.b.g_2.e(passage, "$psg");
-        j.j.b.g_2.e(passageAdapter, "this$0");
-        j.j.b.g_2.e(passageHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passage, "$psg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageHolder, "$holder");
         // The stats are taken before any change, so the callbacks receive the state as it was
         // before the tap.
         PassageStats.AcceptanceChangedEvent statInfo = passage.toStatInfo();

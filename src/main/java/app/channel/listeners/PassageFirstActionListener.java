@@ -16,8 +16,8 @@ public final class PassageFirstActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         PassageAdapter passageAdapter = this.owner;
         Passage passage = this.passage;
-        j.j.b.g_2.e(passageAdapter, "this$0");
-        j.j.b.g_2.e(passage, "$psg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passage, "$psg");
         // The listener is read at tap time, not at construction, so replacing it on the adapter
         // takes effect for rows already bound.
         passageAdapter.listener.onFirstAction(passage);

@@ -16,8 +16,8 @@ public final class PassageSecondActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         PassageAdapter passageAdapter = this.owner;
         Passage passage = this.passage;
-        j.j.b.g_2.e(passageAdapter, "this$0");
-        j.j.b.g_2.e(passage, "$psg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passage, "$psg");
         passageAdapter.listener.onSecondAction(passage);
     }
 

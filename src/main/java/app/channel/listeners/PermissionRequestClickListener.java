@@ -24,8 +24,8 @@ public final class PermissionRequestClickListener implements View.OnClickListene
         CreateChannelActivity activity = createActivity;
         Set<MimeType> set = MimeType.ofImage();
         // The callback starts the picker under request code 1027.
-        new f.r.a.d_2(activity)
-                .a("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.CAMERA").a(new PickImagePermissionCallback(null, activity, set, 1, 1027));
+        new com.tbruyelle.rxpermissions2.RxPermissions(activity)
+                .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.CAMERA").subscribe(new PickImagePermissionCallback(null, activity, set, 1, 1027));
     }
 }

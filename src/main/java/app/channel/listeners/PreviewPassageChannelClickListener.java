@@ -6,7 +6,7 @@ import com.valmerix.yy.model.Passage;
 import com.valmerix.yy.ui.channel.ChannelDetailActivity;
 import com.valmerix.yy.ui.channel.PreviewPassageActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewPassageChannelClickListener implements View.OnClickListener {
     public final PreviewPassageActivity activity;
@@ -19,7 +19,7 @@ public final class PreviewPassageChannelClickListener implements View.OnClickLis
     public final void onClick(View view) {
         PreviewPassageActivity previewPassageActivity = activity;
         PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
-        Intrinsics.e(previewPassageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previewPassageActivity, "this$0");
         Passage passage = previewPassageActivity.passage;
         if (passage == null) {
             return;

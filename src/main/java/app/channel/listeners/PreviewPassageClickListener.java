@@ -16,7 +16,7 @@ public final class PreviewPassageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
         EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
-        j.j.b.g_2.e(editPassageActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         UserManager userManager = UserManager.INSTANCE;
         long channelId = UserManager.getCurrentUser().profile.channelId;
         // 0 means unset: fall back to a fixed id

@@ -8,9 +8,9 @@ import com.valmerix.yy.model.Passage;
 import com.valmerix.yy.ui.channel.PreviewPassageActivity;
 import com.valmerix.yy.ui.task.viewmodels.CollectViewModel;
 
-import e.n.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewPassageCollectClickListener implements View.OnClickListener {
     public final PreviewPassageActivity activity;
@@ -23,7 +23,7 @@ public final class PreviewPassageCollectClickListener implements View.OnClickLis
     public final void onClick(View view) {
         PreviewPassageActivity previewPassageActivity = activity;
         PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
-        Intrinsics.e(previewPassageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previewPassageActivity, "this$0");
         Passage passage = previewPassageActivity.passage;
         if (passage == null) {
             return;
@@ -31,7 +31,7 @@ public final class PreviewPassageCollectClickListener implements View.OnClickLis
         CollectViewModel channelViewModel = previewPassageActivity.getChannelViewModel();
         PassageBrief item = passage.toImpressionItem();
         FragmentManager fragmentManager = previewPassageActivity.getSupportFragmentManager();
-        Intrinsics.d(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         channelViewModel.collect(item, fragmentManager);
     }
 

@@ -15,9 +15,9 @@ import com.valmerix.yy.ui.channel.PreviewPassageActivity$initView$6$1;
 import com.valmerix.yy.ui.channel.PreviewPassageActivity$initView$6$2;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import yy.biz.channel.controller.bean.PassageBlockProto;
 
@@ -33,13 +33,13 @@ public final class PreviewPassagePublishClickListener implements View.OnClickLis
     public final void onClick(View view) {
         PreviewPassageActivity previewPassageActivity = activity;
         PreviewPassageActivity.PreviewPassageCompanion previewPassageCompanion = PreviewPassageActivity.Companion;
-        Intrinsics.e(previewPassageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previewPassageActivity, "this$0");
         Passage passage = previewPassageActivity.passage;
         if (passage == null) {
             return;
         }
         CharSequence charSequence = passage.title;
-        if (StringsKt__IndentKt.p(charSequence)) {
+        if (StringsKt.isBlank(charSequence)) {
             YYUtils.INSTANCE.showToast("文章标题不能为空");
             return;
         }

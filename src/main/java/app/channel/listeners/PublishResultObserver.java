@@ -12,7 +12,7 @@ import com.valmerix.yy.utils.YYUtils;
  * Handles the create-passage result on the preview screen: always hides the loading state, then
  * toasts any error message.
  */
-public final class PublishResultObserver implements e.p.s {
+public final class PublishResultObserver implements androidx.lifecycle.Observer {
     public final PreviewPassageActivity previewActivity;
 
     public PublishResultObserver(PreviewPassageActivity previewActivity) {
@@ -20,7 +20,7 @@ public final class PublishResultObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         PreviewPassageActivity activity = previewActivity;
         ChannelViewModel.CreatePassageResult result = (ChannelViewModel.CreatePassageResult) obj;
         activity.dismissLoading();

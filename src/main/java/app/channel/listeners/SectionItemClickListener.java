@@ -19,9 +19,9 @@ public final class SectionItemClickListener implements View.OnClickListener {
         SectionAdapter sectionAdapter = this.owner;
         RecyclerView.ViewHolder viewHolder = this.holder;
         PassageBlock passageBlock = this.item;
-        j.j.b.g_2.e(sectionAdapter, "this$0");
-        j.j.b.g_2.e(viewHolder, "$holder");
-        j.j.b.g_2.e(passageBlock, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageBlock, "$item");
         // Unlike the other item adapters there is no null check, so the listener must be set
         // before a row is tapped.
         sectionAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), passageBlock);

@@ -7,7 +7,7 @@ import com.valmerix.yy.utils.YYUtils;
 /**
  * Handles the create or update channel result; loading is dismissed before anything else.
  */
-public final class SubmitResultObserver implements e.p.s {
+public final class SubmitResultObserver implements androidx.lifecycle.Observer {
     public final CreateChannelActivity createActivity;
 
     public SubmitResultObserver(CreateChannelActivity createActivity) {
@@ -15,7 +15,7 @@ public final class SubmitResultObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CreateChannelActivity activity = createActivity;
         ChannelViewModel.CreateChannelResult result = (ChannelViewModel.CreateChannelResult) obj;
         activity.dismissLoading();

@@ -20,7 +20,7 @@ public final class TextSelectionRequiredListener implements View.OnClickListener
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
         EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
-        j.j.b.g_2.e(editPassageActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // The style is applied at the selection start only; a false return means no text was
         // selected or matched there.
         if (!ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.mBinding).editText.getText(), ((EditPassageBinding) editPassageActivity.mBinding).editText.getSelectionStart(), EditPassageActivity$initView$10$1.INSTANCE)) {

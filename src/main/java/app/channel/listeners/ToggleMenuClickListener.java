@@ -17,10 +17,10 @@ public final class ToggleMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
         EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
-        j.j.b.g_2.e(editPassageActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
 
         LinearLayout linearLayout = ((EditPassageBinding) editPassageActivity.mBinding).llMenu;
-        j.j.b.g_2.d(linearLayout, "mBinding.llMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llMenu");
         // Visibility 0 is VISIBLE and 8 is GONE, so a visible menu is hidden and a hidden or
         // invisible one is shown.
         linearLayout.setVisibility(!(linearLayout.getVisibility() == 0) ? 0 : 8);

@@ -20,7 +20,7 @@ import com.valmerix.yy.utils.YYUtils;
  * and title, and tracks its own creation and destruction.
  */
 public abstract class BaseActivity<B extends ViewDataBinding>
-        extends e.b.b.i_2
+        extends androidx.appcompat.app.AppCompatActivity
         implements PageNameProvider {
     public String pageName = null;
     public B binding;
@@ -32,9 +32,9 @@ public abstract class BaseActivity<B extends ViewDataBinding>
      * dialog.
      */
     public void dismissLoadingDialog() {
-        e.n.b.l_2 dialog = this.loadingDialog;
+        androidx.fragment.app.DialogFragment dialog = this.loadingDialog;
         if (dialog != null) {
-            dialog.h();
+            dialog.dismiss();
             this.loadingDialog = null;
         }
     }
@@ -74,24 +74,24 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         ActivityTracker activityTracker = ActivityTracker.INSTANCE;
         ActivityTracker.onActivityCreated(this);
         int layoutId = this.getLayoutId();
-        e.k.b defaultComponent = e.k.d_2.a_4;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The layout is set first, then bound from the content view, so binding is available in
         // initViews.
         this.setContentView(layoutId);
         ViewGroup content = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
-        this.binding = e.k.d_2.c(null, content, 0, layoutId);
+        this.binding = androidx.databinding.DataBindingUtil.bind(content.getChildAt(0));
         Log.d("BaseActivity",
                 this.getClass().getSimpleName() + ".onCreate@" + Integer.toHexString(System.identityHashCode(this)));
-        f.k.a.e_2 statusBar = f.k.a.e_2.m(this);
+        com.gyf.immersionbar.ImmersionBar statusBar = com.gyf.immersionbar.ImmersionBar.with(this);
         int statusBarColor = this.getStatusBarColor();
         // Color resources are resolved to color values before being handed to the status bar
         // helper.
-        statusBar.l.a = e.h.c.a.b(statusBar.a_4, statusBarColor);
-        statusBar.k(this.getStatusBarDarkFont(), 0.2f);
+        statusBar.statusBarColorInt(androidx.core.content.ContextCompat.getColor(this, statusBarColor));
+        statusBar.statusBarDarkFont(this.getStatusBarDarkFont(), 0.2f);
         int navigationBarColor = this.getNavigationBarColor();
-        statusBar.l.b = e.h.c.a.b(statusBar.a_4, navigationBarColor);
-        statusBar.g(this.isNightMode(), 0.2f);
-        statusBar.e();
+        statusBar.navigationBarColorInt(androidx.core.content.ContextCompat.getColor(this, navigationBarColor));
+        statusBar.navigationBarDarkIcon(this.isNightMode(), 0.2f);
+        statusBar.init();
         // Views are initialised before data; subclasses may rely on this order.
         this.initViews(bundle);
         this.initData(bundle);
@@ -100,11 +100,11 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         this.toolbar = toolbar;
         if (toolbar != null) {
             this.setSupportActionBar(toolbar);
-            e.b.b.a supportActionBar = this.getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = this.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.n(true);
+                supportActionBar.setDisplayHomeAsUpEnabled(true);
                 // Hide the default title when the toolbar has its own title view.
-                supportActionBar.o(this.toolbar.findViewById(R.id.custom_title) == null);
+                supportActionBar.setDisplayShowTitleEnabled(this.toolbar.findViewById(R.id.custom_title) == null);
             }
         }
         // The default title is applied last, after the toolbar exists, so setTitle can reach the
@@ -142,7 +142,7 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         // skipped.
         View view = this.getCurrentFocus();
         if (view != null) {
-            f.d.a.b.i_2.b(view);
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view);
         }
         super.onPause();
     }

@@ -15,7 +15,7 @@ import com.valmerix.yy.R
  */
 class EmojiAdapter(
     val items: ItemActionListener<EmojiData>,
-) : f.h.a.c<EmojiData, EmojiAdapter.EmojiViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<EmojiData, EmojiAdapter.EmojiViewHolder>() {
 
     class EmojiViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
@@ -24,12 +24,12 @@ class EmojiAdapter(
         val binding = DataBindingUtil.bind<ItemEmojiBinding>(itemView)!!
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): EmojiViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): EmojiViewHolder {
         val itemView = inflater.inflate(R.layout.item_emoji, parent, false)
         return EmojiViewHolder(itemView)
     }
 
-    override fun a(holder: EmojiViewHolder, item: EmojiData) {
+    override fun onBindViewHolder(holder: EmojiViewHolder, item: EmojiData) {
         // The "emojihelp" code shows a fixed help icon instead of an emoji drawable.
         if (item.textCode == "emojihelp") {
             holder.binding.imageView.setImageResource(R.drawable.ic_awarding_emoji)

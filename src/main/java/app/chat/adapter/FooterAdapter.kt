@@ -9,15 +9,15 @@ import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.ItemFooterBinding
 import com.valmerix.yy.R
 import com.valmerix.yy.base.FooterStatus
-import f.h.a.c
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * Footer row adapter; each bound item must be a FooterData and each holder a FooterViewHolder, or
  * the casts in a() throw.
  */
-class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?) : c() {
+class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-    override fun f(layoutInflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val v: View = layoutInflater.inflate(R.layout.item_footer, parent, false)
         return FooterViewHolder(v)
     }
@@ -71,7 +71,7 @@ class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?)
      * Binding is also the trigger: reaching ordinal 1 starts the next page load, so each rebind in
      * that state would request once.
      */
-    override fun a(h: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(h: RecyclerView.ViewHolder, item: Any) {
         val holder = h as FooterViewHolder
         val footerData = item as FooterData
         // Fires on every bind, not only on a tap, and before the status switch.

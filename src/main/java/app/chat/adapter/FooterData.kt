@@ -27,9 +27,9 @@ data class FooterData(
         }
 
         // for multi-type adapter
-        fun updateFooter(adapter: f.h.a.g_2, footer: FooterData, appendIfMissing: Boolean = true) {
+        fun updateFooter(adapter: com.drakeet.multitype.MultiTypeAdapter, footer: FooterData, appendIfMissing: Boolean = true) {
             var updated = false
-            adapter.a_4.forEachIndexed { index, item ->
+            adapter.items.forEachIndexed { index, item ->
                 if (item is FooterData && (footer.type == 0 || item.type == footer.type)) {
                     item.status = footer.status
                     adapter.notifyItemChanged(index)
@@ -37,7 +37,7 @@ data class FooterData(
                 }
             }
             if (!updated && appendIfMissing) {
-                (adapter.a_4 as MutableList<Any>).also { items ->
+                (adapter.items as MutableList<Any>).also { items ->
                     val index = items.size
                     items.add(footer)
                     // The insert position is the old size; for example, with 5 items the footer

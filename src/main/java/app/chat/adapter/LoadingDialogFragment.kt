@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import app.databinding.DialogLoadingBinding
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseDialogFragment
-import e.k.d_2
-import o.b.a.c
-import o.b.a.l_2
+import androidx.databinding.DataBindingUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
@@ -26,14 +26,14 @@ class LoadingDialogFragment : BaseDialogFragment() {
          * change their text.
          */
         fun postContent(newContent: CharSequence) {
-            c.b().f(UpdateContentEvent(newContent))
+            EventBus.getDefault().post(UpdateContentEvent(newContent))
         }
     }
 
     lateinit var mBinding: DialogLoadingBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = d_2.d(
+        mBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.dialog_loading,
             container,
@@ -48,14 +48,14 @@ class LoadingDialogFragment : BaseDialogFragment() {
      * binding.
      */
     override fun onDestroyView() {
-        c.b().l(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
     /**
      * Delivered on the main thread because it touches views.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewContent(event: UpdateContentEvent) {
         updateContent(event.newContent)
     }
@@ -70,7 +70,7 @@ class LoadingDialogFragment : BaseDialogFragment() {
         updateContent(message)
         // Registered only after the initial content is set, so a posted event is not overwritten
         // by the argument text.
-        c.b().j(this)
+        EventBus.getDefault().register(this)
     }
 
     fun updateContent(newContent: CharSequence) {

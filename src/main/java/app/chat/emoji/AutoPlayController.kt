@@ -5,11 +5,11 @@ import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.yy.utils.PlayerManager
 import com.valmerix.yy.utils.YYUtils
-import f.h.a.g_2
+import com.drakeet.multitype.MultiTypeAdapter
 
 class AutoPlayController(
     private val layoutManager: LinearLayoutManager?,
-    private val mAdapter: g_2,
+    private val mAdapter: MultiTypeAdapter,
     private val getVideoUrlInItem: (Any) -> String,
 ) {
     private val viewportCenter = f.c.a.a.e() / 2
@@ -26,7 +26,7 @@ class AutoPlayController(
 
         if (!YYUtils.wifiChecker.get()) return
 
-        val dataSet = mAdapter.a_4
+        val dataSet = mAdapter.items
         val firstViz = layoutManager.findFirstVisibleItemPosition()
         val lastViz = layoutManager.findLastVisibleItemPosition()
         val arrayList = kotlin.run {

@@ -3,7 +3,7 @@ package app.chat.emoji;
 import com.canhub.cropper.CropImageView;
 import com.valmerix.yy.utils.ImageCropper;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -11,22 +11,22 @@ import java.io.File;
  * Turns a crop result into a call to done(error, file); exactly one of the two is non-null, except
  * on cancel when both are null.
  */
-public final class CropResultCallback implements e.a.g.b<CropImageView.b> {
+public final class CropResultCallback implements androidx.activity.result.ActivityResultCallback<CropImageView.CropResult> {
     public final ImageCropper cropper;
-    public final j.j.a.p_2 done;
+    public final kotlin.jvm.functions.Function2 done;
 
-    public CropResultCallback(ImageCropper imageCropper, j.j.a.p_2 function2) {
+    public CropResultCallback(ImageCropper imageCropper, kotlin.jvm.functions.Function2 function2) {
         this.cropper = imageCropper;
         this.done = function2;
     }
 
-    @Override // e.a.g.b
-    public final void a(CropImageView.b result) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(CropImageView.CropResult result) {
         ImageCropper imageCropper = this.cropper;
-        j.j.a.p_2 function2 = this.done;
-        g_2.e(imageCropper, "this$0");
-        g_2.e(function2, "$done");
-        Exception exception = result.c;
+        kotlin.jvm.functions.Function2 function2 = this.done;
+        Intrinsics.checkNotNullParameter(imageCropper, "this$0");
+        Intrinsics.checkNotNullParameter(function2, "$done");
+        Exception exception = result.getError();
         if (exception == null) {
             boolean z = true;
             // A missing cropped file or an empty path counts as failure even when no exception was
@@ -38,17 +38,17 @@ public final class CropResultCallback implements e.a.g.b<CropImageView.b> {
                 }
             }
             if (z) {
-                function2.i("Invalid path", null);
+                function2.invoke("Invalid path", null);
                 return;
             }
             File file = imageCropper.croppedFile;
-            g_2.c(file);
-            function2.i(null, file);
-        } else if (g_2.a(result, f.f.a.f_2.b.i)) {
+            Intrinsics.checkNotNull(file);
+            function2.invoke(null, file);
+        } else if (Intrinsics.areEqual(result, com.canhub.cropper.CropImage.CancelledResult.INSTANCE)) {
             // Cropping was cancelled
-            function2.i(null, null);
+            function2.invoke(null, null);
         } else {
-            function2.i(String.valueOf(exception), null);
+            function2.invoke(String.valueOf(exception), null);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.chat.adapter.EmojiData;
 import com.netease.nim.uikit.business.session.emoji.EmojiManager;
 import com.valmerix.yy.utils.DynamicEmojiManager;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,9 +34,9 @@ public final class EmojiPanelClickListener implements View.OnClickListener {
         ChatTextHelper.OnEmojiInputListener onEmojiInputListener = this.listener;
         EditText editText = this.et;
         RecyclerView recyclerView = this.rvEmojis;
-        g_2.e(onEmojiInputListener, "$listener");
-        g_2.e(editText, "$et");
-        g_2.e(recyclerView, "$rvEmojis");
+        Intrinsics.checkNotNullParameter(onEmojiInputListener, "$listener");
+        Intrinsics.checkNotNullParameter(editText, "$et");
+        Intrinsics.checkNotNullParameter(recyclerView, "$rvEmojis");
         onEmojiInputListener.onShowEmojis(editText);
         // The emoji grid is filled lazily on first open
         if (recyclerView.getAdapter() == null) {
@@ -59,9 +59,9 @@ public final class EmojiPanelClickListener implements View.OnClickListener {
                     i = i2;
                 }
             }
-            f.h.a.g_2 multiTypeAdapter = new f.h.a.g_2(null, 0, null, 7);
-            multiTypeAdapter.f(EmojiData.class, new EmojiAdapter(new EmojiItemListener(recyclerView, editText)));
-            multiTypeAdapter.g(arrayList);
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = new com.drakeet.multitype.MultiTypeAdapter();
+            multiTypeAdapter.register(EmojiData.class, new EmojiAdapter(new EmojiItemListener(recyclerView, editText)));
+            multiTypeAdapter.setItems(arrayList);
             recyclerView.setAdapter(multiTypeAdapter);
             // Two rows scrolling horizontally, since orientation 0 is horizontal.
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2, 0, false));

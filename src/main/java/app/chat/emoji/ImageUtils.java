@@ -58,7 +58,7 @@ public class ImageUtils {
             }
             File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
             File saveFile = new File(externalStoragePublicDirectory, "Dots" + "/" + filename);
-            if (!f.d.a.b.f_2.a(saveFile)) {
+            if (!com.blankj.utilcode.util.FileUtils.createFileByDeleteOldFile(saveFile)) {
                 Log.e("ImageUtils", "create or delete file <" + saveFile + "> failed.");
                 return null;
             }
@@ -73,7 +73,7 @@ public class ImageUtils {
                 return null;
             }
             // The saved file is handed to a helper once it is written.
-            f.d.a.b.f_2.c(saveFile);
+            com.blankj.utilcode.util.FileUtils.notifySystemToScan(saveFile);
             return saveFile;
         }
         // From Android 10 the image goes through MediaStore, held pending until fully written

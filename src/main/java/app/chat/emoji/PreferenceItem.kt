@@ -1,7 +1,7 @@
 package app.chat.emoji
 
 import com.valmerix.yy.utils.UserManager
-import f.d.a.b.n_2
+import com.blankj.utilcode.util.SPUtils
 
 class PreferenceItem(
     val mName: String,
@@ -19,7 +19,7 @@ class PreferenceItem(
     private var cachedValue: String? = null
     fun getValue(): String {
         return cachedValue
-            ?: n_2.a().e(getStorageKey()).also {
+            ?: SPUtils.getInstance().getString(getStorageKey()).also {
                 cachedValue = it
             }!!
     }
@@ -27,7 +27,7 @@ class PreferenceItem(
     fun setValue(cursor: String) {
         if (cachedValue != cursor) {
             cachedValue = cursor
-            n_2.a().g(getStorageKey(), cursor)
+            SPUtils.getInstance().put(getStorageKey(), cursor)
         }
         callback?.invoke()
     }

@@ -2,7 +2,7 @@ package app.chat.emoji
 
 import com.valmerix.yy.exception.YYException
 import com.valmerix.yy.utils.UserManager
-import f.d.a.b.n_2
+import com.blankj.utilcode.util.SPUtils
 import java.util.LinkedList
 
 // not thread safe
@@ -47,8 +47,8 @@ class QueryHistory(private val mInstanceKey: String, val maxSize: Int) {
 	fun getQueries(): List<String> {
 		val key = cacheKey()
 		if (queries == null) {
-			queries = n_2.a()
-				.e(key)
+			queries = SPUtils.getInstance()
+				.getString(key)
 				.split('\n')
 				.let { list ->
 					LinkedList<String>().apply {
@@ -67,7 +67,7 @@ class QueryHistory(private val mInstanceKey: String, val maxSize: Int) {
 	fun saveQueries() {
 		// Skipped when never loaded, so an unloaded history never overwrites stored queries.
 		queries?.also { list ->
-			n_2.a().g(cacheKey(), list.joinToString("\n"))
+			SPUtils.getInstance().put(cacheKey(), list.joinToString("\n"))
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.chat.emoji;
 
 import android.widget.EditText;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to show the soft keyboard for the given edit text once it can take focus.
@@ -17,7 +17,7 @@ public final class ShowKeyboardRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         EditText editText = this.editText;
-        g_2.e(editText, "$etInput");
-        f.d.a.b.i_2.c(editText);
+        Intrinsics.checkNotNullParameter(editText, "$etInput");
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(editText);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.valmerix.yy.utils.TextShownState;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures a laid-out text view, records whether it shows in full or collapsed under its id, and
@@ -15,9 +15,9 @@ public final class TextShownStateRunnable implements Runnable {
     public final int maxLines;
     public final TextShownStore store;
     public final long id;
-    public final j.j.a.l_2 done;
+    public final kotlin.jvm.functions.Function1 done;
 
-    public TextShownStateRunnable(TextView textView, int maxLines, TextShownStore textShownStore, long id, j.j.a.l_2 function1) {
+    public TextShownStateRunnable(TextView textView, int maxLines, TextShownStore textShownStore, long id, kotlin.jvm.functions.Function1 function1) {
         this.tv = textView;
         this.maxLines = maxLines;
         this.store = textShownStore;
@@ -31,10 +31,10 @@ public final class TextShownStateRunnable implements Runnable {
         int maxLines = this.maxLines;
         TextShownStore textShownStore = this.store;
         long id = this.id;
-        j.j.a.l_2 function1 = this.done;
-        g_2.e(textView, "$tv");
-        g_2.e(textShownStore, "this$0");
-        g_2.e(function1, "$done");
+        kotlin.jvm.functions.Function1 function1 = this.done;
+        Intrinsics.checkNotNullParameter(textView, "$tv");
+        Intrinsics.checkNotNullParameter(textShownStore, "this$0");
+        Intrinsics.checkNotNullParameter(function1, "$done");
         // Runs as a Runnable so the line count and layout are measured after layout has happened.
         int lineCount = textView.getLineCount();
         TextShownState textShownState = TextShownState.TS_FULL;

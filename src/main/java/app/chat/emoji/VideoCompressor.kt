@@ -6,8 +6,8 @@ import android.util.Log
 import app.sticker.Result
 import com.valmerix.yy.utils.FastStartMp4
 import com.valmerix.yy.utils.UserManager
-import f.n.a.e_2
-import f.n.a.f_2
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
 import java.io.File
 import java.io.IOException
 
@@ -36,14 +36,14 @@ object VideoCompressor {
             val now = System.currentTimeMillis()
             val outputFile = File(context.cacheDir, "compressed_video_$now.mp4")
             val srcSize = Math.min(maxSize, bitrate)
-            f_2(context).apply {
-                b = e_2(videoPath)
-                d = srcSize
-                e = 30
-                h = false
-                c = outputFile.absolutePath
-                g = VideoCompressListener
-            }.a()
+            VideoProcessor.Processor(context).apply {
+                input(videoPath)
+                bitrate(srcSize)
+                frameRate(30)
+                dropFrames(false)
+                output(outputFile.absolutePath)
+                progressListener(VideoCompressListener)
+            }.process()
 
             val fastStartAllowed =
                 !UserManager.getCurrentUser().settings.fastStartDisabled

@@ -5,11 +5,11 @@ import app.chat.adapter.LoadingDialogFragment;
 /**
  * Shows video processing progress in the loading dialog as a whole percent.
  */
-public final class VideoProgressLogger implements f.n.a.g.h_2 {
+public final class VideoProgressLogger implements com.hw.videoprocessor.util.VideoProgressListener {
     public static final VideoProgressLogger INSTANCE = new VideoProgressLogger();
 
-    @Override // f.n.a.g.h_2
-    public final void a(float progress) {
+    @Override // com.hw.videoprocessor.util.VideoProgressListener
+    public final void onProgress(float progress) {
         // The progress is taken as a 0 to 1 fraction; 0.456 shows 45%, truncated and not rounded.
         LoadingDialogFragment.Companion.updateMessage("视频处理中: " + ((int) (100 * progress)) + '%');
     }

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import app.ui.dialog.SlideUpDialog;
 import app.ui.dialog.StateCallback;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the end of the animation is handled; start and repeat are ignored.
@@ -24,7 +24,7 @@ public class ViewAnimationListener implements Animation.AnimationListener {
             // Finish dismissing the dialog once its exit animation is over
             SlideUpDialog slideUpDialog = ((StateCallback) animationEndCallback).dialog;
             int i = SlideUpDialog.defaultValue;
-            g_2.e(slideUpDialog, "this$0");
+            Intrinsics.checkNotNullParameter(slideUpDialog, "this$0");
             // The dismissing flag is cleared before the final dismiss call.
             slideUpDialog.dismissing = false;
             slideUpDialog.j(false, false);

@@ -14,7 +14,7 @@ import com.valmerix.yy.R
  * Each row is the circles entry with an unread-style badge.
  */
 class CircleEntryAdapter(val listener: ItemActionListener<CircleEntryAdapter.Data>) :
-        f.h.a.c<CircleEntryAdapter.Data, CircleEntryAdapter.EntryViewHolder>() {
+        com.drakeet.multitype.ItemViewBinder<CircleEntryAdapter.Data, CircleEntryAdapter.EntryViewHolder>() {
 
     data class Data(var count: Int)
 
@@ -22,7 +22,7 @@ class CircleEntryAdapter(val listener: ItemActionListener<CircleEntryAdapter.Dat
      * Rows are recycled, so every bind must set visibility and the listener again, or stale state
      * from another item would show.
      */
-    override fun a(holder: EntryViewHolder, item: Data) {
+    override fun onBindViewHolder(holder: EntryViewHolder, item: Data) {
         /**
          * A count of zero or below hides the badge instead of showing "0".
          */
@@ -39,7 +39,7 @@ class CircleEntryAdapter(val listener: ItemActionListener<CircleEntryAdapter.Dat
         holder.itemView.setOnClickListener(FeedItemClickListener(this, holder, item))
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): EntryViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): EntryViewHolder {
         val root = inflater.inflate(R.layout.item_regular_circles_entry, parent, false)
         return EntryViewHolder(root)
     }

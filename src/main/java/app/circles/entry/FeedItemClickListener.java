@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.circles.entry.CircleEntryAdapter.EntryViewHolder;
 
 public final class FeedItemClickListener implements View.OnClickListener {
     public final EntryViewHolder holder;
@@ -24,9 +25,9 @@ public final class FeedItemClickListener implements View.OnClickListener {
         CircleEntryAdapter circleEntryAdapter = adapter;
         RecyclerView.ViewHolder entryViewHolder = holder;
         EntryCount entryCount = item;
-        Intrinsics.e(circleEntryAdapter, "this$0");
-        Intrinsics.e(entryViewHolder, "$holder");
-        Intrinsics.e(entryCount, "$item");
+        Intrinsics.checkNotNullParameter(circleEntryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(entryViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(entryCount, "$item");
         // The position is read at click time, so it follows moves made after binding.
         circleEntryAdapter.listener.onItemClick(entryViewHolder.getBindingAdapterPosition(), entryCount);
     }

@@ -8,7 +8,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.emoji.HighlightMessage;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies foreground spans in the app's accent color for HighlightMessage.
@@ -23,7 +23,7 @@ public final class AccentColorSpanFactory implements HighlightMessage.ItemSuppli
     @Override
     public final Object a() {
         Context context = this.context;
-        Intrinsics.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Creates a new span on every call. Android moves an already attached span object instead
         // of adding it twice, so a shared instance would keep only the last highlight.
         return new ForegroundColorSpan(YYUtils.INSTANCE.getColorRes(context, R.color.accent_color));

@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder$onBindViewHolder$4$1;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,10 +22,10 @@ import java.util.Objects;
 public final class CommentAwardClickListener implements View.OnClickListener {
     public final BaseCommentItem item;
     public final CommentViewBinder.CommentViewHolder holder;
-    public final j.j.a.l_2 updateAwardButton;
+    public final kotlin.jvm.functions.Function1 updateAwardButton;
     public final CommentViewBinder binder;
 
-    public CommentAwardClickListener(BaseCommentItem baseCommentItem, CommentViewBinder.CommentViewHolder commentViewHolder, j.j.a.l_2 function1, CommentViewBinder commentViewBinder) {
+    public CommentAwardClickListener(BaseCommentItem baseCommentItem, CommentViewBinder.CommentViewHolder commentViewHolder, kotlin.jvm.functions.Function1 function1, CommentViewBinder commentViewBinder) {
         this.item = baseCommentItem;
         this.holder = commentViewHolder;
         this.updateAwardButton = function1;
@@ -37,12 +37,12 @@ public final class CommentAwardClickListener implements View.OnClickListener {
         Context context;
         BaseCommentItem baseCommentItem = this.item;
         RecyclerView.ViewHolder commentViewHolder = this.holder;
-        j.j.a.l_2 function1 = this.updateAwardButton;
+        kotlin.jvm.functions.Function1 function1 = this.updateAwardButton;
         CommentViewBinder commentViewBinder = this.binder;
-        Intrinsics.e(baseCommentItem, "$item");
-        Intrinsics.e(commentViewHolder, "$holder");
-        Intrinsics.e(function1, "$updateAwardButton");
-        Intrinsics.e(commentViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(function1, "$updateAwardButton");
+        Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
         Objects.requireNonNull(App.Companion);
         // The current activity is preferred over the row's context. Whatever screen is in front
         // receives the call, and it may not be the one showing this row.
@@ -53,7 +53,7 @@ public final class CommentAwardClickListener implements View.OnClickListener {
         } else {
             context = activity;
         }
-        Intrinsics.d(context, "App.getCurrentActivity() ?: holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "App.getCurrentActivity() ?: holder.itemView.context");
         // Author id and name come from the bound item, the same one the callback receives, so they
         // stay tied to the row that was bound.
         baseCommentItem.onClick(context, baseCommentItem.authorId, baseCommentItem.authorName, new CommentViewBinder$onBindViewHolder$4$1(function1, baseCommentItem, commentViewBinder));

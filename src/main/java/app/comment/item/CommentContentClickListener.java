@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 
 import app.chat.emoji.ChatTextHelper;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a comment's text content.
@@ -25,10 +25,10 @@ public final class CommentContentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommentViewBinder commentViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         ChatTextHelper chatTextHelper = ChatTextHelper.INSTANCE;
-        Intrinsics.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // A click that ChatTextHelper reports as a double click stops here. Only the rest reach
         // listener.c, the call CommentItemClickListener makes without this filter.
         if (!chatTextHelper.isDoubleClick(view)) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a comment's text content.
@@ -23,8 +23,8 @@ public final class CommentContentLongClickListener implements View.OnLongClickLi
     public final boolean onLongClick(View view) {
         CommentViewBinder commentViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         commentViewBinder.listener.d(baseCommentItem);
         // Returns true, so no click follows on release. Row, content and image long-presses all
         // end in listener.d.

@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the comment's image in PhotoBrowseActivity.
@@ -27,13 +27,13 @@ public final class CommentImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView.ViewHolder commentViewHolder = this.holder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentViewHolder, "$holder");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.Companion;
         Context context = commentViewHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // The array holds one element, cmtImage, and index 0 is its only entry. The tapped view is
         // passed along with the row's context.
-        launcher.start(context, j.f.d_2.b(new String[]{baseCommentItem.cmtImage}), 0, true, true, view);
+        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{baseCommentItem.cmtImage}), 0, true, true, view);
     }
 }

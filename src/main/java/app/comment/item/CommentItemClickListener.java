@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a top-level comment row. Every tap reaches listener.c, whereas
@@ -24,8 +24,8 @@ public final class CommentItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommentViewBinder commentViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         commentViewBinder.listener.c(baseCommentItem);
     }
 }

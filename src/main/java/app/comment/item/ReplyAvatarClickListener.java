@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar tap on a reply row. It forwards the bound item to listener.a, mirroring
@@ -24,8 +24,8 @@ public final class ReplyAvatarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommentReplyViewBinder commentReplyViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentReplyViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         commentReplyViewBinder.listener.a(baseCommentItem);
     }
 }

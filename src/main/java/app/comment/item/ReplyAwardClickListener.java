@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder$onBindViewHolder$4$1;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,10 +22,10 @@ import java.util.Objects;
 public final class ReplyAwardClickListener implements View.OnClickListener {
     public final BaseCommentItem item;
     public final CommentReplyViewBinder.ReplyViewHolder holder;
-    public final j.j.a.l_2 updateAwardButton;
+    public final kotlin.jvm.functions.Function1 updateAwardButton;
     public final CommentReplyViewBinder binder;
 
-    public ReplyAwardClickListener(BaseCommentItem baseCommentItem, CommentReplyViewBinder.ReplyViewHolder replyViewHolder, j.j.a.l_2 function1, CommentReplyViewBinder commentReplyViewBinder) {
+    public ReplyAwardClickListener(BaseCommentItem baseCommentItem, CommentReplyViewBinder.ReplyViewHolder replyViewHolder, kotlin.jvm.functions.Function1 function1, CommentReplyViewBinder commentReplyViewBinder) {
         this.item = baseCommentItem;
         this.holder = replyViewHolder;
         this.updateAwardButton = function1;
@@ -37,12 +37,12 @@ public final class ReplyAwardClickListener implements View.OnClickListener {
         Context context;
         BaseCommentItem baseCommentItem = this.item;
         RecyclerView.ViewHolder replyViewHolder = this.holder;
-        j.j.a.l_2 function1 = this.updateAwardButton;
+        kotlin.jvm.functions.Function1 function1 = this.updateAwardButton;
         CommentReplyViewBinder commentReplyViewBinder = this.binder;
-        Intrinsics.e(baseCommentItem, "$item");
-        Intrinsics.e(replyViewHolder, "$holder");
-        Intrinsics.e(function1, "$updateAwardButton");
-        Intrinsics.e(commentReplyViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(replyViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(function1, "$updateAwardButton");
+        Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
         Objects.requireNonNull(App.Companion);
         // App.currentActivity is preferred over the row's context. The two can differ when another
         // activity is in front of the one showing this row.
@@ -54,7 +54,7 @@ public final class ReplyAwardClickListener implements View.OnClickListener {
         } else {
             context = activity;
         }
-        Intrinsics.d(context, "App.getCurrentActivity() ?: holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "App.getCurrentActivity() ?: holder.itemView.context");
         // Author id and name come from the same bound item the callback receives, so all three
         // refer to the row that was bound.
         baseCommentItem.onClick(context, baseCommentItem.authorId, baseCommentItem.authorName, new CommentReplyViewBinder$onBindViewHolder$4$1(function1, baseCommentItem, commentReplyViewBinder));

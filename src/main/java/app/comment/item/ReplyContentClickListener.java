@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 
 import app.chat.emoji.ChatTextHelper;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on a reply's text content.
@@ -25,10 +25,10 @@ public final class ReplyContentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CommentReplyViewBinder commentReplyViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentReplyViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         ChatTextHelper chatTextHelper = ChatTextHelper.INSTANCE;
-        Intrinsics.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // Clicks that ChatTextHelper reports as double clicks stop here, and only the rest reach
         // listener.c. ReplyItemClickListener makes the same call without this filter.
         if (!chatTextHelper.isDoubleClick(view)) {

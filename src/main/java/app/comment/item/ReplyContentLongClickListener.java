@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a reply's text content.
@@ -23,8 +23,8 @@ public final class ReplyContentLongClickListener implements View.OnLongClickList
     public final boolean onLongClick(View view) {
         CommentReplyViewBinder commentReplyViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentReplyViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         commentReplyViewBinder.listener.d(baseCommentItem);
         // Returns true, so ReplyContentClickListener does not run on release. The row and image
         // long-presses end in the same listener.d call.

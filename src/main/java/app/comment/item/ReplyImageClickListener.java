@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the reply's image in PhotoBrowseActivity.
@@ -27,13 +27,13 @@ public final class ReplyImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView.ViewHolder replyViewHolder = this.holder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(replyViewHolder, "$holder");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(replyViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.Companion;
         Context context = replyViewHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // The array holds one element, cmtImage, and index 0 is its only entry. The tapped view is
         // passed along with the row's context.
-        launcher.start(context, j.f.d_2.b(new String[]{baseCommentItem.cmtImage}), 0, true, true, view);
+        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{baseCommentItem.cmtImage}), 0, true, true, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a reply's image.
@@ -23,8 +23,8 @@ public final class ReplyImageLongClickListener implements View.OnLongClickListen
     public final boolean onLongClick(View view) {
         CommentReplyViewBinder commentReplyViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentReplyViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         commentReplyViewBinder.listener.d(baseCommentItem);
         // Returns true, consuming the press so ReplyImageClickListener does not also open the
         // photo browser on release.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a whole reply row.
@@ -23,8 +23,8 @@ public final class ReplyItemLongClickListener implements View.OnLongClickListene
     public final boolean onLongClick(View view) {
         CommentReplyViewBinder commentReplyViewBinder = this.binder;
         BaseCommentItem baseCommentItem = this.item;
-        Intrinsics.e(commentReplyViewBinder, "this$0");
-        Intrinsics.e(baseCommentItem, "$item");
+        Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
+        Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
         commentReplyViewBinder.listener.d(baseCommentItem);
         // Always returns true, so the press is consumed and the row's click listener does not also
         // fire. The content and image long-presses make the same listener.d call.

@@ -8,11 +8,11 @@ import com.valmerix.yy.utils.YYUtils;
  * Stateless shared observer for cancel-watch results. It shows the error, the success message, or
  * both.
  */
-public final class CancelWatchObserver implements e.p.s {
+public final class CancelWatchObserver implements androidx.lifecycle.Observer {
     public static final CancelWatchObserver INSTANCE = new CancelWatchObserver();
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
         DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
         String str = it2.error;

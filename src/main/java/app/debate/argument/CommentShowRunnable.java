@@ -22,11 +22,11 @@ public final class CommentShowRunnable implements Runnable {
         DebatingRoomActivity activity = this.$activity;
         FromComment it = this.$comment;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
-        Intrinsics.e(it, "$it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(it, "$it");
         CommentFragment.Companion companion = CommentFragment.Companion;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.d(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // Uses the activity's fragment manager, so the activity must still be able to take
         // fragment transactions when this runs.
         companion.showFromNotification(supportFragmentManager, it, true);

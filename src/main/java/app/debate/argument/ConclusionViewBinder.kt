@@ -19,7 +19,7 @@ import yy.biz.debate.controller.bean.DebateSideType
  */
 class ConclusionViewBinder(
     val listener: ConclusionListener
-) : f.h.a.c<ConclusionViewBinder.Data, ConclusionViewBinder.ConclusionViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ConclusionViewBinder.Data, ConclusionViewBinder.ConclusionViewHolder>() {
 
     data class Data(
         val game: DebatingGame,
@@ -29,7 +29,7 @@ class ConclusionViewBinder(
         val binding = DataBindingUtil.bind<ItemDebateConclusionBinding>(itemView)!!
     }
 
-    override fun a(holder: ConclusionViewHolder, item: Data) {
+    override fun onBindViewHolder(holder: ConclusionViewHolder, item: Data) {
         holder.binding.containerLayout.isVisible = true
         val viewerStatus = item.game.viewerStatus
         when (viewerStatus.side) {
@@ -55,7 +55,7 @@ class ConclusionViewBinder(
         }
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): ConclusionViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ConclusionViewHolder {
         val itemView = inflater.inflate(R.layout.item_debate_conclusion, parent, false)
         return ConclusionViewHolder(itemView)
     }

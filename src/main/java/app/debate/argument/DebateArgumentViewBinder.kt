@@ -24,7 +24,7 @@ import yy.biz.debate.controller.bean.DebateEventType
  */
 class DebateArgumentViewBinder(
     val mListener: ArgumentListener
-) : f.h.a.c<DebateEvent, DebateArgumentViewBinder.ArgumentViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<DebateEvent, DebateArgumentViewBinder.ArgumentViewHolder>() {
 
     /**
      * Horizontal inset used to derive the image area; contentWidth is the full width minus this on
@@ -34,7 +34,7 @@ class DebateArgumentViewBinder(
     val contentWidth = f.c.a.a.f() - 2 * sidePadding
     val halfContentWidth = contentWidth / 2
 
-    override fun a(holder: ArgumentViewHolder, item: DebateEvent) {
+    override fun onBindViewHolder(holder: ArgumentViewHolder, item: DebateEvent) {
         when (item.type) {
             DebateEventType.DE_ARGUMENT -> {
                 // An argument event without an argument body leaves the recycled views as they
@@ -206,7 +206,7 @@ class DebateArgumentViewBinder(
         }
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): ArgumentViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ArgumentViewHolder {
         val itemView = inflater.inflate(R.layout.item_argument, parent, false)
         return ArgumentViewHolder(itemView)
     }

@@ -11,7 +11,7 @@ import app.chat.adapter.FooterData;
 import app.databinding.BaseRefreshListBinding;
 import app.passage.DebatingGame;
 import app.passage.HeaderFooterList;
-import app.norlelor.EmptyFullData;
+import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.util.AppHelper;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Applies a loaded batch of debate games to the list adapter, moving the footer, empty item and
  * scroll position to match the update method.
  */
-public final class DebateListObserver implements e.p.s {
+public final class DebateListObserver implements androidx.lifecycle.Observer {
     public final DebateListFragment fragment;
 
     public DebateListObserver(DebateListFragment debateListFragment) {
@@ -28,7 +28,7 @@ public final class DebateListObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         DebateListFragment this$0 = fragment;
         DebateViewModel.LoadedGames it2 = (DebateViewModel.LoadedGames) it;
         DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
@@ -43,11 +43,11 @@ public final class DebateListObserver implements e.p.s {
         }
         List<DebatingGame> list = it2.games;
         if (list != null) {
-            f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
             UpdateMethod method = it2.updateMethod;
             // The wrapper skips the summary header when it is present, so list indices are offset
             // by headerCount when the adapter is notified.
-            HeaderFooterList headerFooterList = new HeaderFooterList<>(j.j.b.l_2.a(multiTypeAdapter.a_4), this$0.hasSummaryHeader() ? 1 : 0, 0);
+            HeaderFooterList headerFooterList = new HeaderFooterList<>(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), this$0.hasSummaryHeader() ? 1 : 0, 0);
             // ordinal 0 replaces the whole list, 1 inserts at the top, 2 appends
             int i = method.ordinal();
             if (i != 0) {

@@ -7,11 +7,11 @@ import com.valmerix.yy.utils.YYUtils;
 /**
  * Stateless shared observer for cancel-watch results on the debater profile screen.
  */
-public final class DebaterCancelWatchObserver implements e.p.s {
+public final class DebaterCancelWatchObserver implements androidx.lifecycle.Observer {
     public static final DebaterCancelWatchObserver INSTANCE = new DebaterCancelWatchObserver();
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
         DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
         String str = it2.error;

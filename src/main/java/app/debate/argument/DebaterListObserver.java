@@ -8,7 +8,7 @@ import com.valmerix.yy.utils.YYUtils;
 import app.chat.adapter.FooterData;
 import app.passage.DebatingGame;
 import app.passage.HeaderFooterList;
-import app.norlelor.EmptyFullData;
+import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.util.AppHelper;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Same list update as the debate list observer, for the debater profile screen, but it leaves the
  * refresh spinner, footer retry and scrolling untouched.
  */
-public final class DebaterListObserver implements e.p.s {
+public final class DebaterListObserver implements androidx.lifecycle.Observer {
     public final DebaterProfileActivity activity;
 
     public DebaterListObserver(DebaterProfileActivity debaterProfileActivity) {
@@ -25,7 +25,7 @@ public final class DebaterListObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         DebaterProfileActivity this$0 = activity;
         DebateViewModel.LoadedGames it2 = (DebateViewModel.LoadedGames) it;
         DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
@@ -35,11 +35,11 @@ public final class DebaterListObserver implements e.p.s {
         }
         List<DebatingGame> list = it2.games;
         if (list != null) {
-            f.h.a.g_2 multiTypeAdapter = this$0.adapter;
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = this$0.adapter;
             UpdateMethod method = it2.updateMethod;
             // The profile header, when present, shifts adapter positions by one relative to list
             // indices.
-            HeaderFooterList headerFooterList = new HeaderFooterList<>(j.j.b.l_2.a(multiTypeAdapter.a_4), this$0.hasHeader() ? 1 : 0, 0);
+            HeaderFooterList headerFooterList = new HeaderFooterList<>(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), this$0.hasHeader() ? 1 : 0, 0);
             // ordinal 0 replaces the whole list, 1 inserts at the top, 2 appends
             int i = method.ordinal();
             if (i != 0) {

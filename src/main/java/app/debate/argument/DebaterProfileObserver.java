@@ -9,7 +9,7 @@ import app.passage.DebaterProfile;
 /**
  * Shows any profile load error, and places a loaded profile into the header row when one exists.
  */
-public final class DebaterProfileObserver implements e.p.s {
+public final class DebaterProfileObserver implements androidx.lifecycle.Observer {
     public final DebaterProfileActivity activity;
 
     public DebaterProfileObserver(DebaterProfileActivity debaterProfileActivity) {
@@ -17,7 +17,7 @@ public final class DebaterProfileObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         DebaterProfileActivity this$0 = activity;
         DebateViewModel.LoadedDebaterProfile it2 = (DebateViewModel.LoadedDebaterProfile) it;
         DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;

@@ -23,7 +23,7 @@ public final class DebatingRoomConBriefClickListener implements View.OnClickList
     public final void onClick(View v) {
         DebatingRoomActivity activity = this.$activity;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DebatingGame game = activity.game;
         // With no game loaded yet the click does nothing.
         if (game != null) {
@@ -47,7 +47,7 @@ public final class DebatingRoomConBriefClickListener implements View.OnClickList
             InfoDialog.Factory factory = InfoDialog.Companion;
             String title = game.topic.title;
             String brief = conBrief.toString();
-            Intrinsics.d(brief, "conBrief.toString()");
+            Intrinsics.checkNotNullExpressionValue(brief, "conBrief.toString()");
             InfoDialog.Factory.show(factory, activity, title, brief, null, 8);
         }
     }

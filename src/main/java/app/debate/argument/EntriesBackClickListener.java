@@ -16,7 +16,7 @@ public final class EntriesBackClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 

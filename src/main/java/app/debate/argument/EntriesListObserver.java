@@ -16,15 +16,15 @@ import java.util.List;
  * Observer that keeps the ongoing-games header at position 0 of the list in step with the latest
  * games.
  */
-public final class EntriesListObserver implements e.p.s {
+public final class EntriesListObserver implements androidx.lifecycle.Observer {
     public final DebateListFragment $fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateListFragment fragment = this.$fragment;
         DebateViewModel.EntriesListEvent event = (DebateViewModel.EntriesListEvent) obj;
         DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         List<DebatingGame> games = event.games;
         // A null list leaves the items as they are; only the error is handled.
         if (games != null) {

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer for the entries screen state; can jump into a running game and then updates the team.
  */
-public final class EntriesStateObserver implements e.p.s {
+public final class EntriesStateObserver implements androidx.lifecycle.Observer {
     public final DebateEntriesActivity $activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateEntriesActivity activity = this.$activity;
         DebateViewModel.EntriesStateEvent event = (DebateViewModel.EntriesStateEvent) obj;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);

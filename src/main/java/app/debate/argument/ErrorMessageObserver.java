@@ -7,11 +7,11 @@ import com.valmerix.yy.utils.YYUtils;
 /**
  * Shared stateless observer that only shows an event's error as a long toast.
  */
-public final class ErrorMessageObserver implements e.p.s {
+public final class ErrorMessageObserver implements androidx.lifecycle.Observer {
     public static final ErrorMessageObserver INSTANCE = new ErrorMessageObserver();
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateViewModel.ErrorEvent event = (DebateViewModel.ErrorEvent) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         String error = event.error;

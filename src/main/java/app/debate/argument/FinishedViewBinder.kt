@@ -12,13 +12,13 @@ import com.valmerix.yy.R
 /**
  * Marks the end of a debate; its layout has no bound data, so the event content is ignored.
  */
-class FinishedViewBinder : f.h.a.c<DebateEvent, FinishedViewBinder.FinishedViewHolder>() {
+class FinishedViewBinder : com.drakeet.multitype.ItemViewBinder<DebateEvent, FinishedViewBinder.FinishedViewHolder>() {
 
-    override fun a(holder: FinishedViewHolder, item: DebateEvent) {
+    override fun onBindViewHolder(holder: FinishedViewHolder, item: DebateEvent) {
         // the layout is static, nothing to bind
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): FinishedViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): FinishedViewHolder {
         val itemView = inflater.inflate(R.layout.item_debate_finished, parent, false)
         return FinishedViewHolder(itemView)
     }

@@ -27,6 +27,6 @@ public final class ImageClickListener implements View.OnClickListener {
         List $images = images;
         PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.Companion;
         Context context = $holder.itemView.getContext();
-        launcher.start(context, j.f.d_2.b(new String[]{((WebImage) $images.get(0)).getSource()}), 0, false, true, view);
+        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{((WebImage) $images.get(0)).getSource()}), 0, false, true, view);
     }
 }

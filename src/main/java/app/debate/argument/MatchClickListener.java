@@ -19,7 +19,7 @@ public final class MatchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DebateMatchingTeam team = activity.currentTeam;
         // Only the matched status opens the game; matching or idle teams see the buttons instead.
         if (team != null && team.matchingStatus == DebateMatchingStatus.DMS_MATCHED) {

@@ -28,7 +28,7 @@ public final class MatchStartClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         UserManager userManager = UserManager.INSTANCE;
         // Muting is checked before activation, so a muted, inactive user sees only the muted
         // toast.
@@ -56,8 +56,8 @@ public final class MatchStartClickListener implements View.OnClickListener {
                         Objects.requireNonNull(viewModel);
                         // Launches the start-match coroutine on the view model's scope with the
                         // team id.
-                        f.t.a.b.j0(e.h.b.f_2.H(viewModel), null, null, new DebateViewModel$startMatch$1(teamId, viewModel, null),
-                                3, null);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebateViewModel$startMatch$1(teamId, viewModel, null)
+                                );
                         break;
                     case 3:
                         YYUtils.INSTANCE.showToast("匹配中，请稍等");

@@ -12,15 +12,15 @@ import yy.biz.debate.controller.bean.DebateMatchingStatus;
 /**
  * Observer for match results: a non-zero game id means matched, zero means still matching.
  */
-public final class MatchStatusObserver implements e.p.s {
+public final class MatchStatusObserver implements androidx.lifecycle.Observer {
     public final DebateEntriesActivity $activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateEntriesActivity activity = this.$activity;
         DebateViewModel.MatchEvent event = (DebateViewModel.MatchEvent) obj;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
@@ -35,7 +35,7 @@ public final class MatchStatusObserver implements e.p.s {
                 // the new state on return.
                 if (team != null) {
                     DebateMatchingStatus debateMatchingStatus = DebateMatchingStatus.DMS_MATCHED;
-                    Intrinsics.e(debateMatchingStatus, "<set-?>");
+                    Intrinsics.checkNotNullParameter(debateMatchingStatus, "<set-?>");
                     team.matchingStatus = debateMatchingStatus;
                     team.ongoingGameId = id;
                     activity.refreshTeamInfo();
@@ -48,7 +48,7 @@ public final class MatchStatusObserver implements e.p.s {
                 DebateMatchingTeam team2 = activity.currentTeam;
                 if (team2 != null) {
                     DebateMatchingStatus debateMatchingStatus2 = DebateMatchingStatus.DMS_MATCHING;
-                    Intrinsics.e(debateMatchingStatus2, "<set-?>");
+                    Intrinsics.checkNotNullParameter(debateMatchingStatus2, "<set-?>");
                     team2.matchingStatus = debateMatchingStatus2;
                     activity.refreshTeamInfo();
                 }

@@ -18,7 +18,7 @@ public final class ProfileClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DebaterProfileActivity.Launcher launcher2 = DebaterProfileActivity.Companion;
         UserManager userManager = UserManager.INSTANCE;
         // The user is read at click time, so later profile changes are picked up.

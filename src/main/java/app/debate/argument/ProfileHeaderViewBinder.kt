@@ -17,7 +17,7 @@ import com.valmerix.yy.R
  */
 class ProfileHeaderViewBinder(
     val mListener: HeaderListener,
-) : f.h.a.c<ProfileHeaderViewBinder.Data, ProfileHeaderViewBinder.ProfileHeaderViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ProfileHeaderViewBinder.Data, ProfileHeaderViewBinder.ProfileHeaderViewHolder>() {
 
     data class Data(
         val user: User,
@@ -28,9 +28,9 @@ class ProfileHeaderViewBinder(
         val binding = DataBindingUtil.bind<ItemDebaterProfileHeaderBinding>(itemView)!!
     }
 
-    override fun a(holder: ProfileHeaderViewHolder, item: Data) {
+    override fun onBindViewHolder(holder: ProfileHeaderViewHolder, item: Data) {
         val user = item.user
-        f.e.a.c.h(holder.itemView).l(user.avatar.thumbnail).d().S(holder.binding.avatarImage)
+        com.bumptech.glide.Glide.with(holder.itemView).load(user.avatar.thumbnail).dontAnimate().into(holder.binding.avatarImage)
         holder.binding.avatarImage.setOnClickListener(ProfileClickListener(holder, user))
 
         // The display name goes into timeText and the game count into nameText; these view ids do
@@ -54,7 +54,7 @@ class ProfileHeaderViewBinder(
         }
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): ProfileHeaderViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ProfileHeaderViewHolder {
         val itemView = inflater.inflate(R.layout.item_debater_profile_header, parent, false)
         return ProfileHeaderViewHolder(itemView)
     }

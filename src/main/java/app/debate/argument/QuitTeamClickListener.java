@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.debate.DebateEntriesActivity;
 import com.valmerix.yy.ui.debate.DebateViewModel;
-import com.valmerix.yy.ui.debate.DebateViewModel$quitTeam$1;
+import com.valmerix.yy.ui.debate.DebateViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
 import java.util.Objects;
@@ -22,7 +22,7 @@ public final class QuitTeamClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DebateEntriesActivity activity = this.$activity;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DebateMatchingTeam team = activity.currentTeam;
         if (team != null) {
             DebateViewModel viewModel = activity.getViewModel();
@@ -30,8 +30,7 @@ public final class QuitTeamClickListener implements View.OnClickListener {
             Objects.requireNonNull(viewModel);
             // The quit runs as a coroutine on the view model's scope; the result arrives through
             // the quit-team event.
-            f.t.a.b.j0(e.h.b.f_2.H(viewModel), null, null, new DebateViewModel$quitTeam$1(teamId, viewModel, null),
-                    3, null);
+            viewModel.quitTeam(teamId);
         } else {
             YYUtils.INSTANCE.showLongToast("当前不在任何队伍中");
         }

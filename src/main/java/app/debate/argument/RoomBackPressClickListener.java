@@ -16,7 +16,7 @@ public final class RoomBackPressClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DebatingRoomActivity activity = this.$activity;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 

@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer for a full refresh of the room's event list.
  */
-public final class RoomListRefreshObserver implements e.p.s {
+public final class RoomListRefreshObserver implements androidx.lifecycle.Observer {
     public final DebatingRoomActivity $activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
         DebateViewModel.RoomListEvent event = (DebateViewModel.RoomListEvent) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);

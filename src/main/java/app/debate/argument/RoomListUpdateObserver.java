@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer for paged or incremental event loads in the room.
  */
-public final class RoomListUpdateObserver implements e.p.s {
+public final class RoomListUpdateObserver implements androidx.lifecycle.Observer {
     public final DebatingRoomActivity $activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
         DebateViewModel.LoadedDebateEvents event = (DebateViewModel.LoadedDebateEvents) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         List<DebateEvent> events = event.events;
         if (events != null) {
             // The count before the update tells whether new rows were added.

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer for room messages; shows errors and shows room rules in an info dialog.
  */
-public final class RoomMessageObserver implements e.p.s {
+public final class RoomMessageObserver implements androidx.lifecycle.Observer {
     public final DebatingRoomActivity $activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
         DebateViewModel.RoomMessageEvent event = (DebateViewModel.RoomMessageEvent) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);

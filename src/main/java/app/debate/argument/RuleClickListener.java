@@ -3,7 +3,7 @@ package app.debate.argument;
 import android.view.View;
 
 import com.valmerix.yy.ui.debate.DebateViewModel;
-import com.valmerix.yy.ui.debate.DebateViewModel$getRule$1;
+import com.valmerix.yy.ui.debate.DebateViewModel;
 import com.valmerix.yy.ui.debate.DebatingRoomActivity;
 
 import androidx.lifecycle.ViewModelKt;
@@ -25,8 +25,7 @@ public final class RuleClickListener implements View.OnClickListener {
             DebateViewModel model = activity.getViewModel();
             // The id is captured now, so the request uses the id at tap time.
             long debateId = activity.debateId;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new DebateViewModel$getRule$1(debateId, model, null));
+            model.getRule(debateId);
         }
     }
 

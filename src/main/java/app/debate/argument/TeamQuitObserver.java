@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer for quit-team results on the entries screen; an event may carry an error, a team id, or
  * both.
  */
-public final class TeamQuitObserver implements e.p.s {
+public final class TeamQuitObserver implements androidx.lifecycle.Observer {
     public final DebateEntriesActivity $activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateEntriesActivity activity = this.$activity;
         DebateViewModel.QuitTeamEvent event = (DebateViewModel.QuitTeamEvent) obj;
         DebateEntriesActivity.Launcher launcher = DebateEntriesActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);

@@ -11,13 +11,13 @@ import app.databinding.ItemDebateTipBinding
 import app.passage.DebateEvent
 import com.valmerix.yy.R
 
-class TipViewBinder : f.h.a.c<DebateEvent, TipViewBinder.TipViewHolder>() {
+class TipViewBinder : com.drakeet.multitype.ItemViewBinder<DebateEvent, TipViewBinder.TipViewHolder>() {
 
     /**
      * The tip text is hidden when there is no tip or its message is empty, so recycled rows never
      * show stale text.
      */
-    override fun a(holder: TipViewHolder, item: DebateEvent) {
+    override fun onBindViewHolder(holder: TipViewHolder, item: DebateEvent) {
         when (val tip = item.tip) {
             null -> {
                 holder.binding.textView.isGone = true
@@ -37,7 +37,7 @@ class TipViewBinder : f.h.a.c<DebateEvent, TipViewBinder.TipViewHolder>() {
         }
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): TipViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): TipViewHolder {
         val itemView = inflater.inflate(R.layout.item_debate_tip, parent, false)
         return TipViewHolder(itemView)
     }

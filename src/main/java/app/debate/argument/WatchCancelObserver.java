@@ -8,11 +8,11 @@ import com.valmerix.yy.utils.YYUtils;
  * Shared observer for unwatch results; shows the error and, if a viewer is returned, a
  * confirmation toast.
  */
-public final class WatchCancelObserver implements e.p.s {
+public final class WatchCancelObserver implements androidx.lifecycle.Observer {
     public static final WatchCancelObserver INSTANCE = new WatchCancelObserver();
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateViewModel.WatchEvent event = (DebateViewModel.WatchEvent) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         String error = event.error;

@@ -24,7 +24,7 @@ public final class WatchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DebatingRoomActivity activity = this.$activity;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         DebatingGame game = activity.game;
         if (game != null) {
             UserManager userManager = UserManager.INSTANCE;
@@ -43,7 +43,7 @@ public final class WatchClickListener implements View.OnClickListener {
                 if (game.viewerStatus.subscribed) {
                     SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
                     String message;
-                    Intrinsics.d(message = activity.getString(R.string.ask_for_unsubscribe),
+                    Intrinsics.checkNotNullExpressionValue(message = activity.getString(R.string.ask_for_unsubscribe),
                             "getString(R.string.ask_for_unsubscribe)");
                     SimpleDialogFragment.Companion.create(companion,
                             message, "",

@@ -8,11 +8,11 @@ import com.valmerix.yy.utils.YYUtils;
  * Stateless observer for watch results, shared as one instance. The error toast and the success
  * toast can both appear.
  */
-public final class WatchObserver implements e.p.s {
+public final class WatchObserver implements androidx.lifecycle.Observer {
     public static final WatchObserver INSTANCE = new WatchObserver();
 
     @Override
-    public final void a(Object it) {
+    public final void onChanged(Object it) {
         DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
         DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
         String str = it2.error;

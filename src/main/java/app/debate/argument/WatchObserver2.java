@@ -8,11 +8,11 @@ import com.valmerix.yy.utils.YYUtils;
  * Shared observer for watch results; shows the error and, if a viewer is returned, a confirmation
  * toast.
  */
-public final class WatchObserver2 implements e.p.s {
+public final class WatchObserver2 implements androidx.lifecycle.Observer {
     public static final WatchObserver2 INSTANCE = new WatchObserver2();
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DebateViewModel.WatchEvent event = (DebateViewModel.WatchEvent) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         String error = event.error;

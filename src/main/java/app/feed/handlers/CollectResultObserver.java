@@ -5,7 +5,7 @@ import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import com.valmerix.yy.ui.task.viewmodels.CollectViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared stateless observer that turns a collect or uncollect result into toasts.

@@ -5,11 +5,11 @@ import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.ui.dialog.SlideUpDialog;
 import f.c.a.StringUtils;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a deleted task from the feed and confirms with a toast.
@@ -24,7 +24,7 @@ public final class DeleteAnswerObserver implements Observer {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsViewModel.DeletedTask deletedTask = (BaseMixedFeedsViewModel.DeletedTask) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         String error = deletedTask.error;
         // An error stops here; the list keeps the task.
         if (error != null) {
@@ -39,7 +39,7 @@ public final class DeleteAnswerObserver implements Observer {
             baseMixedFeedsFragment.adapter.notifyItemRemoved(findTaskPosition);
             YYUtils yyUtils = YYUtils.INSTANCE;
             String message = StringUtils.getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(R.string.action_delete));
-            Intrinsics.d(message, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
             yyUtils.showToast(message);
             SlideUpDialog slideUpDialog = baseMixedFeedsFragment.shareDialog;
             // The share dialog tied to the deleted task is closed and dropped.

@@ -3,9 +3,9 @@ package app.feed.handlers;
 import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for refresh events; running it always throws.
@@ -20,7 +20,7 @@ public final class FeedLoadObserver implements Observer {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsViewModel.RefreshEvent refreshEvent = (BaseMixedFeedsViewModel.RefreshEvent) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         // Any event reaching this observer ends in an exception.
         throw null;
     }

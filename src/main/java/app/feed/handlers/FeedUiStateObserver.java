@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.chat.adapter.FooterData;
 import app.databinding.RefreshListBinding;
@@ -16,9 +16,9 @@ import app.model.profile.MixerCard;
 import app.norlelor.EmptyFullAdapter;
 import app.util.GeneratedOutlineSupport;
 import f.c.a.StringUtils;
-import f.h.a.g_2;
-import j.j.b.Intrinsics;
-import j.j.b.l_2;
+import com.drakeet.multitype.MultiTypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.List;
 
@@ -36,14 +36,14 @@ public final class FeedUiStateObserver implements Observer {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsViewModel.MixedFeedsUiModel mixedFeedsUiModel = (BaseMixedFeedsViewModel.MixedFeedsUiModel) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).refreshLayout.setRefreshing(false);
         BaseMixedFeedsViewModel.MixedFeeds mixedFeeds = mixedFeedsUiModel.mixedFeeds;
         if (mixedFeeds != null) {
-            g_2 multiTypeAdapter = baseMixedFeedsFragment.adapter;
+            MultiTypeAdapter multiTypeAdapter = baseMixedFeedsFragment.adapter;
             List<MixerCard<Object>> list = mixedFeeds.data;
             UpdateMethod updateMethod = mixedFeeds.updateMethod;
-            List currentItems = l_2.a(multiTypeAdapter.a_4);
+            List currentItems = TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
             // Wraps the adapter's items with zero header and footer counts, so header offsets
             // below add nothing.
             HeaderFooterList headerFooterList = new HeaderFooterList<>(currentItems, 0, 0);
@@ -140,7 +140,7 @@ public final class FeedUiStateObserver implements Observer {
                 mixerTask.position = 0;
                 mixerTask.cards = null;
                 FooterData footer = FooterData.Companion.loadMore();
-                Intrinsics.e(footer, "<set-?>");
+                Intrinsics.checkNotNullParameter(footer, "<set-?>");
                 mixerTask.newFooter = footer;
                 baseMixedFeedsFragment.adapter.notifyItemChanged(findTaskPosition);
                 baseMixedFeedsFragment.showCheckOthersDialog(mixerTask.task);
@@ -150,7 +150,7 @@ public final class FeedUiStateObserver implements Observer {
         if (deleteAnswerSuccess != null) {
             YYUtils yyUtils = YYUtils.INSTANCE;
             String deletedMessage = StringUtils.getString(R.string.tmpl_successfully_do_sth, new Object[]{StringUtils.getString(R.string.action_delete)});
-            Intrinsics.d(deletedMessage, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
+            Intrinsics.checkNotNullExpressionValue(deletedMessage, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
             yyUtils.showToast(deletedMessage);
             int findTaskPosition2 = baseMixedFeedsFragment.findTaskPosition(deleteAnswerSuccess.task.getId(), deleteAnswerSuccess.positionHint);
             if (findTaskPosition2 >= 0) {
@@ -163,7 +163,7 @@ public final class FeedUiStateObserver implements Observer {
         if (modifyScopeSuccess != null) {
             YYUtils yyUtils2 = YYUtils.INSTANCE;
             String modifiedMessage = StringUtils.getString(R.string.tmpl_successfully_do_sth, new Object[]{StringUtils.getString(R.string.modify)});
-            Intrinsics.d(modifiedMessage, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
+            Intrinsics.checkNotNullExpressionValue(modifiedMessage, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
             yyUtils2.showToast(modifiedMessage);
             int findTaskPosition3 = baseMixedFeedsFragment.findTaskPosition(modifyScopeSuccess.taskId, modifyScopeSuccess.positionHint);
             if (findTaskPosition3 >= 0) {

@@ -5,12 +5,12 @@ import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 import app.model.profile.MixerCard;
 import app.ui.dialog.SlideUpDialog;
 import f.c.a.StringUtils;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of quitting a circle from a feed task.
@@ -25,7 +25,7 @@ public final class QuitCircleObserver implements Observer {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsViewModel.QuitCircleResult quitCircleResult = (BaseMixedFeedsViewModel.QuitCircleResult) obj;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         String error = quitCircleResult.error;
         // On error only a toast is shown and the list is left untouched.
         if (error != null) {
@@ -38,7 +38,7 @@ public final class QuitCircleObserver implements Observer {
             ((MixerCard.MixerTask) baseMixedFeedsFragment.items.get(findTaskPosition)).task.onQuitCircle();
             YYUtils yyUtils = YYUtils.INSTANCE;
             String message = StringUtils.getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(R.string.quit_circle));
-            Intrinsics.d(message, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(actionRes))");
             yyUtils.showToast(message);
             SlideUpDialog slideUpDialog = baseMixedFeedsFragment.shareDialog;
             // The share dialog is closed and cleared so a later action opens a fresh one.

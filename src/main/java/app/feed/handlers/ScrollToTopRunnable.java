@@ -5,7 +5,7 @@ import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import app.chat.adapter.BaseFragment;
 import app.databinding.RefreshListBinding;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the feed list back to its first item when run.
@@ -19,7 +19,7 @@ public final class ScrollToTopRunnable implements Runnable {
     public final void run() {
         BaseFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.m0(0);
     }
 }

@@ -2,7 +2,7 @@ package app.feed.handlers
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import e.n.b.h0
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * 带标题的 viewpager 页面适配器，ViewPager使用
@@ -12,7 +12,7 @@ open class TitledPagerAdapter(
         manager: FragmentManager,
         val fragments: List<Fragment>,
         val titles: List<CharSequence>
-) : h0(manager, 1) { // 1: 只有当前页面进入 resumed 状态
+) : FragmentPagerAdapter(manager, 1) { // 1: 只有当前页面进入 resumed 状态
     /**
      * fragments and titles are indexed together, so titles needs at least as many entries as
      * fragments.

@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.task.ViewedTasksActivity;
 
 import java.util.Objects;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the viewed tasks screen from the feed, passing the view model's pending position as the
@@ -24,15 +24,15 @@ public final class ViewedTasksClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseMixedFeedsFragment baseMixedFeedsFragment = fragment;
         BaseMixedFeedsFragment.Companion companion = BaseMixedFeedsFragment.Companion;
-        Intrinsics.e(baseMixedFeedsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseMixedFeedsFragment, "this$0");
         int pendingPosition = baseMixedFeedsFragment.getViewModel().pendingPosition;
         // A pending position of 0 opens nothing.
         if (pendingPosition != 0) {
             ViewedTasksActivity.Companion companion2 = ViewedTasksActivity.Companion;
             Context requireContext = baseMixedFeedsFragment.requireContext();
-            Intrinsics.d(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Objects.requireNonNull(companion2);
-            Intrinsics.e(requireContext, "context");
+            Intrinsics.checkNotNullParameter(requireContext, "context");
             // The screen is started from the fragment's own context; requireContext throws if the
             // fragment is not attached.
             Intent intent = new Intent(requireContext, ViewedTasksActivity.class);

@@ -10,7 +10,7 @@ import com.valmerix.yy.utils.YYUtils;
 import java.net.URL;
 import java.util.List;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Hands downloads to another app, but only when the URL host matches an entry in
@@ -34,14 +34,14 @@ public final class WebDownloadListener implements DownloadListener {
             for (String domain : downloadableDomains) {
                 // An empty domain list means nothing is downloadable and the download is silently
                 // ignored.
-                if (StringsKt__IndentKt.e(host, domain, true)) {
+                if (StringsKt.endsWith(host, domain, true)) {
                     downloadable = true;
                     break;
                 }
             }
             if (downloadable) {
                 // Among the allowed hosts, this one opens the app market instead of a browser.
-                if (StringsKt__IndentKt.e(host, "appsite.example", true)) {
+                if (StringsKt.endsWith(host, "appsite.example", true)) {
                     YYUtils.INSTANCE.openAppMarket(activity);
                 } else {
                     // @@ 从其他应用打开链接

@@ -10,7 +10,7 @@ import com.valmerix.yy.ui.base.WebViewActivity;
 
 import app.passage.AnswerMenuItem;
 import app.ui.dialog.BottomMenuDialog;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,18 +29,18 @@ public final class WebViewMenuClickListener implements View.OnClickListener {
         Answer answer2 = answer;
         WebViewActivity webViewActivity = activity;
         WebViewActivity.Companion companion = WebViewActivity.Companion;
-        Intrinsics.e(webViewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
         ArrayList arrayList = new ArrayList();
         // Without an answer there is nothing to report, so only the browser entry is offered.
         if (answer2 != null) {
             String string = webViewActivity.getString(R.string.report);
-            Intrinsics.d(string, "getString(R.string.report)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.report)");
             AnswerMenuActions reportAction = AnswerMenuActions.REPORT_ANSWER;
             // 12 is passed as the last argument of AnswerMenuItem together with false and null.
             arrayList.add(new AnswerMenuItem(string, reportAction, false, null, 12));
         }
         String string2 = webViewActivity.getString(R.string.open_in_browser);
-        Intrinsics.d(string2, "getString(R.string.open_in_browser)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.open_in_browser)");
         arrayList.add(new WebMenuItem(string2, WebMenuActions.OPEN_IN_SYS_BROWSER));
         // The answer, possibly null, is handed to the dialog, which is shown under the tag
         // "web_view_menu".

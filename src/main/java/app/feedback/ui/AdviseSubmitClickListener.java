@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.feedback.FeedbackViewModel;
-import com.valmerix.yy.ui.feedback.FeedbackViewModel$advise$1;
+import com.valmerix.yy.ui.feedback.FeedbackViewModel;
 import com.valmerix.yy.ui.feedback.UserAdviseActivity;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -58,10 +58,7 @@ public final class AdviseSubmitClickListener implements View.OnClickListener {
                 UserAdviseRequest.Builder addAllReasonTags = UserAdviseRequest.newBuilder().addAllReasonTags(reasonTags)
                         .setMessage(obj);
                 // The loading dialog was shown just above. The result observer closes it.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
-                        null, null, new FeedbackViewModel$advise$1(
-                                selectedImages, addAllReasonTags, viewModel, null),
-                        3, null);
+                viewModel.advise(selectedImages, addAllReasonTags);
                 return;
             }
             yYUtils = YYUtils.INSTANCE;

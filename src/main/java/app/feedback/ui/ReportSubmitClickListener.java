@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.feedback.FeedbackViewModel;
-import com.valmerix.yy.ui.feedback.FeedbackViewModel$reportContent$1;
+import com.valmerix.yy.ui.feedback.FeedbackViewModel;
 import com.valmerix.yy.ui.feedback.ReportActivity;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -87,9 +87,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
                     .setReportedUserId(j2)
                     .addAllReasonTags(reasonTags)
                     .setRemark(obj);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
-                    null, null, new FeedbackViewModel$reportContent$1(selectedImages,
-                            addAllReasonTags, viewModel, null), 3, null);
+            viewModel.reportContent(selectedImages, addAllReasonTags);
             return;
         }
         yYUtils.showLongToast(str);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.friend.FriendRecommenderActivity;
 import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel;
-import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel$admireUser$1;
+import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel;
 
 import java.util.Objects;
 
@@ -32,9 +32,7 @@ public final class AdmireUserClickListener implements View.OnClickListener {
             long longValue = number.longValue();
             FriendRecommenderViewModel viewModel = activity.getViewModel();
             Objects.requireNonNull(viewModel);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
-                    null, null, new FriendRecommenderViewModel$admireUser$1(
-                            longValue, viewModel, null), 3, null);
+            viewModel.admireUser(longValue);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.friend.FriendRecommenderActivity;
 import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel;
-import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel$skipUser$1;
+import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -44,9 +44,7 @@ public final class SkipUserClickListener implements View.OnClickListener {
                         (null, null, Unit.INSTANCE, 3));
             }
             // The skip is sent for the id that was on screen, not the one just shown.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
-                    null, null, new FriendRecommenderViewModel$skipUser$1(
-                            longValue, null), 3, null);
+            viewModel.skipUser(longValue);
         }
     }
 

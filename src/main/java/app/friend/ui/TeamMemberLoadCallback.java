@@ -5,7 +5,7 @@ import com.valmerix.yy.ui.friend.SelectTeamMemberActivity;
 
 import java.util.List;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the team member load result to the activity's members live data, with either the member

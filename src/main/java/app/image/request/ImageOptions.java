@@ -85,7 +85,7 @@ public final class ImageOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public BaseRequestOptions z(f.e.a.k.i_2 transformation) {
+    public BaseRequestOptions z(com.bumptech.glide.load.Transformation transformation) {
         return (ImageOptions) super.z(transformation);
     }
 

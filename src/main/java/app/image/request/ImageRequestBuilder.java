@@ -82,7 +82,7 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public BaseRequestOptions z(f.e.a.k.i_2 transformation) {
+    public BaseRequestOptions z(com.bumptech.glide.load.Transformation transformation) {
         return (ImageRequestBuilder) super.z(transformation);
     }
 

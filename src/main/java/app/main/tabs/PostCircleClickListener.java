@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.valmerix.yy.ui.profile.PostCircleActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the post-circle screen from the main tabs. Holds the fragment so the context is resolved
@@ -24,12 +24,12 @@ public final class PostCircleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment mainTabsFragment = this.fragment;
         MainTabsFragment.Companion companion = MainTabsFragment.Companion;
-        Intrinsics.e(mainTabsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mainTabsFragment, "this$0");
         PostCircleActivity.Launcher launcher = PostCircleActivity.Companion;
         // requireContext throws if the fragment is no longer attached, so a click arriving after
         // detach fails here instead of launching.
         Context requireContext = mainTabsFragment.requireContext();
-        Intrinsics.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Default-argument launch: mask 6 leaves the two optional arguments at their defaults
         PostCircleActivity.Launcher.start(launcher, requireContext, null, null, 6);
     }

@@ -5,11 +5,12 @@ import android.os.CancellationSignal
 import androidx.room.RoomDatabase
 import app.mixer.json.JsonConverter
 import app.task.model.TaskEntity
-import e.v.c
-import e.v.f_2
-import e.v.l_2
-import e.v.o_2
-import f.d.a.b.g_2
+import androidx.room.CoroutinesRoom
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.room.TransactionElement
+import androidx.room.transactionDispatcher
+import com.blankj.utilcode.util.GsonUtils
 import java.util.ArrayList
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
@@ -23,15 +24,15 @@ class TaskDaoImpl(
      * Binds the six columns in table order; keyParticipants is written as an empty string when
      * null.
      */
-    private val __insertionAdapterOfTaskEntity: f_2<TaskEntity> = object : f_2<TaskEntity>(__db) {
-        override fun a(statement: e.x.a.f_2, entity: TaskEntity) {
-            statement.G(1, entity.taskId)
-            statement.G(2, entity.source.toLong())
-            statement.G(3, entity.status.toLong())
+    private val __insertionAdapterOfTaskEntity: EntityInsertionAdapter<TaskEntity> = object : EntityInsertionAdapter<TaskEntity>(__db) {
+        override fun bind(statement: androidx.sqlite.db.SupportSQLiteStatement, entity: TaskEntity) {
+            statement.bindLong(1, entity.taskId)
+            statement.bindLong(2, entity.source.toLong())
+            statement.bindLong(3, entity.status.toLong())
             // The draft is stored as a serialized string.
-            statement.k(4, g_2.d(entity.draft))
-            statement.G(5, entity.localIncId)
-            statement.k(6, entity.keyParticipants.let{ if(it != null) g_2.d(it) else ""  })
+            statement.bindString(4, GsonUtils.toJson(entity.draft))
+            statement.bindLong(5, entity.localIncId)
+            statement.bindString(6, entity.keyParticipants.let{ if(it != null) GsonUtils.toJson(it) else ""  })
         }
     }
 
@@ -45,25 +46,25 @@ class TaskDaoImpl(
 
     public override suspend fun queryTasks(source: Int, limit: Int): List<TaskEntity> {
         // The two placeholders are bound in order: source first, then limit.
-        val _statement: l_2 = l_2.i("SELECT * FROM task WHERE source = ? AND (status & 2) != 0 LIMIT ?", 2)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM task WHERE source = ? AND (status & 2) != 0 LIMIT ?", 2)
         var _argIndex = 1
-        _statement.G(_argIndex, source.toLong())
+        _statement.bindLong(_argIndex, source.toLong())
         _argIndex = 2
-        _statement.G(_argIndex, limit.toLong())
+        _statement.bindLong(_argIndex, limit.toLong())
         val _cancellationSignal: CancellationSignal = CancellationSignal()
         // Runs the read inside a transaction so all rows come from one consistent view.
-        return c.a(__db, true, _cancellationSignal, Callable<List<TaskEntity>> init@{
-            __db.a()
-            __db.g()
+        return CoroutinesRoom.execute(__db, true, _cancellationSignal, Callable<List<TaskEntity>> init@{
+            __db.assertNotSuspendingTransaction()
+            __db.beginTransaction()
             try {
-                val _cursor: Cursor = e.v.r.b.a(__db, _statement, false, null)
+                val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
                 try {
-                    val _cursorIndexOfTaskId: Int = e.p.f0.a.d(_cursor, "taskId")
-                    val _cursorIndexOfSource: Int = e.p.f0.a.d(_cursor, "source")
-                    val _cursorIndexOfStatus: Int = e.p.f0.a.d(_cursor, "status")
-                    val _cursorIndexOfDraft: Int = e.p.f0.a.d(_cursor, "draft")
-                    val _cursorIndexOfLocalIncId: Int = e.p.f0.a.d(_cursor, "localIncId")
-                    val _cursorIndexOfKeyParticipants: Int = e.p.f0.a.d(_cursor, "keyParticipants")
+                    val _cursorIndexOfTaskId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "taskId")
+                    val _cursorIndexOfSource: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "source")
+                    val _cursorIndexOfStatus: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "status")
+                    val _cursorIndexOfDraft: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "draft")
+                    val _cursorIndexOfLocalIncId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "localIncId")
+                    val _cursorIndexOfKeyParticipants: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "keyParticipants")
                     val _result: MutableList<TaskEntity> = ArrayList<TaskEntity>(_cursor.getCount())
                     while (_cursor.moveToNext()) {
                         val _item: TaskEntity
@@ -85,37 +86,37 @@ class TaskDaoImpl(
                     }
                     // Marks the transaction successful; without it the end call in the finally
                     // block rolls back.
-                    __db.k()
+                    __db.setTransactionSuccessful()
                     return@init _result
                 } finally {
                     // The cursor and statement are released even if parsing a row throws.
                     _cursor.close()
-                    _statement.m()
+                    _statement.release()
                 }
             } finally {
                 // Always ends the transaction, committing only if it was marked successful above.
-                __db.h()
+                __db.endTransaction()
             }
         })
     }
 
     public override suspend fun findTask(taskId: Long, source: Int): TaskEntity? {
-        val _statement: l_2 = l_2.i("SELECT * FROM task WHERE taskId=? AND source=?", 2)
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM task WHERE taskId=? AND source=?", 2)
         var _argIndex = 1
-        _statement.G(_argIndex, taskId)
+        _statement.bindLong(_argIndex, taskId)
         _argIndex = 2
-        _statement.G(_argIndex, source.toLong())
+        _statement.bindLong(_argIndex, source.toLong())
         val _cancellationSignal: CancellationSignal = CancellationSignal()
         // A single-row lookup, run without wrapping it in a transaction.
-        return c.a(__db, false, _cancellationSignal, Callable<TaskEntity?>{
-            val _cursor: Cursor = e.v.r.b.a(__db, _statement, false, null)
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<TaskEntity?>{
+            val _cursor: Cursor = androidx.room.util.query(__db, _statement, false, null)
             try {
-                val _cursorIndexOfTaskId: Int = e.p.f0.a.d(_cursor, "taskId")
-                val _cursorIndexOfSource: Int = e.p.f0.a.d(_cursor, "source")
-                val _cursorIndexOfStatus: Int = e.p.f0.a.d(_cursor, "status")
-                val _cursorIndexOfDraft: Int = e.p.f0.a.d(_cursor, "draft")
-                val _cursorIndexOfLocalIncId: Int = e.p.f0.a.d(_cursor, "localIncId")
-                val _cursorIndexOfKeyParticipants: Int = e.p.f0.a.d(_cursor, "keyParticipants")
+                val _cursorIndexOfTaskId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "taskId")
+                val _cursorIndexOfSource: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "source")
+                val _cursorIndexOfStatus: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "status")
+                val _cursorIndexOfDraft: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "draft")
+                val _cursorIndexOfLocalIncId: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "localIncId")
+                val _cursorIndexOfKeyParticipants: Int = androidx.room.util.getColumnIndexOrThrow(_cursor, "keyParticipants")
                 val _result: TaskEntity?
                 if (_cursor.moveToFirst()) {
                     val _tmpTaskId: Long
@@ -137,31 +138,31 @@ class TaskDaoImpl(
                 return@Callable _result
             } finally {
                 _cursor.close()
-                _statement.m()
+                _statement.release()
             }
         })
     }
 
     public override suspend fun insertTasks(tasks: List<TaskEntity>): List<Long> {
         val _callable = Callable<List<Long>> init@{
-            __db.a()
-            __db.g()
+            __db.assertNotSuspendingTransaction()
+            __db.beginTransaction()
             try {
                 // Returns the new row ids in the same order as the input tasks.
-                val _result: List<Long> = __insertionAdapterOfTaskEntity.b(tasks)
+                val _result: List<Long> = __insertionAdapterOfTaskEntity.insertAndReturnIdsList(tasks)
                 // If any insert throws, this line is skipped and the whole batch rolls back.
-                __db.k()
+                __db.setTransactionSuccessful()
                 return@init _result
             } finally {
-                __db.h()
+                __db.endTransaction()
             }
         }
         // run directly when already inside an open transaction, else switch context
-        return if (__db.i() && __db.f()) {
+        return if (__db.isOpen && __db.inTransaction()) {
             _callable.call()
         } else {
-            coroutineContext[o_2.a_4]
-            f.t.a.b.a1(e.p.f0.a.f(__db)) { _callable.call() }
+            coroutineContext[TransactionElement.Key]
+            kotlinx.coroutines.withContext(__db.transactionDispatcher) { _callable.call() }
         }
     }
 }

@@ -2,12 +2,12 @@ package app.mixer.json
 
 import app.model.sort.User
 import com.valmerix.yy.model.yy.Content
-import f.d.a.b.g_2
+import com.blankj.utilcode.util.GsonUtils
 
 class JsonConverter {
 
     fun parseContent(json: String): Content {
-        return g_2.b(json, object : f.j.c.a0.a<Content>() {}.b)
+        return GsonUtils.fromJson(json, object : com.google.gson.reflect.TypeToken<Content>() {}.type)
     }
 
     /**
@@ -17,6 +17,6 @@ class JsonConverter {
         if (json.isEmpty()) {
             return null
         }
-        return g_2.b(json, object : f.j.c.a0.a<List<User>>() {}.b)
+        return GsonUtils.fromJson(json, object : com.google.gson.reflect.TypeToken<List<User>>() {}.type)
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Pushes each new UiState into the acceptances list, keeping at most one trailing footer row.
  */
-public final class AcceptancesObserver implements e.p.s {
+public final class AcceptancesObserver implements androidx.lifecycle.Observer {
     public final ReceivedAcceptancesActivity activity;
 
     public AcceptancesObserver(ReceivedAcceptancesActivity activity) {
@@ -23,16 +23,16 @@ public final class AcceptancesObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         ReceivedAcceptancesActivity activity = this.activity;
         NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
         List<Acceptance> acceptances = uiState.acceptances;
         // A state with no acceptances list leaves the rows alone; only its error message is
         // handled.
         if (acceptances != null) {
-            f.h.a.g_2 adapter = activity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
             UpdateMethod updateMethod = uiState.updateMethod;
-            List list = adapter.a_4;
+            List list = adapter.getItems();
             // The view wraps the adapter's own list, so each edit must be reported to the adapter.
             HeaderFooterList items = new HeaderFooterList<>(list, 0, 0);
             int ordinal = updateMethod.ordinal();
@@ -46,7 +46,7 @@ public final class AcceptancesObserver implements e.p.s {
                             if (!acceptances.isEmpty()) {
                                 items.clear();
                                 items.addAll(acceptances);
-                                f.b.a.a.a.m0(FooterData.Companion, items, adapter);
+                                app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, items, adapter);
                             }
                         } else {
                             // drop the trailing footer before appending
@@ -62,12 +62,12 @@ public final class AcceptancesObserver implements e.p.s {
                             int oldSize = items.size();
                             items.addAll(acceptances);
                             if (items.isEmpty()) {
-                                f.b.a.a.a.n0(items);
+                                app.util.AppHelper.addEmptyItem(items);
                             } else {
                                 // An empty page shows no-more; a page with items shows has-more.
                                 items.add(acceptances.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                             }
-                            f.b.a.a.a.o0(items, oldSize, adapter, items.offset + oldSize);
+                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + oldSize);
                         }
                     }
                 } else {
@@ -84,14 +84,14 @@ public final class AcceptancesObserver implements e.p.s {
                         items.add(FooterData.Companion.hasMore());
                     }
                     if (items.isEmpty()) {
-                        f.b.a.a.a.n0(items);
+                        app.util.AppHelper.addEmptyItem(items);
                     }
-                    f.b.a.a.a.o0(items, oldSize, adapter, items.offset + 0);
+                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + 0);
                 }
             } else {
                 // replace everything
-                if (f.b.a.a.a.C0(items, acceptances)) {
-                    f.b.a.a.a.n0(items);
+                if (app.util.AppHelper.resetAndLoad(items, acceptances)) {
+                    app.util.AppHelper.addEmptyItem(items);
                 } else {
                     items.add(acceptances.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                 }

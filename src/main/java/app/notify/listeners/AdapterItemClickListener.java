@@ -28,9 +28,9 @@ public final class AdapterItemClickListener implements View.OnClickListener {
         NotifiedAnswerAdapter this$0 = this.adapter;
         RecyclerView.ViewHolder holder2 = this.holder;
         Mentionment item2 = this.item;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e(holder2, "$holder");
-        Intrinsics.e(item2, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(holder2, "$holder");
+        Intrinsics.checkNotNullParameter(item2, "$item");
         this$0.listener.onItemClick(holder2.getAdapterPosition(), item2);
     }
 }

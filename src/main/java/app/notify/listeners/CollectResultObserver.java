@@ -9,11 +9,11 @@ import com.valmerix.yy.utils.YYUtils;
  * A single shared instance that keeps no state. It toasts any error, then toasts collect or
  * uncollect success when a commentId is present.
  */
-public final class CollectResultObserver implements e.p.s {
+public final class CollectResultObserver implements androidx.lifecycle.Observer {
     public static final CollectResultObserver instance = new CollectResultObserver();
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CommentViewModel.CollectCommentResult data = (CommentViewModel.CollectCommentResult) obj;
         CommentFragment.Companion companion = CommentFragment.Companion;
         String str = data.error;

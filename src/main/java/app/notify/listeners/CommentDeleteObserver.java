@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes a deleted comment or reply from the list and decrements the shown total.
  */
-public final class CommentDeleteObserver implements e.p.s {
+public final class CommentDeleteObserver implements androidx.lifecycle.Observer {
     public final CommentFragment fragment;
 
     public CommentDeleteObserver(CommentFragment commentFragment) {
@@ -24,11 +24,11 @@ public final class CommentDeleteObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CommentFragment this$0 = this.fragment;
         CommentViewModel.DeletedComment data = (CommentViewModel.DeletedComment) obj;
         CommentFragment.Companion companion = CommentFragment.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String str = data.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
@@ -47,7 +47,7 @@ public final class CommentDeleteObserver implements e.p.s {
                     this$0.adapter.notifyItemRemoved(intValue);
                     for (int i = intValue - 1; i >= 0; i--) {
                         Object obj2 = this$0.items.get(i);
-                        Intrinsics.d(obj2, "mItems[cmtPos]");
+                        Intrinsics.checkNotNullExpressionValue(obj2, "mItems[cmtPos]");
                         if (obj2 instanceof BaseCommentItem) {
                             BaseCommentItem baseCommentItem = (BaseCommentItem) obj2;
                             if (baseCommentItem.commentId == component1.parentCmtId) {
@@ -79,12 +79,12 @@ public final class CommentDeleteObserver implements e.p.s {
                     j2 = j3;
                 }
                 commentFragment.totalCount = j2;
-                o.b.a.c.b().f(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue, 4));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue, 4));
                 ListHeaderBinding listHeaderBinding = this$0.binding;
                 if (listHeaderBinding != null) {
                     listHeaderBinding.titleText.setText(AppStrings.formatString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
                 } else {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
             }

@@ -28,8 +28,8 @@ public final class CommentInputClickListener implements View.OnClickListener {
         CommentFragment this$0 = this.fragment;
         String str = this.avatar;
         CommentFragment.Companion companion = CommentFragment.Companion;
-        Intrinsics.e(this$0, "this$0");
-        Intrinsics.e(str, "$cmtAvatar");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$cmtAvatar");
         // Does nothing when commenting is not allowed. The false argument is passed through to
         // checkCanComment unchanged.
         if (this$0.checkCanComment(false)) {
@@ -39,7 +39,7 @@ public final class CommentInputClickListener implements View.OnClickListener {
                 // beside the input box.
                 listHeaderBinding.subtitleText.setText("");
                 String string = this$0.getString(R.string.comment_input_hint);
-                Intrinsics.d(string, "getString(R.string.comment_input_hint)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.comment_input_hint)");
                 // The draft is looked up by sectionId, so each section keeps its own unsent text.
                 String resolveDraft = this$0.resolveDraft(CommentFragment.unsentComments.get(this$0.sectionId));
                 CommentFunKt.showInputComment(this$0, string, resolveDraft, new CommentInputCallback(this$0), str);
@@ -47,7 +47,7 @@ public final class CommentInputClickListener implements View.OnClickListener {
             }
             // Reached only when binding is null. It throws instead of opening the input against a
             // view that is gone.
-            Intrinsics.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
     }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * local reply, award result, expanded replies) is applied in turn, so one emission can carry
  * several updates.
  */
-public final class CommentListObserver implements e.p.s {
+public final class CommentListObserver implements androidx.lifecycle.Observer {
     public final CommentFragment fragment;
 
     public CommentListObserver(CommentFragment commentFragment) {
@@ -42,7 +42,7 @@ public final class CommentListObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FooterData footerData;
         FooterData footerData2;
         FooterData footerData3;
@@ -50,7 +50,7 @@ public final class CommentListObserver implements e.p.s {
         CommentFragment this$0 = this.fragment;
         CommentViewModel.UiModel uiModel = (CommentViewModel.UiModel) obj;
         CommentFragment.Companion companion = CommentFragment.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String str = uiModel.error;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
@@ -70,18 +70,18 @@ public final class CommentListObserver implements e.p.s {
                 if (this$0.items.isEmpty()) {
                     AppHelper.addNewBuilderToList(this$0.items);
                 } else if ((this$0.items.size() != 1 || !(this$0.items.get(0) instanceof EmptyFullAdapter.EmptyFullData))
-                        && !(j.f.d_2.o(this$0.items) instanceof FooterData)) {
+                        && !(kotlin.collections.CollectionsKt.lastOrNull(this$0.items) instanceof FooterData)) {
                     this$0.items.add(FooterData.Companion.noMoreFooter());
                 }
                 this$0.adapter.notifyDataSetChanged();
             } else {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
         }
         LoadCommentData loadCommentData = uiModel.commentData;
         if (loadCommentData != null) {
-            f.h.a.g_2 adapter = this$0.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = this$0.adapter;
             UpdateMethod updateMethod = uiModel.updateMethod;
             ArrayList arrayList = new ArrayList();
             boolean z = false;
@@ -125,7 +125,7 @@ public final class CommentListObserver implements e.p.s {
                     arrayList.add(comment3.getReplyExpander());
                 }
             }
-            final List<Object> oldItems = j.j.b.l_2.a(adapter.a_4);
+            final List<Object> oldItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             final HeaderFooterList list = new HeaderFooterList<>(oldItems, 0, 0);
             int ordinal = updateMethod.ordinal();
             if (ordinal == 0) {

@@ -22,7 +22,7 @@ public final class CommentRetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SlideUpDialog this$0 = this.fragment;
         CommentFragment.Companion companion = CommentFragment.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.close();
     }
 }

@@ -9,7 +9,7 @@ import com.valmerix.yy.utils.YYUtils;
 /**
  * Handles a loaded passage: shows any error, then opens the passage's channel.
  */
-public final class CommentsAndLikesNavigationObserver implements e.p.s {
+public final class CommentsAndLikesNavigationObserver implements androidx.lifecycle.Observer {
     public final ReceivedCommentsAndLikesActivity activity;
 
     public CommentsAndLikesNavigationObserver(ReceivedCommentsAndLikesActivity activity) {
@@ -17,7 +17,7 @@ public final class CommentsAndLikesNavigationObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         ReceivedCommentsAndLikesActivity activity = this.activity;
         ChannelViewModel.LoadedPassage loadedPassage = (ChannelViewModel.LoadedPassage) o;
         String errorMessage = loadedPassage.errorMessage;

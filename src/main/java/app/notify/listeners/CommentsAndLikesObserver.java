@@ -15,7 +15,7 @@ import java.util.List;
  * Pushes each new UiState into the comments-and-likes list, keeping at most one trailing footer
  * row.
  */
-public final class CommentsAndLikesObserver implements e.p.s {
+public final class CommentsAndLikesObserver implements androidx.lifecycle.Observer {
     public final ReceivedCommentsAndLikesActivity activity;
 
     public CommentsAndLikesObserver(ReceivedCommentsAndLikesActivity activity) {
@@ -23,15 +23,15 @@ public final class CommentsAndLikesObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         ReceivedCommentsAndLikesActivity activity = this.activity;
         NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
         List<InteractionItem> commentsAndLikes = uiState.commentsAndLikes;
         // A state with no list leaves the rows alone; only its error message is handled.
         if (commentsAndLikes != null) {
-            f.h.a.g_2 adapter = activity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
             UpdateMethod updateMethod = uiState.updateMethod;
-            List list = adapter.a_4;
+            List list = adapter.getItems();
             // The view wraps the adapter's own list, so each change needs a matching notify call.
             HeaderFooterList items = new HeaderFooterList<>(list, 0, 0);
             int ordinal = updateMethod.ordinal();
@@ -44,7 +44,7 @@ public final class CommentsAndLikesObserver implements e.p.s {
                             if (!commentsAndLikes.isEmpty()) {
                                 items.clear();
                                 items.addAll(commentsAndLikes);
-                                f.b.a.a.a.m0(FooterData.Companion, items, adapter);
+                                app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, items, adapter);
                             }
                         } else {
                             // drop the trailing footer before appending
@@ -60,12 +60,12 @@ public final class CommentsAndLikesObserver implements e.p.s {
                             int oldSize = items.size();
                             items.addAll(commentsAndLikes);
                             if (items.isEmpty()) {
-                                f.b.a.a.a.n0(items);
+                                app.util.AppHelper.addEmptyItem(items);
                             } else {
                                 // An empty page shows no-more; otherwise the footer offers more.
                                 items.add(commentsAndLikes.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                             }
-                            f.b.a.a.a.o0(items, oldSize, adapter, items.offset + oldSize);
+                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + oldSize);
                         }
                     }
                 } else {
@@ -81,14 +81,14 @@ public final class CommentsAndLikesObserver implements e.p.s {
                         items.add(FooterData.Companion.hasMore());
                     }
                     if (items.isEmpty()) {
-                        f.b.a.a.a.n0(items);
+                        app.util.AppHelper.addEmptyItem(items);
                     }
-                    f.b.a.a.a.o0(items, oldSize, adapter, items.offset + 0);
+                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + 0);
                 }
             } else {
                 // replace everything
-                if (f.b.a.a.a.C0(items, commentsAndLikes)) {
-                    f.b.a.a.a.n0(items);
+                if (app.util.AppHelper.resetAndLoad(items, commentsAndLikes)) {
+                    app.util.AppHelper.addEmptyItem(items);
                 } else {
                     items.add(commentsAndLikes.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                 }

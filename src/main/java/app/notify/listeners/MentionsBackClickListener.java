@@ -22,7 +22,7 @@ public final class MentionsBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity this$0 = this.activity;
         MentionsActivity.MentionsLauncher companion = MentionsActivity.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }
 }

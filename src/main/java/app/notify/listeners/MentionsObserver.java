@@ -16,7 +16,7 @@ import java.util.List;
  * Pushes each new UiState into the mentions list, keeping at most one trailing footer row after
  * the items.
  */
-public final class MentionsObserver implements e.p.s {
+public final class MentionsObserver implements androidx.lifecycle.Observer {
     public final MentionsActivity activity;
 
     public MentionsObserver(MentionsActivity activity) {
@@ -24,16 +24,16 @@ public final class MentionsObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         MentionsActivity activity = this.activity;
         NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
         List<Mention> mentions = uiState.mentions;
         // A state with no mentions list leaves the rows alone; only its error message, if any, is
         // handled.
         if (mentions != null) {
-            f.h.a.g_2 adapter = activity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
             UpdateMethod updateMethod = uiState.updateMethod;
-            List list = adapter.a_4;
+            List list = adapter.getItems();
             // The view is built on the adapter's own list, so every edit below changes the shown
             // rows and must be reported to the adapter.
             HeaderFooterList items = new HeaderFooterList<>(list, 0, 0);
@@ -48,7 +48,7 @@ public final class MentionsObserver implements e.p.s {
                             if (!mentions.isEmpty()) {
                                 items.clear();
                                 items.addAll(mentions);
-                                f.b.a.a.a.m0(FooterData.Companion, items, adapter);
+                                app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, items, adapter);
                             }
                         } else {
                             // drop the trailing footer before appending
@@ -64,13 +64,13 @@ public final class MentionsObserver implements e.p.s {
                             int oldSize = items.size();
                             items.addAll(mentions);
                             if (items.isEmpty()) {
-                                f.b.a.a.a.n0(items);
+                                app.util.AppHelper.addEmptyItem(items);
                             } else {
                                 // An empty page means no more data, so the footer turns to
                                 // no-more; otherwise more can be loaded.
                                 items.add(mentions.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                             }
-                            f.b.a.a.a.o0(items, oldSize, adapter, items.offset + oldSize);
+                            app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + oldSize);
                         }
                     }
                 } else {
@@ -87,14 +87,14 @@ public final class MentionsObserver implements e.p.s {
                         items.add(FooterData.Companion.hasMore());
                     }
                     if (items.isEmpty()) {
-                        f.b.a.a.a.n0(items);
+                        app.util.AppHelper.addEmptyItem(items);
                     }
-                    f.b.a.a.a.o0(items, oldSize, adapter, items.offset + 0);
+                    app.util.AppHelper.notifyRangeInserted(items, oldSize, adapter, items.offset + 0);
                 }
             } else {
                 // replace everything
-                if (f.b.a.a.a.C0(items, mentions)) {
-                    f.b.a.a.a.n0(items);
+                if (app.util.AppHelper.resetAndLoad(items, mentions)) {
+                    app.util.AppHelper.addEmptyItem(items);
                 } else {
                     items.add(mentions.isEmpty() ? FooterData.Companion.noMore() : FooterData.Companion.hasMore());
                 }

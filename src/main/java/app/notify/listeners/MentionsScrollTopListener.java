@@ -27,10 +27,10 @@ public final class MentionsScrollTopListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity this$0 = this.activity;
         MentionsActivity.MentionsLauncher companion = MentionsActivity.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
         RecyclerView recyclerView = ((AbstractListBinding) this$0.binding).recyclerView;
-        Intrinsics.d(recyclerView, "mBinding.rvNotify");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvNotify");
         yYUtils.scrollToTop(recyclerView, 16);
     }
 }

@@ -21,13 +21,13 @@ import com.valmerix.yy.utils.YYUtils
  */
 internal class NotifiedAnswerAdapter(
     private val listener: ItemActionListener<Mentionment>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedAnswerBinding =
             DataBindingUtil.bind<ItemNotifiedAnswerBinding>(itemView)!!
     }
 
-    override fun f(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup,
     ): RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ internal class NotifiedAnswerAdapter(
         return ViewHolder(v)
     }
 
-    override fun a(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any,
     ) {

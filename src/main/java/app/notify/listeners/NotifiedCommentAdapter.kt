@@ -18,13 +18,13 @@ import com.valmerix.yy.utils.YYUtils
  */
 internal class NotifiedCommentAdapter(
     private val listener: CommentActionListener?
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedCommentBinding =
             DataBindingUtil.bind<ItemNotifiedCommentBinding>(itemView)!!
     }
 
-    override fun f(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup,
     ): RecyclerView.ViewHolder {
@@ -32,7 +32,7 @@ internal class NotifiedCommentAdapter(
         return ViewHolder(v)
     }
 
-    override fun a(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         entry: Any,
     ) {

@@ -22,13 +22,13 @@ import yy.biz.event.controller.bean.EventType
  */
 internal class NotifiedEventAdapter(
     private val listener: ItemActionListener<Acceptance>
-) : f.h.a.c() {
+) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedAnswerBinding =
             DataBindingUtil.bind<ItemNotifiedAnswerBinding>(itemView)!!
     }
 
-    override fun f(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup,
     ): RecyclerView.ViewHolder {
@@ -36,7 +36,7 @@ internal class NotifiedEventAdapter(
         return ViewHolder(v)
     }
 
-    override fun a(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any,
     ) {

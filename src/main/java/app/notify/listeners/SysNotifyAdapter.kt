@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemSysNotifyBinding
-import app.util.makeGone
-import app.util.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.Glide
 import com.drakeet.multitype.ItemViewBinder

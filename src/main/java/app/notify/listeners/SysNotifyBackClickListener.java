@@ -22,7 +22,7 @@ public final class SysNotifyBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity this$0 = this.activity;
         SysNotifyActivity.Companion companion = SysNotifyActivity.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onBackPressed();
     }
 }

@@ -18,7 +18,7 @@ import yy.biz.message.controller.bean.SystemMessage;
  * Applies loaded system messages to the notification list. The ordinal of the update method picks
  * the mode: 0 replaces everything, 1 prepends and 2 appends.
  */
-public final class SysNotifyObserver implements e.p.s {
+public final class SysNotifyObserver implements androidx.lifecycle.Observer {
     public final SysNotifyActivity activity;
 
     public SysNotifyObserver(SysNotifyActivity sysNotifyActivity) {
@@ -26,11 +26,11 @@ public final class SysNotifyObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SysNotifyActivity this$0 = this.activity;
         SysNotifyViewModel.LoadedSysNotify data = (SysNotifyViewModel.LoadedSysNotify) obj;
         SysNotifyActivity.Companion companion = SysNotifyActivity.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String str = data.error;
         // An error and a message list may both arrive at once. The retry footer is set first, and
         // any list update below then runs on top of it.
@@ -41,11 +41,11 @@ public final class SysNotifyObserver implements e.p.s {
         }
         List<SystemMessage> list = data.msgs;
         if (list != null) {
-            f.h.a.g_2 adapter = this$0.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = this$0.adapter;
             UpdateMethod method = data.updateMethod;
             // The list wraps the adapter's own item list with zero header and footer sizes, so
             // edits here change what the adapter shows directly.
-            List<Object> oldItems = j.j.b.l_2.a(adapter.a_4);
+            List<Object> oldItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             final HeaderFooterList list2 = new HeaderFooterList(oldItems, 0, 0);
             int ordinal = method.ordinal();
             if (ordinal == 0) {

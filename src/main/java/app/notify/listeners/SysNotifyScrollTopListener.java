@@ -26,10 +26,10 @@ public final class SysNotifyScrollTopListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity this$0 = this.activity;
         SysNotifyActivity.Companion companion = SysNotifyActivity.Companion;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
         RecyclerView recyclerView = ((NotifyListBinding2) this$0.binding).recyclerView;
-        Intrinsics.d(recyclerView, "mBinding.rvNotify");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvNotify");
         // The 16 is passed to scrollToTop unchanged. Its meaning is set by that method.
         yYUtils.scrollToTop(recyclerView, 16);
     }

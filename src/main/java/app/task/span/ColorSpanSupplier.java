@@ -7,7 +7,7 @@ import app.chat.emoji.HighlightMessage;
 import com.valmerix.yy.R;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a new foreground span in the accent color each time it is called, so no span object is
@@ -23,7 +23,7 @@ public final class ColorSpanSupplier implements HighlightMessage.ItemSupplier {
     @Override // app.chat.emoji.HighlightMessage.ItemSupplier
     public final Object create() {
         Context context = this.context;
-        g_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         return new ForegroundColorSpan(YYUtils.INSTANCE.getColorRes(context, R.color.accent_color));
     }
 }

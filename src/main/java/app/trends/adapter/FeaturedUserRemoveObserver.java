@@ -37,8 +37,8 @@ public final class FeaturedUserRemoveObserver implements Observer {
         if (_userId != null) {
             final long userId = _userId.longValue();
             YYUtils utils = YYUtils.INSTANCE;
-            f.h.a.g_2 adapter = featuredUsersFragment.adapter;
-            Iterator<? extends Object> iterator = adapter.a_4.iterator();
+            com.drakeet.multitype.MultiTypeAdapter adapter = featuredUsersFragment.adapter;
+            Iterator<? extends Object> iterator = adapter.getItems().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int next = index + 1;
@@ -46,7 +46,7 @@ public final class FeaturedUserRemoveObserver implements Observer {
                 // Only the first row whose user id matches is removed, and the loop returns at
                 // once. If no row matches, the list is left unchanged.
                 if ((item instanceof FeaturedUser) && ((FeaturedUser) item).user.userId == userId) {
-                    OutlineSupport.removeAndNotifyItem(adapter.a_4, index, adapter, index);
+                    OutlineSupport.removeAndNotifyItem(adapter.getItems(), index, adapter, index);
                     return;
                 }
                 index = next;

@@ -59,8 +59,8 @@ public final class FeaturedUsersObserver implements Observer {
                 ((RefreshRecyclerBinding) fragment.getBinding()).recyclerView.m0(0);
             } else {
                 // Incremental update on the adapter's own item list
-                f.h.a.g_2 adapter = fragment.adapter;
-                List items = (List) adapter.a_4;
+                com.drakeet.multitype.MultiTypeAdapter adapter = fragment.adapter;
+                List items = (List) adapter.getItems();
                 // Wraps the adapter's list with zero header and footer offsets, so each row index
                 // is also its adapter position.
                 HeaderFooterList rows = new HeaderFooterList<>(items, 0, 0);

@@ -3,7 +3,7 @@ package app.trends.adapter
 import androidx.lifecycle.Observer
 import app.norlelor.ItemListAdapter
 import com.valmerix.yy.ui.mixed.TrendsListFragment
-import com.valmerix.yy.ui.task.model.QuickStatus
+import app.model.profile.QuickStatus
 import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils

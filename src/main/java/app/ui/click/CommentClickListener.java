@@ -10,7 +10,7 @@ import com.valmerix.yy.App;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import f.d.a.b.i_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import app.picker.MatisseLauncherKt;
 import app.ui.dialog.InfoDialog;
@@ -26,7 +26,7 @@ public final class CommentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i_2.b(editText);
+        KeyboardUtils.hideSoftInput(editText);
         UserManager userManager = UserManager.INSTANCE;
         // Informal users get a dialog, or a toast when no activity is current, and the image
         // picker never opens.

@@ -19,7 +19,7 @@ public class MainTabView extends FrameLayout {
     public void setSelected(boolean selected) {
         super.setSelected(selected);
         int colorRes = selected ? R.color.main_tab_selected : R.color.main_tab_unselected;
-        e.h.c.a.b(getContext(), colorRes);
+        androidx.core.content.ContextCompat.getColor(getContext(), colorRes);
         // always throws a NullPointerException
         throw null;
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.valmerix.yy.ui.image.PhotoBrowseActivity
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import kotlin.jvm.internal.Ref
 
 /**
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class PhotoClickListener(val input: EditText, val fragment: Fragment, val chosenImage: Ref.ObjectRef<*>) :
         View.OnClickListener {
     override fun onClick(view: View) {
-        i_2.b(input)
+        KeyboardUtils.hideSoftInput(input)
         PhotoBrowseActivity.startForResultFromFragment(
                 fragment,
                 1003,

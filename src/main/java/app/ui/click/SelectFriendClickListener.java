@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.valmerix.yy.ui.friend.SelectFriendActivity;
 
-import f.d.a.b.i_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 public final class SelectFriendClickListener implements View.OnClickListener {
     public final EditText editText;
@@ -20,7 +20,7 @@ public final class SelectFriendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        i_2.b(editText);
+        KeyboardUtils.hideSoftInput(editText);
         // The selection result comes back to this fragment under request code 1025.
         SelectFriendActivity.Companion.startFromFragment(SelectFriendActivity.Companion, fragment, 1025, false, 4);
     }

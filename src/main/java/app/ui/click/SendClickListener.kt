@@ -7,8 +7,8 @@ import com.valmerix.yy.R
 import com.valmerix.yy.base.view.InputCommentCallback
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.k_2
-import f.d.a.b.y
+import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.VibrateUtils
 import kotlin.jvm.internal.Ref
 
 /**
@@ -24,14 +24,14 @@ class SendClickListener(
     val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        if (!k_2.a()) {
+        if (!NetworkUtils.isConnected()) {
             YYUtils.showToastRes(R.string.network_unavailable)
         } else if (sendingFlag.element) {
             YYUtils.showToast("发送中，请稍等")
         } else {
             // Set before submitting so a second tap during the request is rejected.
             sendingFlag.element = true
-            y.i(40L)
+            VibrateUtils.vibrate(40L)
             view.visibility = View.VISIBLE
             listener.submitWithCallback(
                 CommentViewModel.CommentDraft(

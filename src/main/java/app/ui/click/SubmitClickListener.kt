@@ -7,7 +7,7 @@ import com.valmerix.yy.base.view.onFriendPicked
 import com.valmerix.yy.base.view.onImagesPicked
 import com.valmerix.yy.base.view.onTaskPicked
 import com.valmerix.yy.ui.interaction.CommentViewModel
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import kotlin.jvm.internal.Ref
 
 class SubmitClickListener(
@@ -21,7 +21,7 @@ class SubmitClickListener(
      * results no longer reach this dialog.
      */
     override fun onClick(view: View) {
-        i_2.b(input)
+        KeyboardUtils.hideSoftInput(input)
         dialog.dismiss()
         onImagesPicked = null
         onFriendPicked = null

@@ -6,7 +6,7 @@ import android.view.View;
 import com.valmerix.yy.model.local.ActivateType;
 import com.valmerix.yy.ui.task.SelectQuizGroupsActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens quiz group selection for the activation quiz and waits for its result.

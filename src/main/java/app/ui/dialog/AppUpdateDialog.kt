@@ -146,7 +146,7 @@ class AppUpdateDialog : DialogFragment() {
     }
 
     fun installApk(path: String) {
-        val file = f.d.a.b.y.d(path)
+        val file = com.blankj.utilcode.util.FileUtils.getFileByPath(path)
         // A null URI results when the path gives no file or the file is neither present nor
         // openable.
         val uri = when {
@@ -184,7 +184,7 @@ class AppUpdateDialog : DialogFragment() {
 
     // On Android Q and later a path that is not a plain file may still open as a content URI.
     private fun isFileReady(absolutePath: String): Boolean {
-        val file = (if (f.d.a.b.y.g(absolutePath)) null else File(absolutePath)) ?: return false
+        val file = (if (com.blankj.utilcode.util.StringUtils.isSpace(absolutePath)) null else File(absolutePath)) ?: return false
         if (file.exists())
             return true
         if (Build.VERSION.SDK_INT < 29)

@@ -10,9 +10,9 @@ public final class CallbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j.j.a.a<j.e_2> callback = dialog.onNeutralAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = dialog.onNeutralAction;
         if (callback != null) {
-            callback.c();
+            callback.invoke();
         }
     }
 

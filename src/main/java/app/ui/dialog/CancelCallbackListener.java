@@ -11,9 +11,9 @@ public final class CancelCallbackListener implements DialogInterface.OnCancelLis
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        j.j.a.a<j.e_2> callback = dialog.onCancelAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = dialog.onCancelAction;
         if (callback != null) {
-            callback.c();
+            callback.invoke();
         }
     }
 

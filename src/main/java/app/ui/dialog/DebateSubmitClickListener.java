@@ -7,7 +7,7 @@ import com.valmerix.yy.view.dialog.DebateInputDialog$onViewCreated$2$1;
 
 import app.databinding.PostEditBinding;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -22,13 +22,13 @@ public final class DebateSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PostEditBinding binding = dialog.mBinding;
         if (binding == null) {
-            Intrinsics.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         String text = binding.editText.getText().toString();
         PostEditBinding imageBinding = dialog.mBinding;
         if (imageBinding == null) {
-            Intrinsics.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ArrayList<String> images = imageBinding.imagePicker.getImagePaths();
@@ -37,14 +37,14 @@ public final class DebateSubmitClickListener implements View.OnClickListener {
         if (!images.isEmpty()) {
             PostEditBinding uploadBinding = dialog.mBinding;
             if (uploadBinding == null) {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             uploadBinding.uploadingView.setVisibility(0);
         }
         PostEditBinding buttonBinding = dialog.mBinding;
         if (buttonBinding == null) {
-            Intrinsics.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         // Hiding the send button blocks repeat submits; it stays hidden here even if no listener

@@ -10,7 +10,7 @@ import com.valmerix.yy.view.dialog.DislikeBottomDialog$onViewCreated$1$1;
 import app.databinding.ReasonBindingBase;
 import app.feedback.ui.reason.TagAdapter;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class DislikeSubmitClickListener implements View.OnClickListener {
         } else {
             ReasonBindingBase binding = dialog.mBinding;
             if (binding == null) {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             String remark = binding.remarkInput.getText().toString();
@@ -43,7 +43,7 @@ public final class DislikeSubmitClickListener implements View.OnClickListener {
                     .setRemark(remark).build();
             // The work is tied to the dialog's lifecycle, so it is cancelled when the dialog goes
             // away.
-            f.t.a.b.j0(e.p.m_2.a(dialog), null, null, new DislikeBottomDialog$onViewCreated$1$1(request, dialog, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DislikeBottomDialog$onViewCreated$1$1(request, dialog, null));
         }
     }
 

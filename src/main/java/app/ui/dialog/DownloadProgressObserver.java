@@ -2,9 +2,9 @@ package app.ui.dialog;
 
 import app.databinding.UpdateDialogBinding;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the progress bar to the latest download progress value.
@@ -19,7 +19,7 @@ public final class DownloadProgressObserver implements Observer {
         // A null binding throws, so this observer must only receive updates while the dialog's
         // views exist.
         if (binding == null) {
-            Intrinsics.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         binding.progressBar.setProgress(progress.value);

@@ -4,9 +4,9 @@ import com.valmerix.yy.R;
 
 import app.databinding.UpdateDialogBinding;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the retry count next to the downloading status each time the retry value changes.
@@ -21,7 +21,7 @@ public final class DownloadRetryObserver implements Observer {
         // A null binding is treated as a fatal error rather than skipped, so updates must not
         // arrive after the views are gone.
         if (binding == null) {
-            Intrinsics.l("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         binding.statusText.setText(dialog.getString(R.string.downloading) + " (\u91cd\u8bd5" + retries.count + "\u6b21)");

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import android.view.View;
 import android.widget.RadioButton;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes this radio button the only checked one among the dialog's buttons.

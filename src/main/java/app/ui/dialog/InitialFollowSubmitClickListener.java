@@ -11,7 +11,7 @@ import com.valmerix.yy.view.dialog.InitialFollowsDialog$onViewCreated$3$1;
 
 import app.databinding.LoadingListBinding;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the initial follows once activation allows it and at least one user is selected.
@@ -31,13 +31,13 @@ public final class InitialFollowSubmitClickListener implements View.OnClickListe
             } else {
                 LoadingListBinding binding = dialog.mBinding;
                 if (binding == null) {
-                    Intrinsics.l("mBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;
                 }
                 // The loading view appears before the request starts; the request runs in the
                 // dialog's lifecycle scope.
                 binding.loadingView.setVisibility(0);
-                f.t.a.b.j0(e.p.m_2.a(dialog), null, null, new InitialFollowsDialog$onViewCreated$3$1(dialog, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dialog), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialFollowsDialog$onViewCreated$3$1(dialog, null));
             }
         }
     }

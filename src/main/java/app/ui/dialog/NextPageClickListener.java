@@ -6,7 +6,7 @@ import app.databinding.ViewPagerHeaderBaseBinding;
 
 import com.valmerix.yy.view.dialog.UserTutorialDialog;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the tutorial pager forward one page with animation.
@@ -21,7 +21,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         if (dialog.currentPage < dialog.pages.size() - 1) {
             ViewPagerHeaderBaseBinding binding = dialog.mBinding;
             if (binding == null) {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             binding.viewPager.c(dialog.currentPage + 1, true);

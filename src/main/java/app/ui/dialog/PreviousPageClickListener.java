@@ -6,7 +6,7 @@ import app.databinding.ViewPagerHeaderBaseBinding;
 
 import com.valmerix.yy.view.dialog.UserTutorialDialog;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the tutorial pager back one page with animation.
@@ -22,7 +22,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
             ViewPagerHeaderBaseBinding binding = dialog.mBinding;
             // A missing binding throws, so this must not fire after the views are destroyed.
             if (binding == null) {
-                Intrinsics.l("mBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
             binding.viewPager.c(page - 1, true);

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import j.j.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the current selection to the secondary action callback and closes the dialog unless the

@@ -76,7 +76,7 @@ abstract class SlideUpDialog : BaseDialogFragment() {
         if (dismissing)
             return
         val view = view ?: return
-        f.d.a.b.i_2.b(view)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(view)
         dismissing = true
 
         val onExitAnimationEnd = { dismiss() }

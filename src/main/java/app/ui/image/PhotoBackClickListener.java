@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button for the photo browser; routes through onBackPressed so the activity's own back
@@ -21,7 +21,7 @@ public final class PhotoBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoBrowseActivity photoBrowseActivity = this.activity;
         PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
-        Intrinsics.e(photoBrowseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         photoBrowseActivity.onBackPressed();
     }
 }

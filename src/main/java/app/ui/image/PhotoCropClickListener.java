@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 import com.valmerix.yy.ui.image.PictureViewHolder;
 import com.valmerix.yy.utils.ImageCropper;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public final class PhotoCropClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoBrowseActivity photoBrowseActivity = this.activity;
         PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
-        Intrinsics.e(photoBrowseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         int pos = photoBrowseActivity.currentPos;
         // currentPos can fall outside the list after deletions; only an in-range index is cropped.
         // An empty list closes the browser instead, and a non-empty list with a bad index does
@@ -34,7 +34,7 @@ public final class PhotoCropClickListener implements View.OnClickListener {
             PictureViewHolder.ImageItem imageItem = (PictureViewHolder.ImageItem) photoBrowseActivity.items.get(photoBrowseActivity.currentPos);
             ImageCropper imageCropper = photoBrowseActivity.cropper;
             Uri fromFile = Uri.fromFile(new File(imageItem.url));
-            Intrinsics.d(fromFile, "fromFile(this)");
+            Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(this)");
             imageCropper.startCrop(photoBrowseActivity, fromFile, false);
         } else if (photoBrowseActivity.items.isEmpty()) {
             photoBrowseActivity.onBackPressed();

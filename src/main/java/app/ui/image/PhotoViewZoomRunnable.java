@@ -2,7 +2,7 @@ package app.ui.image;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred zoom for a PhotoView, posted so it runs after the view is laid out and has a size to
@@ -21,7 +21,7 @@ public final class PhotoViewZoomRunnable implements Runnable {
     public final void run() {
         PhotoView photoView = this.photoView;
         float scale = this.scale;
-        Intrinsics.e(photoView, "$pv");
+        Intrinsics.checkNotNullParameter(photoView, "$pv");
         // Passes 0,0 as the focus coordinates and false for animation.
         photoView.a.j(scale, 0.0f, 0.0f, false);
     }

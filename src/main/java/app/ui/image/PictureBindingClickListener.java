@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.image.PictureViewHolder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a picture cell that reports the binding-adapter position, the index within this adapter
@@ -28,9 +28,9 @@ public final class PictureBindingClickListener implements View.OnClickListener {
         PictureViewHolder pictureViewHolder = this.viewHolder;
         RecyclerView.ViewHolder holder = this.itemHolder;
         PictureViewHolder.ImageItem imageItem = this.item;
-        Intrinsics.e(pictureViewHolder, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(imageItem, "$item");
+        Intrinsics.checkNotNullParameter(pictureViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position is read at click time; expect NO_POSITION (-1) during pending adapter
         // updates.
         pictureViewHolder.listener.onItemClick(holder.getBindingAdapterPosition(), imageItem);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.image.PictureViewHolder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a picture cell, reporting the holder's binding-adapter position, which stays
@@ -28,9 +28,9 @@ public final class PictureBindingLongClickListener implements View.OnLongClickLi
         PictureViewHolder pictureViewHolder = this.viewHolder;
         RecyclerView.ViewHolder holder = this.itemHolder;
         PictureViewHolder.ImageItem imageItem = this.item;
-        Intrinsics.e(pictureViewHolder, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(imageItem, "$item");
+        Intrinsics.checkNotNullParameter(pictureViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position is read at click time, not bind time, so it follows moves; it may be
         // RecyclerView.NO_POSITION (-1) during layout changes.
         return pictureViewHolder.listener.onItemLongClick(holder.getBindingAdapterPosition(), imageItem);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.image.PictureViewHolder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a picture cell, forwarding getAdapterPosition (the older, deprecated position call) and
@@ -28,9 +28,9 @@ public final class PictureClickListener implements View.OnClickListener {
         PictureViewHolder pictureViewHolder = this.viewHolder;
         RecyclerView.ViewHolder holder = this.itemHolder;
         PictureViewHolder.ImageItem imageItem = this.item;
-        Intrinsics.e(pictureViewHolder, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(imageItem, "$item");
+        Intrinsics.checkNotNullParameter(pictureViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position is looked up at click time and may be RecyclerView.NO_POSITION (-1) while
         // the item is being removed or rebound.
         pictureViewHolder.listener.onItemClick(holder.getAdapterPosition(), imageItem);

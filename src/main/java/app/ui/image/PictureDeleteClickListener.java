@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 import com.valmerix.yy.ui.image.PictureViewHolder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the current photo from the browser, recording its original position in deletedPositions
@@ -22,7 +22,7 @@ public final class PictureDeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoBrowseActivity photoBrowseActivity = this.activity;
         PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
-        Intrinsics.e(photoBrowseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         int pos = photoBrowseActivity.currentPos;
         boolean shouldClose = false;
         if (pos >= 0 && pos < photoBrowseActivity.items.size()) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.image.PictureViewHolder;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press on a picture cell using getAdapterPosition; the listener's boolean decides whether
@@ -28,9 +28,9 @@ public final class PictureLongClickListener implements View.OnLongClickListener 
         PictureViewHolder pictureViewHolder = this.viewHolder;
         RecyclerView.ViewHolder holder = this.itemHolder;
         PictureViewHolder.ImageItem imageItem = this.item;
-        Intrinsics.e(pictureViewHolder, "this$0");
-        Intrinsics.e(holder, "$holder");
-        Intrinsics.e(imageItem, "$item");
+        Intrinsics.checkNotNullParameter(pictureViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(imageItem, "$item");
         // The position can be NO_POSITION (-1) if the holder is mid-update, so the listener must
         // handle -1.
         return pictureViewHolder.listener.onItemLongClick(holder.getAdapterPosition(), imageItem);

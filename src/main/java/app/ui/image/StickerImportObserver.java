@@ -5,7 +5,7 @@ import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 import com.valmerix.yy.ui.profile.viewmodels.StickersViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Stateless shared observer reporting a sticker import. Error and success are checked separately,

@@ -6,9 +6,9 @@ import com.valmerix.yy.ui.profile.viewmodels.StickersViewModel;
 import app.chat.adapter.BaseActivity;
 import app.databinding.ImagePagerBinding;
 
-import e.p.Observer;
+import androidx.lifecycle.Observer;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -26,9 +26,9 @@ public final class StickersClearObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         BaseActivity baseActivity = this.activity;
-        j.e_2 value = (j.e_2) obj;
+        kotlin.Unit value = (kotlin.Unit) obj;
         PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
-        Intrinsics.e(baseActivity, "this$0");
+        Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         // Drop the shared sticker view model and hide the progress bar
         Objects.requireNonNull(StickersViewModel.Companion);
         // Nulling the static instance means the next StickersViewModel.instance reader must cope

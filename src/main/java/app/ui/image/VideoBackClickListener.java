@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.image.VideoPlayActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button on the video player; goes through onBackPressed so the activity's back handling and
@@ -21,7 +21,7 @@ public final class VideoBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
         VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
-        Intrinsics.e(videoPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         videoPlayActivity.onBackPressed();
     }
 }

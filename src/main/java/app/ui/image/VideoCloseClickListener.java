@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.image.VideoPlayActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close button on the video player; leaves without setting deleted, so the video is kept.
@@ -20,7 +20,7 @@ public final class VideoCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
         VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
-        Intrinsics.e(videoPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         videoPlayActivity.onBackPressed();
     }
 }

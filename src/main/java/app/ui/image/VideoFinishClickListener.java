@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.image.VideoPlayActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the video as deleted before leaving, so the back handling can report the deletion.
@@ -20,7 +20,7 @@ public final class VideoFinishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
         VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
-        Intrinsics.e(videoPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         // Must be set before onBackPressed, since closing may read this flag when building the
         // result.
         videoPlayActivity.deleted = true;

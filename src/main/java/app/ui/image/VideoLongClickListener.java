@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.image.VideoPlayActivity;
 
 import app.ui.dialog.BottomMenuDialog;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,12 +26,12 @@ public final class VideoLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
         VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
-        Intrinsics.e(videoPlayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         // Show the save menu only while the fragment manager can take a dialog and saving is allowed
         if (!videoPlayActivity.getSupportFragmentManager().D && videoPlayActivity.allowSaving) {
             ArrayList arrayList = new ArrayList();
             String text = f.c.a.a.l(R.string.save_to_album);
-            Intrinsics.d(text, "getString(R.string.save_to_album)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.save_to_album)");
             // The second argument is !allowSaving, which is always false inside this branch.
             arrayList.add(new PhotoBrowseActivity.PictureMenuItem(text, !videoPlayActivity.allowSaving, PhotoBrowseActivity.MediaMenuActions.SAVE_TO_ALBUM));
             BottomMenuDialog.Factory.newInstance(BottomMenuDialog.Companion, arrayList, null, null, 4).o(videoPlayActivity.getSupportFragmentManager(), "video_menu_dialog");

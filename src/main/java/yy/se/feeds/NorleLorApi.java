@@ -3,37 +3,37 @@ package yy.se.feeds;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-import h.i.d.b0;
-import h.i.d.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class NorleLorApi {
 
 	// Static variables
 
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 			internal_static_apipb_NorleLorProto_descriptor;
 	public static final
-			GeneratedMessageV3.f_2
+			GeneratedMessageV3.FieldAccessorTable
 			internal_static_apipb_NorleLorProto_fieldAccessorTable;
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 			internal_static_apipb_QueryAnswerRequest_descriptor;
 	public static final
-			GeneratedMessageV3.f_2
+			GeneratedMessageV3.FieldAccessorTable
 			internal_static_apipb_QueryAnswerRequest_fieldAccessorTable;
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 			internal_static_apipb_QueryAnswerResponse_descriptor;
 	public static final
-			GeneratedMessageV3.f_2
+			GeneratedMessageV3.FieldAccessorTable
 			internal_static_apipb_QueryAnswerResponse_fieldAccessorTable;
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 			internal_static_apipb_ExploreAnswerRequest_descriptor;
 	public static final
-			GeneratedMessageV3.f_2
+			GeneratedMessageV3.FieldAccessorTable
 			internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable;
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 			internal_static_apipb_ExploreAnswerResponse_descriptor;
 	public static final
-			GeneratedMessageV3.f_2
+			GeneratedMessageV3.FieldAccessorTable
 			internal_static_apipb_ExploreAnswerResponse_fieldAccessorTable;
 	public static Descriptors.FileDescriptor descriptor;
 	
@@ -45,16 +45,36 @@ public final class NorleLorApi {
 	}
 	
 	static {
-		String[] descriptorData = {""};
-		Descriptors.FileDescriptor.a assigner = new Descriptors.FileDescriptor.a() {
+		String[] descriptorData = {
+      "\n\021NorleLorApi.proto\022\005apipb\032\017CommonApi.pr" +
+      "oto\032\022ServerCommon.proto\"4\n\rNorleLorProto" +
+      "\022#\n\007answers\030\001 \003(\0132\022.apipb.AnswerProto\"\247\001" +
+      "\n\022QueryAnswerRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n" +
+      "\005count\030\002 \001(\005\022\014\n\004peek\030\003 \001(\010\022\030\n\020acquired_t" +
+      "ask_id\030\004 \001(\003\022\032\n\022debug_ignore_dedup\030\006 \001(\010" +
+      "\022\031\n\021acquired_user_ids\030\007 \003(\003\022\022\n\nsession_i" +
+      "d\030\010 \001(\t\"`\n\023QueryAnswerResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022$\n\006result\030\002 \001(\0132\024.apipb.NorleLor" +
+      "Proto\022\022\n\nsession_id\030\003 \001(\t\"]\n\024ExploreAnsw" +
+      "erRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005count\030\002 \001(" +
+      "\005\022%\n\006cursor\030\003 \001(\0132\025.serverpb.CursorProto" +
+      "\"\246\001\n\025ExploreAnswerResponse\022\017\n\007success\030\001 " +
+      "\001(\010\022$\n\006result\030\002 \001(\0132\024.apipb.NorleLorProt" +
+      "o\022+\n\014begin_cursor\030\003 \001(\0132\025.serverpb.Curso" +
+      "rProto\022)\n\nend_cursor\030\004 \001(\0132\025.serverpb.Cu" +
+      "rsorProto\"\026\n\024FriendCandidateProto\"\022\n\020Que" +
+      "ryResultProtoB \n\017gen.norlelorapiB\013NorleL" +
+      "orApiP\001b\006proto3"
+    };
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
-			public z assignDescriptors(Descriptors.FileDescriptor root) {
+			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;
 				return null;
 			}
 		};
 		
-		Descriptors.FileDescriptor.a(
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
 				new Descriptors.FileDescriptor[] {
 						yy.biz.controller.common.bean.CommonApi.getDescriptor(),
@@ -63,42 +83,42 @@ public final class NorleLorApi {
 		internal_static_apipb_NorleLorProto_descriptor =
 				getDescriptor().f().get(0);
 		internal_static_apipb_NorleLorProto_fieldAccessorTable = new
-				GeneratedMessageV3.f_2(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_NorleLorProto_descriptor,
 				new String[] {"Answers",});
 		internal_static_apipb_QueryAnswerRequest_descriptor =
 				getDescriptor().f().get(1);
 		internal_static_apipb_QueryAnswerRequest_fieldAccessorTable = new
-				GeneratedMessageV3.f_2(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_QueryAnswerRequest_descriptor,
 				new String[] {"UserId", "Count", "Peek", "AcquiredTaskId", "DebugIgnoreDedup", "AcquiredUserIds", "SessionId",});
 		internal_static_apipb_QueryAnswerResponse_descriptor =
 				getDescriptor().f().get(2);
 		internal_static_apipb_QueryAnswerResponse_fieldAccessorTable = new
-				GeneratedMessageV3.f_2(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_QueryAnswerResponse_descriptor,
 				new String[] {"Success", "Result", "SessionId",});
 		internal_static_apipb_ExploreAnswerRequest_descriptor =
 				getDescriptor().f().get(3);
 		internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable = new
-				GeneratedMessageV3.f_2(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_ExploreAnswerRequest_descriptor,
 				new String[] {"UserId", "Count", "Cursor",});
 		internal_static_apipb_ExploreAnswerResponse_descriptor =
 				getDescriptor().f().get(4);
 		internal_static_apipb_ExploreAnswerResponse_fieldAccessorTable = new
-				GeneratedMessageV3.f_2(
+				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_ExploreAnswerResponse_descriptor,
 				new String[] {"Success", "Result", "BeginCursor", "EndCursor",});
 		yy.biz.controller.common.bean.CommonApi.getDescriptor();
 		yy.biz.controller.common.bean.ServerCommon.getDescriptor();
 	}
 	
-	static public void registerAllExtensions(z registry) {
-		registerAllExtensions((b0) registry);
+	static public void registerAllExtensions(ExtensionRegistry registry) {
+		registerAllExtensions((ExtensionRegistryLite) registry);
 	}
 	
-	static public void registerAllExtensions(b0 registry) {
+	static public void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
 		

@@ -4,17 +4,17 @@ import com.valmerix.yy.ui.login.LoginActivity;
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for the user-protocol agreement result. Both success and error move on to the next
  * page.
  */
-public final /* synthetic */ class LoginResultObserver implements s {
+public final /* synthetic */ class LoginResultObserver implements Observer {
     public final /* synthetic */ LoginActivity activity;
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
         LoginViewModel.UserProtocolAgree userProtocolAgree = (LoginViewModel.UserProtocolAgree) obj;
         LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;

@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.login.VerificationCodeFragment;
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import app.databinding.LoginLayoutBinding;
 import app.model.sort.User;
@@ -18,17 +18,17 @@ import app.ui.dialog.ChoiceDialog;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies view-model UI state: shows errors, lets the user pick from several accounts, and handles
  * a requested verification code.
  */
-public final /* synthetic */ class LoginStateObserver implements s {
+public final /* synthetic */ class LoginStateObserver implements Observer {
     public final /* synthetic */ LoginActivity activity;
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
         LoginViewModel.UIState uIState = (LoginViewModel.UIState) obj;
         LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
@@ -56,11 +56,11 @@ public final /* synthetic */ class LoginStateObserver implements s {
                 String phone = user.phoneNum;
                 // A leading "+86" is removed for display, e.g. "+8613800000000" becomes
                 // "13800000000".
-                if (StringsKt__IndentKt.G(phone, "+86", false, 2)) {
-                    phone = StringsKt__IndentKt.I(phone, "+86", null, 2);
+                if (StringsKt.startsWith(phone, "+86", false)) {
+                    phone = StringsKt.substringAfter(phone, "+86", phone);
                 }
                 items[index] = user.code + " " + phone + " " + user.getGenderLabel(loginActivity, false) + " " + user.nickname + " "
-                        + StringsKt__IndentKt.w(user.userType.toString(), "USER_TYPE_");
+                        + StringsKt.removePrefix(user.userType.toString(), "USER_TYPE_");
                 index = nextIndex;
             }
             String phoneText = ((LoginLayoutBinding) loginActivity.binding).etPhone.getText().toString();
@@ -84,23 +84,23 @@ public final /* synthetic */ class LoginStateObserver implements s {
             FrameLayout rootContainer = ((LoginLayoutBinding) loginActivity.binding).rootContainer;
             // Called on the root container before the code fragment is placed in it.
             f.m.b.a.a.a.V(rootContainer);
-            e.n.b.z supportFragmentManager = loginActivity.getSupportFragmentManager();
-            e.n.b.a transaction = new e.n.b.a(supportFragmentManager);
+            androidx.fragment.app.FragmentManager supportFragmentManager = loginActivity.getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             VerificationCodeFragment.Companion companion = VerificationCodeFragment.Companion;
             String phone3 = loginActivity.phone;
             VerificationCodeFragment verificationCodeFragment = new VerificationCodeFragment();
             Bundle bundle = new Bundle();
             bundle.putString("phone", phone3);
             verificationCodeFragment.setArguments(bundle);
-            transaction.k(R.id.root_container, verificationCodeFragment, VerificationCodeFragment.TAG);
+            transaction.replace(R.id.root_container, verificationCodeFragment, VerificationCodeFragment.TAG);
             // Added to the back stack so Back returns to phone entry.
-            transaction.d(null);
-            transaction.e();
+            transaction.addToBackStack(null);
+            transaction.commit();
             // Starts a 60-second countdown before the code can be requested again, and records the
             // request time.
             loginActivity.startCountdown(60000L);
-            f.d.a.b.n_2 store = f.d.a.b.n_2.a();
-            store.f("lastLoginMillis", System.currentTimeMillis());
+            com.blankj.utilcode.util.SPUtils store = com.blankj.utilcode.util.SPUtils.getInstance();
+            store.put("lastLoginMillis", System.currentTimeMillis());
         }
     }
 

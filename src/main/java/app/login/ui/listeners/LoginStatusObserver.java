@@ -3,17 +3,17 @@ package app.login.ui.listeners;
 import android.view.View;
 
 import com.valmerix.yy.ui.login.LoginActivity;
-import com.valmerix.yy.ui.login.LoginActivity$reportLoginResult$1;
+import com.valmerix.yy.ui.login.LoginActivity;
 import com.valmerix.yy.ui.login.LoginActivity$subscribeUI$3$2;
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import app.databinding.LoginLayoutBinding;
 
-import k.a.o0;
+import kotlinx.coroutines.GlobalScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function1;
  * Handles the login result: reports timing, runs a pending one-shot handler, then shows the error
  * or continues to the EULA check and navigation.
  */
-public final /* synthetic */ class LoginStatusObserver implements s {
+public final /* synthetic */ class LoginStatusObserver implements Observer {
     public final /* synthetic */ LoginActivity activity;
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
         LoginViewModel.LoginResult result = (LoginViewModel.LoginResult) obj;
         LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
@@ -37,7 +37,7 @@ public final /* synthetic */ class LoginStatusObserver implements s {
             loginActivity.pauseDurationMillis = currentTimeMillis;
             String error = result.error;
             long firstLoginAttemptMillis = loginActivity.firstLoginAttemptMillis - loginActivity.lastPauseMillis;
-            f.t.a.b.j0(o0.a, null, null, new LoginActivity$reportLoginResult$1(firstLoginAttemptMillis, currentTimeMillis - loginActivity.loginStartMillis, loginActivity, error, null), 3, null);
+            loginActivity.reportLoginResult(firstLoginAttemptMillis, currentTimeMillis - loginActivity.loginStartMillis, error);
         }
         loginActivity.dismissLoadingDialog();
         Function1<LoginViewModel.LoginResult, Unit> resultHandler = loginActivity.resultHandler;

@@ -14,7 +14,7 @@ import com.valmerix.yy.utils.YYUtils
  */
 class BriefAnswerAdapter(
         private val mListener: ItemViewActionListener<BriefAnswerAdapter.ImageItem>
-) : f.h.a.c<BriefAnswerAdapter.ImageItem, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<BriefAnswerAdapter.ImageItem, RecyclerView.ViewHolder>() {
 
     data class ImageItem(
             val url: String
@@ -25,7 +25,7 @@ class BriefAnswerAdapter(
     /**
      * An empty url hides the thumbnail instead of loading it.
      */
-    override fun a(holder: RecyclerView.ViewHolder, item: ImageItem) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ImageItem) {
         val h = holder as BriefViewHolder
         if (item.url.isNotEmpty()) {
             h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.VISIBLE
@@ -41,7 +41,7 @@ class BriefAnswerAdapter(
         h.itemView.setOnLongClickListener { mListener.onItemLongClick(h.adapterPosition, item, it) }
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val v = inflater.inflate(R.layout.item_brief_answer, parent, false)
         return BriefViewHolder(v)
     }

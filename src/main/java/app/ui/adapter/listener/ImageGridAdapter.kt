@@ -11,7 +11,7 @@ import com.valmerix.yy.utils.YYUtils
 
 class ImageGridAdapter(
         private val mListener: ItemViewActionListener<ImageGridAdapter.ImageItem>
-) : f.h.a.c<ImageGridAdapter.ImageItem, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ImageGridAdapter.ImageItem, RecyclerView.ViewHolder>() {
 
     /**
      * A non-empty url is an image, and a non-zero resId with an empty url is a placeholder
@@ -27,7 +27,7 @@ class ImageGridAdapter(
     /**
      * The url takes priority over resId, and a cell with neither hides the thumbnail.
      */
-    override fun a(holder: RecyclerView.ViewHolder, item: ImageItem) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ImageItem) {
         val h = holder as GridViewHolder
         if (item.url.isNotEmpty()) {
             h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.VISIBLE
@@ -47,13 +47,13 @@ class ImageGridAdapter(
      * The thumbnail image is cleared when the holder is recycled, so a reused cell does not
      * briefly show the old picture.
      */
-    override fun e(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val h = holder as GridViewHolder
         YYUtils.clearImage(h.itemView.findViewById<ImageView>(R.id.img_thumbnail))
         super.e(h)
     }
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val v = inflater.inflate(R.layout.item_square_grid, parent, false)
         return GridViewHolder(v)
     }

@@ -3,7 +3,7 @@ package app.ui.adapter.listener
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.valmerix.yy.view.ImageGridView
-import f.d.a.b.y
+import com.blankj.utilcode.util.VibrateUtils
 
 class ImageGridTouchCallback(private val gridView: ImageGridView) : ItemTouchHelper.Callback() {
 
@@ -44,7 +44,7 @@ class ImageGridTouchCallback(private val gridView: ImageGridView) : ItemTouchHel
 
     override fun onSelectedChanged(vh: RecyclerView.ViewHolder?, state: Int) {
         if (state == ItemTouchHelper.ACTION_STATE_DRAG && vh != null) {
-            y.i(60L)
+            VibrateUtils.vibrate(60L)
             // The dragged cell is enlarged while held, and clearView restores the scale to 1.
             vh.itemView.scaleX = 1.1f
             vh.itemView.scaleY = 1.1f

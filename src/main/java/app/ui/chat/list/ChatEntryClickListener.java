@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.passage.ChatSummary;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for a chat list row, the counterpart of ChatEntryLongClickListener.
@@ -27,9 +27,9 @@ public final class ChatEntryClickListener implements View.OnClickListener {
         ChatEntryAdapter chatEntryAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         ChatSummary chatSummary = this.item;
-        Intrinsics.e(chatEntryAdapter, "this$0");
-        Intrinsics.e(viewHolder, "$holder");
-        Intrinsics.e(chatSummary, "$item");
+        Intrinsics.checkNotNullParameter(chatEntryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(chatSummary, "$item");
         // getAdapterPosition is read at tap time and can be RecyclerView.NO_POSITION (-1) while
         // adapter updates are pending. The summary is still the one captured when the row was
         // bound.

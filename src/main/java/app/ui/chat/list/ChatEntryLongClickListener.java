@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.passage.ChatSummary;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press handler for a chat list row. It holds the adapter, the row's holder and the summary
@@ -28,9 +28,9 @@ public final class ChatEntryLongClickListener implements View.OnLongClickListene
         ChatEntryAdapter chatEntryAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         ChatSummary chatSummary = this.item;
-        Intrinsics.e(chatEntryAdapter, "this$0");
-        Intrinsics.e(viewHolder, "$holder");
-        Intrinsics.e(chatSummary, "$item");
+        Intrinsics.checkNotNullParameter(chatEntryAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(chatSummary, "$item");
         // The position is read at press time, but the summary was fixed at bind time, so the two
         // can disagree after list changes. RecyclerView.NO_POSITION (-1) is passed on as is. The
         // listener's result goes back to Android as whether the press was consumed.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar tap on the chat tab header. It checks the header's matching state and cooldown before
@@ -23,8 +23,8 @@ public final class ChatTabAvatarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChatTabHeader chatTabHeader = this.item;
         ChatTabHeaderAdapter chatTabHeaderAdapter = this.adapter;
-        Intrinsics.e(chatTabHeader, "$item");
-        Intrinsics.e(chatTabHeaderAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(chatTabHeader, "$item");
+        Intrinsics.checkNotNullParameter(chatTabHeaderAdapter, "this$0");
         // This check comes first, so an ongoing match reaches listener.b() even while the cooldown
         // is still running.
         if (chatTabHeader.isChatMatching) {
@@ -41,7 +41,7 @@ public final class ChatTabAvatarClickListener implements View.OnClickListener {
             YYUtils yyUtils = YYUtils.INSTANCE;
             // The toast is built from the formatted availability time, and no listener method runs
             // on this path.
-            yyUtils.showToast(Intrinsics.j(yyUtils.formatRelativeTime(availableAt), "可再次匹配"));
+            yyUtils.showToast(Intrinsics.stringPlus(yyUtils.formatRelativeTime(availableAt), "可再次匹配"));
             return;
         }
         // Passes the inverse of isErrorInfo.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.interaction.ReceivedCommentsAndLikesActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens ReceivedCommentsAndLikesActivity from the chat tab header.
@@ -22,12 +22,12 @@ public final class ChatTabMoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
-        Intrinsics.e(chatTabHeaderHolder, "$holder");
+        Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
         ReceivedCommentsAndLikesActivity.ReceivedCommentsAndLikesLauncher receivedCommentsAndLikesLauncher = ReceivedCommentsAndLikesActivity.Companion;
         // The screen starts from the context of the header row's view, which is the context the
         // row was inflated with.
         Context context = chatTabHeaderHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // Passes null as the second argument, so no header data is forwarded.
         receivedCommentsAndLikesLauncher.start(context, null);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.interaction.MentionsActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens MentionsActivity from the chat tab header, with every optional launch argument left at its
@@ -27,10 +27,10 @@ public final class ChatTabTextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
-        Intrinsics.e(chatTabHeaderHolder, "$holder");
+        Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
         MentionsActivity.MentionsLauncher mentionsLauncher = MentionsActivity.Companion;
         Context context = chatTabHeaderHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // 14 is the default-argument mask: only the context is passed explicitly
         MentionsActivity.MentionsLauncher.start$default(mentionsLauncher, context, 0L, 0L, null, 14);
     }

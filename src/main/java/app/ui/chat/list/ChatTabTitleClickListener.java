@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.interaction.ReceivedAcceptancesActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens ReceivedAcceptancesActivity when the header title is tapped.
@@ -22,10 +22,10 @@ public final class ChatTabTitleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
-        Intrinsics.e(chatTabHeaderHolder, "$holder");
+        Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
         ReceivedAcceptancesActivity.ReceivedAcceptancesLauncher receivedAcceptancesLauncher = ReceivedAcceptancesActivity.Companion;
         Context context = chatTabHeaderHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // No header data is passed, so every tap starts the same screen.
         receivedAcceptancesLauncher.start(context);
     }

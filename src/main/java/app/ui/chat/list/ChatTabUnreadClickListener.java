@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valmerix.yy.ui.interaction.SysNotifyActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -26,12 +26,12 @@ public final class ChatTabUnreadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
-        Intrinsics.e(chatTabHeaderHolder, "$holder");
+        Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
         SysNotifyActivity.Companion companion = SysNotifyActivity.Companion;
         Context context = chatTabHeaderHolder.itemView.getContext();
-        Intrinsics.d(context, "holder.itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         Objects.requireNonNull(companion);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The intent has no FLAG_ACTIVITY_NEW_TASK and no extras. On most Android versions the
         // row's context must therefore be an Activity for startActivity to succeed.
         context.startActivity(new Intent(context, SysNotifyActivity.class));

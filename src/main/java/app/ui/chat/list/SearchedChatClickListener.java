@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.search.model.MsgIndexRecord;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler for a message search result row.
@@ -27,9 +27,9 @@ public final class SearchedChatClickListener implements View.OnClickListener {
         SearchedChatAdapter searchedChatAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         MsgIndexRecord msgIndexRecord = this.item;
-        Intrinsics.e(searchedChatAdapter, "this$0");
-        Intrinsics.e(viewHolder, "$holder");
-        Intrinsics.e(msgIndexRecord, "$item");
+        Intrinsics.checkNotNullParameter(searchedChatAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(msgIndexRecord, "$item");
         // The record was captured at bind time, but the position is read now. getAdapterPosition
         // can return RecyclerView.NO_POSITION (-1) while updates are pending, and it is forwarded
         // without a check.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.search.model.MsgIndexRecord;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press handler for a message search result row.
@@ -27,9 +27,9 @@ public final class SearchedChatLongClickListener implements View.OnLongClickList
         SearchedChatAdapter searchedChatAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         MsgIndexRecord msgIndexRecord = this.item;
-        Intrinsics.e(searchedChatAdapter, "this$0");
-        Intrinsics.e(viewHolder, "$holder");
-        Intrinsics.e(msgIndexRecord, "$item");
+        Intrinsics.checkNotNullParameter(searchedChatAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(msgIndexRecord, "$item");
         // The listener's boolean goes straight back to Android; true marks the press as consumed,
         // so no click follows on release. The position can be -1 (NO_POSITION) while updates are
         // pending.

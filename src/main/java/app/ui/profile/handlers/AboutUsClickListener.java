@@ -7,7 +7,7 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.AboutUsActivity;
 import com.valmerix.yy.ui.profile.MySettingsActivity;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the about page from the settings screen.
@@ -23,8 +23,8 @@ public final class AboutUsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = this.activity;
         MySettingsActivity.Companion companion = MySettingsActivity.Companion;
-        g_2.e(context, "this$0");
-        g_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Uses the activity itself as the context for the explicit intent.
         context.startActivity(new Intent(context, AboutUsActivity.class));
     }

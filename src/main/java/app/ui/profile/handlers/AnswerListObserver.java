@@ -40,9 +40,9 @@ public final class AnswerListObserver implements Observer{
         List<Answer> list = answers.answers;
         if (list!= null) {
             List<Answer> list2 = list;
-            f.h.a.g_2 adapter = activity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
             UpdateMethod updateMethod = answers.updateMethod;
-            List loadList = adapter.a_4;
+            List loadList = adapter.getItems();
             int type = 0;
             // Header count 0, so content positions are adapter positions.
             HeaderFooterList<Answer> headerFooterList = new HeaderFooterList<Answer>(loadList, type, type);

@@ -6,7 +6,7 @@ import app.chat.adapter.FooterData;
 import app.databinding.RecyclerBinding3;
 import app.passage.HeaderFooterList;
 import app.model.sort.TaskScopePicker;
-import app.norlelor.EmptyFullData;
+import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.model.profile.TrendEntry;
 import app.ui.profile.handlers.items.title.TitleItem;
 import app.util.AppHelper;
@@ -18,7 +18,7 @@ import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Applies loaded trends to an answer list fragment, optionally inserting a title row for followed
  * topics first.
  */
-public final class AnswerListTrendsObserver implements e.p.s {
+public final class AnswerListTrendsObserver implements androidx.lifecycle.Observer {
     public final AnswerListFragment fragment;
 
     public AnswerListTrendsObserver(AnswerListFragment answerListFragment) {
@@ -35,11 +35,11 @@ public final class AnswerListTrendsObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AnswerListFragment answerListFragment = this.fragment;
         TrendsViewModel.LoadedTrends loadedTrends = (TrendsViewModel.LoadedTrends) obj;
         AnswerListFragment.Companion companion = AnswerListFragment.Companion;
-        g_2.e(answerListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(answerListFragment, "this$0");
         // Cleared before anything else so a failed load also ends the refresh state.
         answerListFragment.isRefreshing = false;
         String error = loadedTrends.error;
@@ -63,8 +63,8 @@ public final class AnswerListTrendsObserver implements e.p.s {
                         && (num = loadedTrends.totalCount) != null && num.intValue() >= 5) {
                     TaskScopePicker picker = TaskScopePicker.INSTANCE;
                     Context context = answerListFragment.requireContext();
-                    g_2.d(context, "requireContext()");
-                    g_2.e(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     arrayList.add(new TitleItem("\u6211\u5173\u6ce8\u7684\u8bdd\u9898"));
                     // Marks that a title row was added so the header count grows after the adapter
                     // update.
@@ -74,9 +74,9 @@ public final class AnswerListTrendsObserver implements e.p.s {
             for (TrendEntry entry : (Iterable<TrendEntry>) iterable) {
                 arrayList.add(TrendEntry.pick$default(entry, true, true, false, true, true, true, 4));
             }
-            f.h.a.g_2 adapter = answerListFragment.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = answerListFragment.adapter;
             UpdateMethod updateMethod = loadedTrends.updateMethod;
-            List adapterItems = j.j.b.l_2.a(adapter.a_4);
+            List adapterItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             int headerCount = answerListFragment.headerCount;
             // The header count read here is the value before this update, so a title added now is
             // treated as content in this pass.

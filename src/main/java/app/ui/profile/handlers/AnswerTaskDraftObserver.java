@@ -36,7 +36,7 @@ public final class AnswerTaskDraftObserver implements Observer {
             this$0.selectedOptionIndexes.addAll(answerTaskDraft.getChosenOptions());
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // Show the label of the restored scope, if it is a known one
-            int indexOf = f.t.a.b.Z(TaskScopePicker.taskScopes, this$0.scopeType);
+            int indexOf = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.taskScopes, this$0.scopeType);
             // An unknown scope gives -1, and the scope label is then left as it was.
             if (indexOf >= 0) {
                 ((PublishPageBinding) this$0.binding).textB.setText(TaskScopePicker.taskLabels[indexOf]);
@@ -44,7 +44,7 @@ public final class AnswerTaskDraftObserver implements Observer {
         }
         // Text answers handle the keyboard; image tasks leave it alone.
         if (!this$0.isImageTask()) {
-            f.d.a.b.i_2.c(((PublishPageBinding) this$0.binding).editText);
+            com.blankj.utilcode.util.KeyboardUtils.showSoftInput(((PublishPageBinding) this$0.binding).editText);
         }
     }
 }

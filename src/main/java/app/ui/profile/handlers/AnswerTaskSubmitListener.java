@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.databinding.PublishPageBinding;
 import app.ui.dialog.SimpleDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import yy.biz.controller.common.bean.ContentType;
 
@@ -51,9 +51,9 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
         // toast naming the type.
         switch (task.getType().ordinal()) {
             case 1:
-                // A text task needs text; the answer is refused while StringsKt__IndentKt.p
+                // A text task needs text; the answer is refused while StringsKt.isBlank
                 // reports the text as empty, even if images are selected.
-                if (StringsKt__IndentKt.p(text)) {
+                if (StringsKt.isBlank(text)) {
                     YYUtils.INSTANCE.showToastRes(R.string.warn_empty_answer);
                     return;
                 } else if (selectedImages.isEmpty()) {
@@ -85,9 +85,9 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
                     ChatUtils chatUtils = ChatUtils.INSTANCE;
                     // Emoji are stripped before the check, so a reason made only of emoji counts
                     // as no reason.
-                    if (StringsKt__IndentKt.p(ChatUtils.emojiPattern.b(text, ""))) {
+                    if (StringsKt.isBlank(ChatUtils.emojiPattern.replace(text, ""))) {
                         // No reason was written: ask before submitting the choice without one
-                        f.d.a.b.i_2.b(((PublishPageBinding) this$0.binding).editText);
+                        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((PublishPageBinding) this$0.binding).editText);
                         SimpleDialogFragment.Companion companion2 = SimpleDialogFragment.Companion;
                         String string = f.c.a.a.l(R.string.write_reason_title);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.write_reason_title)");

@@ -8,26 +8,26 @@ import com.valmerix.yy.utils.YYUtils;
 import app.chat.adapter.FooterData;
 import app.passage.HeaderFooterList;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Observer for the answers list state; replaces the whole list on each load rather than paging.
  */
-public final class AnswersListObserver implements s {
+public final class AnswersListObserver implements Observer {
     public final AnswersToMyFollowingTasksActivity activity;
 
     public AnswersListObserver(AnswersToMyFollowingTasksActivity answersToMyFollowingTasksActivity) {
         this.activity = answersToMyFollowingTasksActivity;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         AnswersToMyFollowingTasksActivity answersToMyFollowingTasksActivity = this.activity;
         ProfileViewModel.UIState uIState = (ProfileViewModel.UIState) obj;
         AnswersToMyFollowingTasksActivity.Companion companion = AnswersToMyFollowingTasksActivity.Companion;
-        j.j.b.g_2.e(answersToMyFollowingTasksActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answersToMyFollowingTasksActivity, "this$0");
         String str = uIState.errorMsg;
         // An error swaps in the error footer and toasts, but loaded answers in the same state are
         // still applied below.
@@ -38,16 +38,16 @@ public final class AnswersListObserver implements s {
         }
         ProfileViewModel.LoadedAnswers loadedAnswers = uIState.loadedAnswers;
         if (loadedAnswers != null) {
-            f.h.a.g_2 multiTypeAdapter = answersToMyFollowingTasksActivity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = answersToMyFollowingTasksActivity.adapter;
             List<Answer> list = loadedAnswers.answers;
-            List items = j.j.b.l_2.a(multiTypeAdapter.a_4);
+            List items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
             HeaderFooterList headerFooterList = new HeaderFooterList<>(items, 0, 0);
             // Content is cleared before adding, so every emission is a full reload; the list gets
             // either the empty placeholder or a single no-more footer.
             headerFooterList.clearContent();
             headerFooterList.addAll(list);
             if (headerFooterList.isContentEmpty()) {
-                f.b.a.a.a.n0(headerFooterList);
+                app.util.AppHelper.addEmptyItem(headerFooterList);
             } else {
                 // The result of this call is ignored; a non-empty load always ends with the
                 // no-more footer.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.ApplyLevelUpActivity;
 import com.valmerix.yy.ui.profile.MySettingsActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the level-up application screen from the settings activity.

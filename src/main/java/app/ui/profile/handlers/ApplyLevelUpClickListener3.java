@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.feedback.FeedbackViewModel;
-import com.valmerix.yy.ui.feedback.FeedbackViewModel$applyLevelUp$1;
+import com.valmerix.yy.ui.feedback.FeedbackViewModel;
 import com.valmerix.yy.ui.profile.ApplyLevelUpActivity;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -26,7 +26,7 @@ public final class ApplyLevelUpClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
         ApplyLevelUpActivity applyLevelUpActivity = this.activity;
         ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
-        j.j.b.g_2.e(applyLevelUpActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyLevelUpActivity, "this$0");
         if (!applyLevelUpActivity.allTasksCompleted()) {
             YYUtils.INSTANCE.showToastRes(R.string.unqualified_to_submit);
         } else {
@@ -35,10 +35,10 @@ public final class ApplyLevelUpClickListener3 implements View.OnClickListener {
             if (userType != null) {
                 FeedbackViewModel viewModel = applyLevelUpActivity.getViewModel();
                 Objects.requireNonNull(viewModel);
-                j.j.b.g_2.e(userType, "newType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userType, "newType");
                 // Launches applyLevelUp in the view model's scope; the result arrives through
                 // ApplyLevelUpResultObserver.
-                f.t.a.b.j0(e.h.b.f_2.H(viewModel), null, null, new FeedbackViewModel$applyLevelUp$1(userType, viewModel, null), 3, null);
+                viewModel.applyLevelUp(userType);
             }
         }
     }

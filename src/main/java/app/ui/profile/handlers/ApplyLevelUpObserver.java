@@ -9,26 +9,26 @@ import app.chat.adapter.FooterData;
 import app.adapters.NoteOnPageBinder;
 import f.q.b.m.o.model.LevelUpRequirement;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Observer that rebuilds the level-up requirement list and updates the submit button.
  */
-public final class ApplyLevelUpObserver implements s {
+public final class ApplyLevelUpObserver implements Observer {
     public final ApplyLevelUpActivity activity;
 
     public ApplyLevelUpObserver(ApplyLevelUpActivity applyLevelUpActivity) {
         this.activity = applyLevelUpActivity;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ApplyLevelUpActivity applyLevelUpActivity = this.activity;
         FeedbackViewModel.LoadedRequirements loadedRequirements = (FeedbackViewModel.LoadedRequirements) obj;
         ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
-        j.j.b.g_2.e(applyLevelUpActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyLevelUpActivity, "this$0");
         String str = loadedRequirements.errorMsg;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

@@ -5,7 +5,7 @@ import com.valmerix.yy.ui.feedback.FeedbackViewModel;
 import com.valmerix.yy.ui.profile.ApplyLevelUpActivity;
 import com.valmerix.yy.utils.YYUtils;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import yy.biz.controller.common.bean.UserType;
 
@@ -13,19 +13,19 @@ import yy.biz.controller.common.bean.UserType;
  * Observer for the level-up submission result; it toasts a message by user type and closes the
  * screen.
  */
-public final class ApplyLevelUpResultObserver implements s {
+public final class ApplyLevelUpResultObserver implements Observer {
     public final ApplyLevelUpActivity activity;
 
     public ApplyLevelUpResultObserver(ApplyLevelUpActivity applyLevelUpActivity) {
         this.activity = applyLevelUpActivity;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ApplyLevelUpActivity applyLevelUpActivity = this.activity;
         FeedbackViewModel.ApplyFormalResult applyFormalResult = (FeedbackViewModel.ApplyFormalResult) obj;
         ApplyLevelUpActivity.ApplyLevelUpLauncher applyLevelUpLauncher = ApplyLevelUpActivity.Companion;
-        j.j.b.g_2.e(applyLevelUpActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyLevelUpActivity, "this$0");
         String str = applyFormalResult.errorMsg;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

@@ -20,12 +20,12 @@ public final class AwardingEmojisClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProfileTabFragment profileTabFragment = this.fragment;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
-        j.j.b.g_2.e(profileTabFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
         AwardingEmojisActivity.AwardingEmojisLauncher awardingEmojisLauncher = AwardingEmojisActivity.Companion;
         // requireContext throws if the fragment is detached, so this must only run while it is
         // attached.
         Context requireContext = profileTabFragment.requireContext();
-        j.j.b.g_2.d(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         awardingEmojisLauncher.start(requireContext, false);
     }
 }

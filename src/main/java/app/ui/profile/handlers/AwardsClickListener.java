@@ -10,7 +10,7 @@ import com.valmerix.yy.ui.profile.ReceivedAwardsActivity;
 import com.valmerix.yy.utils.UserManager;
 
 import app.ui.dialog.InfoDialog;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

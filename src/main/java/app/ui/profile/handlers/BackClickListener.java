@@ -18,7 +18,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MyStickersActivity myStickersActivity = this.activity;
         MyStickersActivity.Companion companion = MyStickersActivity.Companion;
-        j.j.b.g_2.e(myStickersActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myStickersActivity, "this$0");
         myStickersActivity.onBackPressed();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.profile.AnswerTaskActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a click to the activity's back handling.

@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.chat.ChatUtils;
 import com.valmerix.yy.ui.profile.ProfileTabFragment;
 
 import app.model.sort.User;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a chat with the profile's user.

@@ -3,7 +3,7 @@ package app.ui.profile.handlers;
 import app.chat.adapter.FooterData;
 import app.passage.HeaderFooterList;
 import app.model.sort.TaskCircleMemberComparator;
-import app.norlelor.EmptyFullData;
+import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.util.AppHelper;
 
 import com.valmerix.yy.model.UpdateMethod;
@@ -14,7 +14,7 @@ import com.valmerix.yy.ui.profile.viewmodels.CirclesViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import kotlin.random.XorWowRandom;
  * Receives loaded circle lists and applies them to the adapter, ordering the circles first unless
  * the user keeps circle order.
  */
-public final class CircleListObserver implements e.p.s {
+public final class CircleListObserver implements androidx.lifecycle.Observer {
     public final SelectCircleActivity activity;
 
     public CircleListObserver(SelectCircleActivity selectCircleActivity) {
@@ -34,11 +34,11 @@ public final class CircleListObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SelectCircleActivity selectCircleActivity = this.activity;
         CirclesViewModel.LoadedCircles loadedCircles = (CirclesViewModel.LoadedCircles) obj;
         SelectCircleActivity.Companion companion = SelectCircleActivity.Companion;
-        g_2.e(selectCircleActivity, "this$0");
+        Intrinsics.checkNotNullParameter(selectCircleActivity, "this$0");
         String error = loadedCircles.error;
         // An error still lets the circles below apply if the same update carries them; the footer
         // turns into a manual retry one.
@@ -51,13 +51,13 @@ public final class CircleListObserver implements e.p.s {
         if (list != null) {
             Task.Companion taskCompanion = Task.Companion;
             SelectCircleActivity$subscribeUI$2$2$circleList$1 mapFn = new SelectCircleActivity$subscribeUI$2$2$circleList$1(selectCircleActivity);
-            g_2.e(list, "inList");
-            g_2.e(mapFn, "mapFn");
+            Intrinsics.checkNotNullParameter(list, "inList");
+            Intrinsics.checkNotNullParameter(mapFn, "mapFn");
             UserManager userManager = UserManager.INSTANCE;
             ArrayList arrayList;
             // With keepCircleOrder set, circles are mapped in the order they arrived.
             if (UserManager.getCurrentUser().settings.keepCircleOrder) {
-                arrayList = new ArrayList<>(f.t.a.b.y(list, 10));
+                arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(mapFn.invoke(it.next()));
@@ -72,8 +72,8 @@ public final class CircleListObserver implements e.p.s {
                 XorWowRandom random = new XorWowRandom((int) seed, (int) (seed >> 32));
                 // Ten or fewer circles are shuffled as one group.
                 if (list.size() <= 10) {
-                    Iterable shuffled = j.f.d_2.u(list, random);
-                    arrayList = new ArrayList<>(f.t.a.b.y(shuffled, 10));
+                    Iterable shuffled = kotlin.collections.CollectionsKt.shuffled(list, random);
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(shuffled, 10));
                     for (Object item : shuffled) {
                         arrayList.add(mapFn.invoke(item));
                     }
@@ -81,11 +81,11 @@ public final class CircleListObserver implements e.p.s {
                     // Larger lists are sorted, then only the first 35% and the next 35% to 80% are
                     // each shuffled within themselves; the last 20% keeps sorted order. With 20
                     // circles: indexes 0 to 6, 7 to 15, and 16 to 19.
-                    List sorted = j.f.d_2.v(list, new TaskCircleMemberComparator(taskCompanion));
+                    List sorted = kotlin.collections.CollectionsKt.sortedWith(list, new TaskCircleMemberComparator(taskCompanion));
                     int firstEnd = sorted.size() * 35 / 100;
-                    Iterable firstPart = j.f.d_2.u(sorted.subList(0, firstEnd), random);
+                    Iterable firstPart = kotlin.collections.CollectionsKt.shuffled(sorted.subList(0, firstEnd), random);
                     int secondEnd = sorted.size() * 80 / 100;
-                    Iterable secondPart = j.f.d_2.u(sorted.subList(firstEnd, secondEnd), random);
+                    Iterable secondPart = kotlin.collections.CollectionsKt.shuffled(sorted.subList(firstEnd, secondEnd), random);
                     arrayList = new ArrayList<>(list.size());
                     for (Task task : (Iterable<Task>) firstPart) {
                         arrayList.add(mapFn.invoke(task));
@@ -99,9 +99,9 @@ public final class CircleListObserver implements e.p.s {
                     }
                 }
             }
-            f.h.a.g_2 adapter = selectCircleActivity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = selectCircleActivity.adapter;
             UpdateMethod updateMethod = loadedCircles.updateMethod;
-            List adapterItems = j.j.b.l_2.a(adapter.a_4);
+            List adapterItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             // The recommend section, when present, takes one header slot that content indexes
             // skip.
             int headerCount = selectCircleActivity.hasRecommendSection() ? 1 : 0;

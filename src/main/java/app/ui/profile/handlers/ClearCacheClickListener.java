@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.profile.FeatureSettingsActivity$initView$4$2;
 
 import app.chat.emoji.ServerConfig;
 import app.ui.dialog.SimpleDialogFragment;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for confirmation before clearing the cache.

@@ -21,7 +21,7 @@ public final class ClearLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity baseActivity = this.activity;
         SetLinkActivity.Companion companion = SetLinkActivity.Companion;
-        j.j.b.g_2.e(baseActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         ((SearchToolbarBinding) baseActivity.mBinding).searchInput.setText((CharSequence) null);
     }
 }

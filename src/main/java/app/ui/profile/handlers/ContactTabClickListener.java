@@ -21,7 +21,7 @@ public final class ContactTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity baseActivity = this.activity;
         ContactActivity.Companion companion = ContactActivity.Companion;
-        j.j.b.g_2.e(baseActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         ((FriendsBaseBinding) baseActivity.mBinding).viewPager.setCurrentItem(0);
     }
 }

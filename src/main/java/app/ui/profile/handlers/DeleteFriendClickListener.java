@@ -37,6 +37,6 @@ public final class DeleteFriendClickListener implements View.OnClickListener {
                 new SimpleDialogFragment.Button(R.string.confirm, 0, new OthersSettingsActivity$initView$1$3(this.activity), 2),
                 null, false, false, 0, null, null, false, 0, 0, null, null, 0, 65520)
                 .show(this.activity.getSupportFragmentManager(),
-                        ((j.j.b.c) j.j.b.i_2.a(BaseMixedFeedsFragment.class)).a());
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseMixedFeedsFragment.class).getSimpleName());
     }
 }

@@ -35,9 +35,9 @@ public final class EditProfileAvatarClickListener implements View.OnClickListene
 
         // The observer only proceeds after the permission result. The 1 and 1027 are passed to
         // MatisseObserver as given.
-        new f.r.a.d_2(editProfileActivity)
-                .a("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                .a(new MatisseObserver(null, editProfileActivity, ofImage, 1, 1027));
+        new com.tbruyelle.rxpermissions2.RxPermissions(editProfileActivity)
+                .request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
+                .subscribe(new MatisseObserver(null, editProfileActivity, ofImage, 1, 1027));
 
     }
 }

@@ -6,7 +6,7 @@ import base.picker.ImagePicker;
 
 import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the image picker for a single image.
@@ -22,7 +22,7 @@ public final class FeatureSettingsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         FeatureSettingsActivity featureSettingsActivity = this.activity;
         FeatureSettingsActivity.Companion companion = FeatureSettingsActivity.Companion;
-        g_2.e(featureSettingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(featureSettingsActivity, "this$0");
         // Request code 1001 identifies this pick in the activity result; 1 is the image count.
         ImagePicker.pickImages(featureSettingsActivity, 1001, 1);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
 
 import app.picker.ChatBgCache;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press resets the default chat background and redraws it.

@@ -5,16 +5,16 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.profile.viewmodel.FriendListViewModel2;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Stateless shared observer for follower-removal results; it only surfaces the error message.
  */
-public final class FindUserObserver implements s {
+public final class FindUserObserver implements Observer {
     public static final FindUserObserver INSTANCE = new FindUserObserver();
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         FriendListViewModel2.RemovedFollower removedFollower = (FriendListViewModel2.RemovedFollower) obj;
         FindUserFragment.Companion companion = FindUserFragment.Companion;
         String str = removedFollower.errorMsg;

@@ -12,7 +12,7 @@ import app.norlelor.FindUserHeaderAdapter;
 import app.chat.adapter.FooterData;
 import app.model.profile.FeaturedUser;
 import app.passage.HeaderFooterList;
-import app.ui.profile.handlers.viewmodel.FindUserViewModel;
+import com.valmerix.yy.ui.profile.viewmodels.FindUserViewModel;
 import app.util.AppHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -59,8 +59,8 @@ public final class FindUserResultObserver implements Observer {
         }
         List<FeaturedUser> list2 = loadedBriefFollowers.recUsers;
         if (list2 != null) {
-            f.h.a.g_2 adapter = this$0.adapter;
-            List itemList = TypeIntrinsics.asMutableList(adapter.a_4);
+            com.drakeet.multitype.MultiTypeAdapter adapter = this$0.adapter;
+            List itemList = TypeIntrinsics.asMutableList(adapter.getItems());
             // Replace the content below the header item, if there is one
             boolean hasHeader = this$0.isFirstItemAdmire();
             if (true == hasHeader) {

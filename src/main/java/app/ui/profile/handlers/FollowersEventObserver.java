@@ -5,17 +5,17 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.profile.viewmodel.FriendListViewModel2;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Stateless shared observer for follower-removal results on the followers screen; it only toasts
  * errors.
  */
-public final class FollowersEventObserver implements s {
+public final class FollowersEventObserver implements Observer {
     public static final FollowersEventObserver INSTANCE = new FollowersEventObserver();
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         FriendListViewModel2.RemovedFollower removedFollower = (FriendListViewModel2.RemovedFollower) obj;
         FollowersActivity.Companion companion = FollowersActivity.Companion;
         String str = removedFollower.errorMsg;

@@ -10,7 +10,7 @@ import app.passage.HeaderFooterList;
 import app.profile.viewmodel.FriendListViewModel2;
 import app.norlelor.EmptyFullAdapter;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -18,19 +18,19 @@ import java.util.List;
  * Observer that applies a page of followers using the update method: ordinal 0 replaces, 1
  * prepends, 2 appends.
  */
-public final class FollowersUpdateObserver implements s {
+public final class FollowersUpdateObserver implements Observer {
     public final FollowersActivity activity;
 
     public FollowersUpdateObserver(FollowersActivity followersActivity) {
         this.activity = followersActivity;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         FollowersActivity followersActivity = this.activity;
         FriendListViewModel2.LoadedFollowers loadedFollowers = (FriendListViewModel2.LoadedFollowers) obj;
         FollowersActivity.Companion companion = FollowersActivity.Companion;
-        j.j.b.g_2.e(followersActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(followersActivity, "this$0");
         String str = loadedFollowers.errorMsg;
         if (str != null) {
             FooterData.Companion footerCompanion = FooterData.Companion;
@@ -39,9 +39,9 @@ public final class FollowersUpdateObserver implements s {
         }
         List<FeaturedUser> list = loadedFollowers.users;
         if (list != null) {
-            f.h.a.g_2 multiTypeAdapter = followersActivity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter multiTypeAdapter = followersActivity.adapter;
             UpdateMethod updateMethod = loadedFollowers.updateMethod;
-            List items = j.j.b.l_2.a(multiTypeAdapter.a_4);
+            List items = kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems());
             HeaderFooterList headerFooterList = new HeaderFooterList<>(items, 0, 0);
             int ordinal = updateMethod.ordinal();
             // An ordinal other than 0, 1 or 2 leaves the list unchanged.
@@ -53,7 +53,7 @@ public final class FollowersUpdateObserver implements s {
                             if (!list.isEmpty()) {
                                 headerFooterList.clearContent();
                                 headerFooterList.addAll(list);
-                                f.b.a.a.a.m0(FooterData.Companion, headerFooterList, multiTypeAdapter);
+                                app.util.AppHelper.applyItemsAndRefresh(FooterData.Companion, headerFooterList, multiTypeAdapter);
                             }
                         } else {
                             if (!headerFooterList.isContentEmpty()) {
@@ -70,13 +70,13 @@ public final class FollowersUpdateObserver implements s {
                             int contentSize2 = headerFooterList.getContentSize();
                             headerFooterList.addAll(list);
                             if (headerFooterList.isContentEmpty()) {
-                                f.b.a.a.a.n0(headerFooterList);
+                                app.util.AppHelper.addEmptyItem(headerFooterList);
                             } else {
                                 // An empty page means the end was reached, so no-more replaces
                                 // load-more.
                                 headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.loadMoreFooter());
                             }
-                            f.b.a.a.a.o0(headerFooterList, contentSize2, multiTypeAdapter, headerFooterList.headerCount + contentSize2);
+                            app.util.AppHelper.notifyRangeInserted(headerFooterList, contentSize2, multiTypeAdapter, headerFooterList.headerCount + contentSize2);
                         }
                     }
                 } else {
@@ -93,15 +93,15 @@ public final class FollowersUpdateObserver implements s {
                         headerFooterList.add(FooterData.Companion.loadMoreFooter());
                     }
                     if (headerFooterList.isContentEmpty()) {
-                        f.b.a.a.a.n0(headerFooterList);
+                        app.util.AppHelper.addEmptyItem(headerFooterList);
                     }
-                    f.b.a.a.a.o0(headerFooterList, contentSize3, multiTypeAdapter, 0 + headerFooterList.headerCount);
+                    app.util.AppHelper.notifyRangeInserted(headerFooterList, contentSize3, multiTypeAdapter, 0 + headerFooterList.headerCount);
                 }
             } else {
                 // Full replace: a placeholder when the result is empty, otherwise a footer chosen
                 // by whether the page was empty.
-                if (f.b.a.a.a.C0(headerFooterList, list)) {
-                    f.b.a.a.a.n0(headerFooterList);
+                if (app.util.AppHelper.resetAndLoad(headerFooterList, list)) {
+                    app.util.AppHelper.addEmptyItem(headerFooterList);
                 } else {
                     headerFooterList.add(list.isEmpty() ? FooterData.Companion.noMoreFooter() : FooterData.Companion.loadMoreFooter());
                 }

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import app.databinding.CardBaseBinding;
 import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the force-dark toggle; it flips the button's selected state and applies and
@@ -26,13 +26,13 @@ public final class ForceDarkToggleListener implements View.OnClickListener {
         imageButton.setSelected(!imageButton.isSelected());
         // night mode: 2 forces dark, -1 follows the system
         if (((CardBaseBinding) activity.binding).closeButton.isSelected()) {
-            e.b.b.k_2.x(2);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(2);
             // The stored flag is written only when dark is forced.
-            f.d.a.b.n_2.a().a_4.edit().putBoolean("forceDark", true).apply();
+            com.blankj.utilcode.util.SPUtils.getInstance().put("forceDark", true);
         } else {
-            e.b.b.k_2.x(-1);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(-1);
             // The key is removed rather than set to false.
-            f.d.a.b.n_2.a().h("forceDark");
+            com.blankj.utilcode.util.SPUtils.getInstance().remove("forceDark");
         }
         // The label is refreshed after the mode change so it shows the new setting.
         activity.refreshThemeLabel();

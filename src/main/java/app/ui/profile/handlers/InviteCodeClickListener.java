@@ -6,7 +6,7 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.InviteCodeRecordsActivity;
 import com.valmerix.yy.ui.profile.ProfileTabFragment;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the invite code records screen.
@@ -22,12 +22,12 @@ public final class InviteCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProfileTabFragment profileTabFragment = this.fragment;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
-        g_2.e(profileTabFragment, "this$0");
+        Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
         InviteCodeRecordsActivity.Companion companion2 = InviteCodeRecordsActivity.Companion;
         // requireContext throws if the fragment is not attached, so this runs only while it is
         // shown.
         Context requireContext = profileTabFragment.requireContext();
-        g_2.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         companion2.start(requireContext);
     }
 }

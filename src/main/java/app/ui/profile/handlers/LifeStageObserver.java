@@ -7,7 +7,7 @@ import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.tag.TagItem;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * Observer that rebuilds the life stage tags and marks the ones the current user already has.
  */
-public final class LifeStageObserver implements e.p.s {
+public final class LifeStageObserver implements androidx.lifecycle.Observer {
     public final SelectLifeStageActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SelectLifeStageActivity activity = this.activity;
         ProfileViewModel.LoadedLifeStages loadedLifeStages = (ProfileViewModel.LoadedLifeStages) obj;
         SelectLifeStageActivity.Companion companion = SelectLifeStageActivity.Companion;

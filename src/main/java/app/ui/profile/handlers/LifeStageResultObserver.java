@@ -6,16 +6,16 @@ import android.content.Intent;
 import com.valmerix.yy.ui.profile.SelectLifeStageActivity;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the life stage picker once the update succeeds.
  */
-public final class LifeStageResultObserver implements e.p.s {
+public final class LifeStageResultObserver implements androidx.lifecycle.Observer {
     public final SelectLifeStageActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Activity activity = this.activity;
         ProfileViewModel.UIState uIState = (ProfileViewModel.UIState) obj;
         SelectLifeStageActivity.Companion companion = SelectLifeStageActivity.Companion;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.profile.PostCircleActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that starts image picking on the post circle screen.

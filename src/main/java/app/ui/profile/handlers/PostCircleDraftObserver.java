@@ -48,7 +48,7 @@ public final class PostCircleDraftObserver implements Observer {
         // The keyboard is handled whenever the image grid is hidden, whether or not a draft was
         // restored.
         if (!this$0.shouldShowImageGrid()) {
-            f.d.a.b.i_2.c(((ImagePostBinding) this$0.binding).inputText);
+            com.blankj.utilcode.util.KeyboardUtils.showSoftInput(((ImagePostBinding) this$0.binding).inputText);
         }
     }
 }

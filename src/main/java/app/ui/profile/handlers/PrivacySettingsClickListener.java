@@ -7,7 +7,7 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.MySettingsActivity;
 import com.valmerix.yy.ui.profile.PrivacySettingsActivity;
 
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

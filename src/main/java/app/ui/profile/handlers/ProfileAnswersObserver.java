@@ -3,7 +3,7 @@ package app.ui.profile.handlers;
 import app.chat.adapter.FooterData;
 import app.databinding.RecyclerBinding3;
 import app.passage.HeaderFooterList;
-import app.norlelor.EmptyFullData;
+import app.norlelor.EmptyFullAdapter.EmptyFullData;
 import app.util.AppHelper;
 
 import com.valmerix.yy.model.UpdateMethod;
@@ -12,14 +12,14 @@ import com.valmerix.yy.ui.profile.AnswerListFragment;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Applies a loaded answer page to the answer list and reports the locked count.
  */
-public final class ProfileAnswersObserver implements e.p.s {
+public final class ProfileAnswersObserver implements androidx.lifecycle.Observer {
     public final AnswerListFragment fragment;
 
     public ProfileAnswersObserver(AnswerListFragment answerListFragment) {
@@ -27,11 +27,11 @@ public final class ProfileAnswersObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AnswerListFragment answerListFragment = this.fragment;
         ProfileViewModel.UIState uIState = (ProfileViewModel.UIState) obj;
         AnswerListFragment.Companion companion = AnswerListFragment.Companion;
-        g_2.e(answerListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(answerListFragment, "this$0");
         // Cleared before anything else so a failed load also ends the refresh state.
         answerListFragment.isRefreshing = false;
         String error = uIState.errorMsg;
@@ -42,10 +42,10 @@ public final class ProfileAnswersObserver implements e.p.s {
         }
         ProfileViewModel.LoadedAnswers loadedAnswers = uIState.loadAnswersSuccess;
         if (loadedAnswers != null) {
-            f.h.a.g_2 adapter = answerListFragment.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = answerListFragment.adapter;
             List<Answer> answers = loadedAnswers.answerList;
             UpdateMethod updateMethod = loadedAnswers.updateMethod;
-            List adapterItems = j.j.b.l_2.a(adapter.a_4);
+            List adapterItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());
             int headerCount = answerListFragment.headerCount;
             HeaderFooterList headerFooterList = new HeaderFooterList<>(adapterItems, headerCount, 0);
             int ordinal = updateMethod.ordinal();
@@ -110,7 +110,7 @@ public final class ProfileAnswersObserver implements e.p.s {
             }
             // An event is posted only for a non-empty locked count, tagged with this list's user.
             if ((loadedAnswers.lockedCount.length() > 0 ? 1 : 0) != 0) {
-                o.b.a.c.b().f(new LockedCountEvent(answerListFragment.userId, loadedAnswers.lockedCount));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new LockedCountEvent(answerListFragment.userId, loadedAnswers.lockedCount));
             }
             // Only a refresh scrolls back to the top.
             if (loadedAnswers.updateMethod == UpdateMethod.REFRESH) {

@@ -31,7 +31,7 @@ public final class ProfileAvatarClickListener implements View.OnClickListener {
         if (avatarUrl != null && avatarUrl.length() != 0) {
             Context context = this.fragment.requireContext();
             // The browser gets a single-image list and starts at index 0.
-            PhotoBrowseActivity.Companion.start(context, j.f.d_2.b(new String[]{avatarUrl}), 0, false, false, null);
+            PhotoBrowseActivity.Companion.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{avatarUrl}), 0, false, false, null);
         }
     }
 }

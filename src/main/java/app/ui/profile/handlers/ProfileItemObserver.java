@@ -8,24 +8,24 @@ import app.databinding.MainTabsBinding2;
 import app.passage.DebaterProfile;
 import app.debate.argument.DebateEntry;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that shows the debate count in the profile's circle list.
  */
-public final class ProfileItemObserver implements s {
+public final class ProfileItemObserver implements Observer {
     public final ProfileTabFragment fragment;
 
     public ProfileItemObserver(ProfileTabFragment profileTabFragment) {
         this.fragment = profileTabFragment;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ProfileTabFragment profileTabFragment = this.fragment;
         ProfileViewModel.LoadedDebaterProfile loadedDebaterProfile = (ProfileViewModel.LoadedDebaterProfile) obj;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
-        j.j.b.g_2.e(profileTabFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
         String str = loadedDebaterProfile.errorMsg;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 import com.valmerix.yy.ui.profile.ProfileTabFragment;
 
 import app.model.sort.User;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the profile avatar full screen.
@@ -34,7 +34,7 @@ public final class ProfilePhotoClickListener implements View.OnClickListener {
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             // A single-image list is opened at index 0, and the tapped view is passed along.
-            companion2.start(requireContext, j.f.d_2.b(new String[]{source}), 0, false, false, view);
+            companion2.start(requireContext, kotlin.collections.CollectionsKt.arrayListOf(new String[]{source}), 0, false, false, view);
         }
     }
 

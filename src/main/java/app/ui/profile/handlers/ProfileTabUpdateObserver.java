@@ -20,7 +20,7 @@ import app.model.sort.RelationStatus;
 import app.model.sort.User;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import yy.biz.controller.common.bean.AccountStatus;
 import yy.biz.controller.common.bean.UserType;
@@ -196,7 +196,7 @@ public final class ProfileTabUpdateObserver implements Observer {
             CopyDotsIdListener copyDotsIdListener = new CopyDotsIdListener(profileTabFragment, user);
             profileTabFragment.getBinding().levelText.setOnClickListener(copyDotsIdListener);
             profileTabFragment.getBinding().listLayout.setOnClickListener(copyDotsIdListener);
-            if (!StringsKt__IndentKt.p(user.description)) {
+            if (!StringsKt.isBlank(user.description)) {
                 profileTabFragment.getBinding().countText.setVisibility(0);
                 profileTabFragment.getBinding().countText.setText(user.description);
             } else {

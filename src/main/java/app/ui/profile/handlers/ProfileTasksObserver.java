@@ -7,26 +7,26 @@ import com.valmerix.yy.utils.YYUtils;
 import app.databinding.MainTabsBinding2;
 import app.model.profile.TrendEntry;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Observer that loads the locked trends into the profile's circle list.
  */
-public final class ProfileTasksObserver implements s {
+public final class ProfileTasksObserver implements Observer {
     public final ProfileTabFragment fragment;
 
     public ProfileTasksObserver(ProfileTabFragment profileTabFragment) {
         this.fragment = profileTabFragment;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ProfileTabFragment profileTabFragment = this.fragment;
         ProfileViewModel.LockedTrends lockedTrends = (ProfileViewModel.LockedTrends) obj;
         ProfileTabFragment.Companion companion = ProfileTabFragment.Companion;
-        j.j.b.g_2.e(profileTabFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileTabFragment, "this$0");
         String str = lockedTrends.errorMsg;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

@@ -13,11 +13,11 @@ import com.valmerix.yy.ui.profile.PostCircleActivity$initView$10$2;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
 import yy.biz.controller.common.bean.ScopeType;
 
@@ -36,7 +36,7 @@ public final class PublishClickListener implements View.OnClickListener {
         List list2;
         PostCircleActivity postCircleActivity = this.activity;
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
-        g_2.e(postCircleActivity, "this$0");
+        Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
         Task selectedCircle = postCircleActivity.selectedCircle;
         boolean hasVideo = false;
         // Nothing is published without a selected circle.
@@ -74,13 +74,13 @@ public final class PublishClickListener implements View.OnClickListener {
                 return;
             }
             // A video post sends its cover as the single image path.
-            list2 = f.t.a.b.l0(postCircleActivity.videoCoverPath);
+            list2 = kotlin.collections.CollectionsKt.listOf(postCircleActivity.videoCoverPath);
         } else {
             list2 = ((ImagePostBinding) postCircleActivity.binding).imageGrid.getImagePaths();
         }
         // Without the image grid text is required; with it at least one image is required.
         if (!postCircleActivity.shouldShowImageGrid()) {
-            if (StringsKt__IndentKt.p(text)) {
+            if (StringsKt.isBlank(text)) {
                 YYUtils.INSTANCE.showToast("请填写内容");
                 return;
             }
@@ -88,7 +88,7 @@ public final class PublishClickListener implements View.OnClickListener {
             YYUtils.INSTANCE.showToastRes(R.string.please_select_an_image);
             return;
         }
-        f.d.a.b.i_2.b(((ImagePostBinding) postCircleActivity.binding).inputText);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ImagePostBinding) postCircleActivity.binding).inputText);
         postCircleActivity.showLoadingDialog(postCircleActivity.getString(R.string.publishing));
         Content content = Content.Companion.create(text, list2, ((ImagePostBinding) postCircleActivity.binding).timeText.getText().toString(), postCircleActivity.quotedTask, postCircleActivity.videoPath);
         // Circles without scopes always publish to members.
@@ -96,11 +96,11 @@ public final class PublishClickListener implements View.OnClickListener {
             postCircleActivity.scopeType = ScopeType.SCOPE_TYPE_MEMBERS;
         }
         if (postCircleActivity.isEditing()) {
-            f.t.a.b.j0(e.p.m_2.a(postCircleActivity), null, null,
-                    new PostCircleActivity$initView$10$1(postCircleActivity, content, list2, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(postCircleActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new PostCircleActivity$initView$10$1(postCircleActivity, content, list2, null));
             return;
         }
-        f.t.a.b.j0(e.p.m_2.a(postCircleActivity), null, null,
-                new PostCircleActivity$initView$10$2(content, selectedCircle, postCircleActivity, list2, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(postCircleActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new PostCircleActivity$initView$10$2(content, selectedCircle, postCircleActivity, list2, null));
     }
 }

@@ -24,10 +24,10 @@ public final class ScrollStickersClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity baseActivity = this.activity;
         MyStickersActivity.Companion companion = MyStickersActivity.Companion;
-        j.j.b.g_2.e(baseActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         YYUtils yYUtils = YYUtils.INSTANCE;
         RecyclerView recyclerView = ((PostListBinding) baseActivity.mBinding).rvStickers;
-        j.j.b.g_2.d(recyclerView, "mBinding.rvStickers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.rvStickers");
         // 16 is passed as given to scrollToTop.
         yYUtils.scrollToTop(recyclerView, 16);
     }

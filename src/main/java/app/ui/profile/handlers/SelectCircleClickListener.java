@@ -20,7 +20,7 @@ public final class SelectCircleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PostCircleActivity postCircleActivity = this.activity;
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
-        j.j.b.g_2.e(postCircleActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
         SelectCircleActivity.Companion companion2 = SelectCircleActivity.Companion;
         Task task = postCircleActivity.selectedCircle;
         // With no circle selected, id 0 is passed.

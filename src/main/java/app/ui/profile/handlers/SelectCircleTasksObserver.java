@@ -9,7 +9,7 @@ import app.adapters.SelectableCircle;
 import app.norlelor.CircleHeaderDelegate;
 import app.databinding.BaseSearchBinding;
 import app.model.sort.TeamChatConfig;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,11 +21,11 @@ import yy.biz.controller.common.bean.TaskProto;
 /**
  * Observer for loaded circles; it fills the header section and the joinable team title.
  */
-public final class SelectCircleTasksObserver implements e.p.s {
+public final class SelectCircleTasksObserver implements androidx.lifecycle.Observer {
     public final SelectCircleActivity activity;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SelectCircleActivity activity = this.activity;
         CirclesViewModel.LoadedCircles loadedCircles = (CirclesViewModel.LoadedCircles) obj;
         SelectCircleActivity.Launcher launcher = SelectCircleActivity.Companion;
@@ -48,7 +48,7 @@ public final class SelectCircleTasksObserver implements e.p.s {
             }
             // A list of zero or one circles needs no sort.
             if (arrayList.size() > 1) {
-                f.t.a.b.F0(arrayList, new TaskTimeComparator());
+                kotlin.collections.CollectionsKt.sortWith(arrayList, new TaskTimeComparator());
             }
             // If the header item is already at index 0, its list is replaced in place. Otherwise a
             // new header is inserted at index 0 and the list scrolls back to the top.

@@ -21,9 +21,9 @@ public final class SelectFriendClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PostCircleActivity postCircleActivity = this.activity;
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
-        j.j.b.g_2.e(postCircleActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
         // Acts on the input field before the new screen opens.
-        f.d.a.b.i_2.b(((ImagePostBinding) postCircleActivity.mBinding).inputText);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ImagePostBinding) postCircleActivity.mBinding).inputText);
         SelectFriendActivity.Launcher.startFromActivity$default(SelectFriendActivity.Companion, postCircleActivity, 1025, false, 4);
     }
 }

@@ -10,7 +10,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.emoji.ChatTextHelper;
 import app.databinding.ImagePostBinding;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

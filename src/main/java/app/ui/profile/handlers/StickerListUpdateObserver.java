@@ -40,9 +40,9 @@ public final class StickerListUpdateObserver implements Observer{
         List<Sticker> list2 = stickers.stickers;
         if (list2!= null) {
             List<Sticker> stickers2 = list2;
-            f.h.a.g_2 adapter = activity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
             UpdateMethod updateMethod = stickers.updateMethod;
-            List loadList = adapter.a_4;
+            List loadList = adapter.getItems();
             // Views the adapter's list as header, content and footer, with itemType as the header
             // count.
             HeaderFooterList<Sticker> values = new HeaderFooterList<Sticker>(loadList, activity.itemType, 0);

@@ -6,7 +6,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.sticker.Sticker;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 import java.util.Iterator;
 
@@ -14,19 +14,19 @@ import java.util.Iterator;
  * Observer that moves a sticker to the index held in itemType once the view model reports it moved
  * to the top.
  */
-public final class StickerMoveObserver implements s {
+public final class StickerMoveObserver implements Observer {
     public final MyStickersActivity activity;
 
     public StickerMoveObserver(MyStickersActivity myStickersActivity) {
         this.activity = myStickersActivity;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         MyStickersActivity myStickersActivity = this.activity;
         StickersViewModel.MoveTopStickerResult moveTopStickerResult = (StickersViewModel.MoveTopStickerResult) obj;
         MyStickersActivity.Companion companion = MyStickersActivity.Companion;
-        j.j.b.g_2.e(myStickersActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myStickersActivity, "this$0");
         // Set before checking the result, so even a failed move marks the activity as changed.
         myStickersActivity.hasImported = true;
         String str = moveTopStickerResult.errorMsg;
@@ -42,7 +42,7 @@ public final class StickerMoveObserver implements s {
                 Object obj2 = it.next();
                 // Only the first Sticker whose key matches is handled; the loop returns right
                 // after it.
-                if ((obj2 instanceof Sticker) && j.j.b.g_2.a(((Sticker) obj2).key, str2)) {
+                if ((obj2 instanceof Sticker) && kotlin.jvm.internal.Intrinsics.areEqual(((Sticker) obj2).key, str2)) {
                     // Move the sticker up to the top position unless it is already above it
                     if (i3 > myStickersActivity.itemType) {
                         // Remove first, then insert at itemType; with i3 above itemType the

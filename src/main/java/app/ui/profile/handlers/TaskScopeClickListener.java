@@ -9,7 +9,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.model.sort.TaskScopePicker;
 import app.ui.dialog.ChoiceDialog;
-import j.j.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yy.biz.controller.common.bean.ScopeLimitType;
 
@@ -31,7 +31,7 @@ public final class TaskScopeClickListener implements View.OnClickListener {
             TaskScopePicker taskScopePicker = TaskScopePicker.INSTANCE;
             // The index of the current scope type among the pickable scopes preselects the
             // matching choice.
-            int index = f.t.a.b.Z(TaskScopePicker.taskScopes, activity.scopeType);
+            int index = kotlin.collections.CollectionsKt.indexOf(TaskScopePicker.taskScopes, activity.scopeType);
             ChoiceDialog.Companion companion2 = ChoiceDialog.Companion;
             String string = activity.getString(R.string.who_can_see);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.who_can_see)");

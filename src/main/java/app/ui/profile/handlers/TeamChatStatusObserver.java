@@ -10,7 +10,7 @@ import com.valmerix.yy.ui.profile.SelectCircleActivity;
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
-import j.j.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -19,7 +19,7 @@ import yy.biz.controller.common.bean.TaskProto;
 /**
  * Marks a circle's team chat as added after the server acknowledges it.
  */
-public final class TeamChatStatusObserver implements e.p.s {
+public final class TeamChatStatusObserver implements androidx.lifecycle.Observer {
     public final SelectCircleActivity activity;
 
     public TeamChatStatusObserver(SelectCircleActivity selectCircleActivity) {
@@ -27,11 +27,11 @@ public final class TeamChatStatusObserver implements e.p.s {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SelectCircleActivity selectCircleActivity = this.activity;
         TrendsViewModel.AckTeamChat ackTeamChat = (TrendsViewModel.AckTeamChat) obj;
         SelectCircleActivity.Companion companion = SelectCircleActivity.Companion;
-        g_2.e(selectCircleActivity, "this$0");
+        Intrinsics.checkNotNullParameter(selectCircleActivity, "this$0");
         String error = ackTeamChat.error;
         if (error != null) {
             YYUtils.INSTANCE.showLongToast(error);
@@ -42,10 +42,10 @@ public final class TeamChatStatusObserver implements e.p.s {
         if (taskId != null) {
             long longValue = taskId.longValue();
             YYUtils yyUtils = YYUtils.INSTANCE;
-            f.h.a.g_2 adapter = selectCircleActivity.adapter;
+            com.drakeet.multitype.MultiTypeAdapter adapter = selectCircleActivity.adapter;
             // Only the first adapter item is searched, and only when it holds circle data.
-            if (!adapter.a_4.isEmpty()) {
-                Object obj2 = adapter.a_4.get(0);
+            if (!adapter.getItems().isEmpty()) {
+                Object obj2 = adapter.getItems().get(0);
                 if (obj2 instanceof CircleData) {
                     Iterator it = ((CircleData) obj2).circles.iterator();
                     while (true) {
@@ -68,7 +68,7 @@ public final class TeamChatStatusObserver implements e.p.s {
                     }
                     if (teamChat != null) {
                         TaskProto.TeamChat.Status status = TaskProto.TeamChat.Status.ADDED;
-                        g_2.e(status, "<set-?>");
+                        Intrinsics.checkNotNullParameter(status, "<set-?>");
                         teamChat.status = status;
                     }
                     // The first row is redrawn even when no match was found.

@@ -6,24 +6,24 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.databinding.TextBinding;
 
-import e.p.s;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the user protocol text, or toasts an error.
  */
-public final class UserProtocolObserver implements s {
+public final class UserProtocolObserver implements Observer {
     public final UserProtocolActivity activity;
 
     public UserProtocolObserver(UserProtocolActivity userProtocolActivity) {
         this.activity = userProtocolActivity;
     }
 
-    @Override // e.p.s
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         UserProtocolActivity userProtocolActivity = this.activity;
         LoginViewModel.UserProtocol userProtocol = (LoginViewModel.UserProtocol) obj;
         UserProtocolActivity.Companion companion = UserProtocolActivity.Companion;
-        j.j.b.g_2.e(userProtocolActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userProtocolActivity, "this$0");
         String str = userProtocol.errorMsg;
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);

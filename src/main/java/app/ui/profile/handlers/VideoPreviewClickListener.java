@@ -23,7 +23,7 @@ public final class VideoPreviewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PostCircleActivity postCircleActivity = this.activity;
         PostCircleActivity.Companion companion = PostCircleActivity.Companion;
-        j.j.b.g_2.e(postCircleActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCircleActivity, "this$0");
         // An empty path means no video is selected, so the player is not started.
         if (postCircleActivity.videoPath.length() == 0) {
             YYUtils.INSTANCE.showLongToast("no video to preview");
@@ -32,8 +32,8 @@ public final class VideoPreviewClickListener implements View.OnClickListener {
         VideoPlayActivity.Companion companion2 = VideoPlayActivity.Companion;
         String str = postCircleActivity.videoPath;
         Objects.requireNonNull(companion2);
-        j.j.b.g_2.e(postCircleActivity, "activity");
-        j.j.b.g_2.e(str, "videoUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postCircleActivity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "videoUrl");
         Intent intent = new Intent(postCircleActivity, VideoPlayActivity.class);
         intent.putExtra("video", str);
         intent.putExtra("deletable", true);

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import lib.core.common.model.Comment
+import com.valmerix.yy.model.local.Comment
 import lib.core.common.model.Like
 import lib.core.common.model.Pic
 

@@ -11,7 +11,7 @@ import androidx.core.app.NotificationCompat
 
 import com.valmerix.yy.R
 
-import i.e.a.c.j_2
+import com.blankj.utilcode.util.LogUtils
 
 import me.leolin.shortcutbadger.ShortcutBadger
 
@@ -35,7 +35,7 @@ class BadgeIntentService : IntentService("BadgeIntentService") {
             // A missing extra yields 0.
             val badgeCount = getIntExtra(BadgeIntentService.badgeCount, 0)
 
-            j_2.a("onHandleIntent badgeCount=$badgeCount")
+            LogUtils.d("onHandleIntent badgeCount=$badgeCount")
 
             // Cancels the previous badge notification before posting a new one, so only one is
             // shown at a time.
@@ -76,7 +76,7 @@ class BadgeIntentService : IntentService("BadgeIntentService") {
     }
 
     override fun onStart(intent: Intent?, startId: Int) {
-        j_2.a("started BadgeIntentService")
+        LogUtils.d("started BadgeIntentService")
         super.onStart(intent, startId)
     }
 

@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.valmerix.yy.App
 
 import java.io.File
+import app.chat.emoji.VideoStateCache
 
 object PlayerManager {
 

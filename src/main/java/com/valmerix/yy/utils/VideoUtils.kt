@@ -9,11 +9,11 @@ import com.valmerix.yy.App
 import com.valmerix.yy.model.yy.Task
 import common.app.base.DataResult
 import common.app.core.utils.VideoCompressListener
-import common.app.core.utils.VideoMeta
+import app.chat.emoji.VideoMeta
 import common.app.core.utils.VideoMetaRequest
 import common.misc.base.app.ext.requireData
-import f.n.a.e_2
-import f.n.a.f_2
+import com.hw.videoprocessor.VideoProcessor
+import com.hw.videoprocessor.util.VideoProgressListener
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -87,15 +87,15 @@ object VideoUtils {
             // The target never exceeds the source bitrate. For example, a source of 2 Mbps with a
             // target of 4 Mbps compresses at 2 Mbps.
             val targetBitrate = if (bitrateTarget > bitrate) bitrate else bitrateTarget
-            val compressor = f_2(context).apply {
-                b = e_2(videoPath)
-                d = targetBitrate
-                e = 30
-                h = false
-                c = tmpFile.absolutePath
-                g = VideoCompressListener
+            val compressor = VideoProcessor.Processor(context).apply {
+                input(videoPath)
+                bitrate(targetBitrate)
+                frameRate(30)
+                dropFrames(false)
+                output(tmpFile.absolutePath)
+                progressListener(VideoCompressListener)
             }
-            compressor.a()
+            compressor.process()
 
             // Move the moov atom to the front so the video can start playing before it is fully loaded
             if (!UserManager.currentUser().config.disableFastStart) {

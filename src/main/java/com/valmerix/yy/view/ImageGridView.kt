@@ -13,7 +13,7 @@ import app.ui.adapter.listener.ImageGridTouchCallback
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.j_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Grid of picked images, optionally followed by an add button item while below maxImageCount.
@@ -76,7 +76,7 @@ class ImageGridView(
         // A full grid with no add button at the end rejects the whole batch; otherwise extra urls
         // are dropped below.
         if (images.size >= maxImageCount && images.last().url.isNotEmpty()) {
-            j_2.a("超出图片大小限制了")
+            LogUtils.e("超出图片大小限制了")
             return
         }
         if (hasAddButton()) {

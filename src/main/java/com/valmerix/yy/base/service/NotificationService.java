@@ -16,8 +16,8 @@ import i.e.a.c.Logger;
 import i.m.b.d.o.NotificationTask;
 
 import m.Metadata;
-import m.j.b.DefaultConstructorMarker;
-import m.j.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata
 public final class NotificationService 
@@ -28,7 +28,7 @@ public final class NotificationService
         @Override
         public void onEvent(CustomNotification customNotification) {
             CustomNotification customNotification2 = customNotification;
-            Intrinsics.b(customNotification2, "notification");
+            Intrinsics.checkParameterIsNotNull(customNotification2, "notification");
             Logger.log("notification: " + customNotification2.getContent());
             // When NotifyGate is disabled, the notification is only logged and dropped, not
             // queued.

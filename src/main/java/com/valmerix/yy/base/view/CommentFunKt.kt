@@ -1,3 +1,4 @@
+@file:JvmName("CommentFunKt")
 package com.valmerix.yy.base.view
 
 import android.app.Dialog
@@ -23,7 +24,7 @@ import com.valmerix.yy.ui.friend.SelectFriendActivity
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import com.valmerix.yy.ui.profile.SelectCircleActivity
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import kotlin.jvm.internal.Ref
 
 /**
@@ -95,13 +96,13 @@ fun showInputComment(
             // Typing @ or # opens a picker; the chosen user or task arrives through onFriendPicked
             // or onTaskPicked.
             if (symbol == '@') {
-                i_2.b(et)
+                KeyboardUtils.hideSoftInput(et)
                 SelectFriendActivity.startFromFragment(
                     fragment,
                     1025
                 )
             } else if (symbol == '#') {
-                i_2.b(et)
+                KeyboardUtils.hideSoftInput(et)
                 SelectCircleActivity.startFromFragment(
                     fragment,
                     1024,
@@ -154,7 +155,7 @@ fun showInputComment(
 
     //圖片被選中
     onImagesPicked = { images ->
-        i_2.c(etInput)
+        KeyboardUtils.showSoftInput(etInput)
 
         if (images.isEmpty()) {
             imagePanel.visibility = View.GONE
@@ -168,7 +169,7 @@ fun showInputComment(
     }
     //好友被選擇
     onFriendPicked = { user ->
-        i_2.c(etInput)
+        KeyboardUtils.showSoftInput(etInput)
 
         if (user != null) {
             ChatTextHelper.insertTextAtSelection(etInput, user.getMentionTag(), '@')
@@ -176,7 +177,7 @@ fun showInputComment(
     }
     //任務被選擇
     onTaskPicked = { task ->
-        i_2.c(etInput)
+        KeyboardUtils.showSoftInput(etInput)
 
         if (task != null) {
             ChatTextHelper.insertTextAtSelection(etInput, task.genLink(), '#')

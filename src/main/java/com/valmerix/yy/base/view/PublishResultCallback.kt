@@ -3,7 +3,7 @@ package com.valmerix.yy.base.view
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import kotlin.jvm.internal.Ref
 
 class PublishResultCallback(
@@ -19,10 +19,10 @@ class PublishResultCallback(
     override fun invoke(success: Boolean) {
         pbPublish.visibility = View.GONE
         sending.element = false
-        // Only on success is the input handed to i_2.b and the dialog closed; on failure the text
+        // Only on success is the input handed to KeyboardUtils.hideSoftInput and the dialog closed; on failure the text
         // stays for a retry.
         if (success) {
-            i_2.b(etInput)
+            KeyboardUtils.hideSoftInput(etInput)
             dialog.dismiss()
         }
     }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.client.common.model.user.CommentAuthor
-import app.client.common.view.comment.ReplyExpander
+import app.comment.expand.ReplyExpander
 import com.valmerix.yy.ui.comment.CommentItem
 import yy.biz.controller.common.bean.CmtBizType
 import yy.biz.controller.common.bean.CommentProto

@@ -457,8 +457,8 @@ data class Answer(
          * first item for which mod returns true. Returning false keeps scanning for further copies
          * of the same id.
          */
-        fun updateInAdapter(adapter: f.h.a.g_2, id: Long, mod: (Answer) -> Boolean) {
-            for ((i, item) in adapter.a_4.withIndex()) {
+        fun updateInAdapter(adapter: com.drakeet.multitype.MultiTypeAdapter, id: Long, mod: (Answer) -> Boolean) {
+            for ((i, item) in adapter.items.withIndex()) {
                 if (item is Answer && item.id == id) {
                     val breakLoop = mod(item)
                     adapter.notifyItemChanged(i)

@@ -526,9 +526,9 @@ data class Task(
 		 * the row is still refreshed and the scan continues, so later items with the same id are
 		 * also passed to mod.
 		 */
-		fun modifyTaskInAdapter(adapter: f.h.a.g_2, id: Long, mod: (old: Task) -> Boolean): Unit {
+		fun modifyTaskInAdapter(adapter: com.drakeet.multitype.MultiTypeAdapter, id: Long, mod: (old: Task) -> Boolean): Unit {
 			var index = 0
-			for (item in adapter.a_4) {
+			for (item in adapter.items) {
 				if (item is Task && item.id == id) {
 					if (mod(item)) {
 						adapter.notifyItemChanged(index)

@@ -29,7 +29,7 @@ import app.event.RemoveFromFollowedTasksEvent
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Content
 import com.valmerix.yy.model.yy.Task
-import com.valmerix.yy.ui.answer.adapter.AnswerActionListener
+import app.adapters.AnswerActionListener
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel
 import com.valmerix.yy.ui.chat.im.IMMessageHelper
 import app.quiz.UnsupportedFeedAdapter
@@ -62,6 +62,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import yy.biz.controller.common.bean.ContentType
 import yy.biz.task.controller.bean.VoteAnswerRequest
+import app.feed.handlers.ViewedTasksClickListener
+import app.feed.handlers.ImpressionScrollListener
+import app.feed.handlers.FeedUiStateObserver
+import app.feed.handlers.FeedErrorObserver
+import app.feed.handlers.FeedLoadObserver
+import app.feed.handlers.DeleteAnswerObserver
+import app.feed.handlers.QuitCircleObserver
+import app.feed.handlers.FeedSyncObserver
+import app.feed.handlers.ScrollToTopRunnable
 
 abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), TaskDelegate.TaskActionListener,
     SwipeRefreshLayout.OnRefreshListener, BottomMenuDialog.MenuListener, TabCallback {

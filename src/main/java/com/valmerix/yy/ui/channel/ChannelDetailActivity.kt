@@ -18,7 +18,7 @@ import app.databinding.RefreshToolbarBase
 import app.passage.HeaderFooterList
 import app.passage.PassageBrief
 import app.passage.PassageChannel
-import app.main.core.model.event.PassageChangedEvent
+import app.event.PassageChangedEvent
 import app.norlelor.EmptyFullAdapter
 import app.channel.listeners.ChannelChangedEvent
 import app.channel.listeners.ChannelDeletedObserver

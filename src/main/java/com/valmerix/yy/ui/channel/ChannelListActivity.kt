@@ -17,7 +17,7 @@ import app.databinding.ListBaseBinding
 import app.passage.HeaderFooterList
 import app.passage.PassageBrief
 import app.passage.PassageChannel
-import app.client.core.model.event.PassageChangedEvent
+import app.event.PassageChangedEvent
 import app.channel.listeners.ChannelChangedEvent
 import app.channel.listeners.ChannelListCreateClickListener
 import app.channel.listeners.ChannelListHeaderObserver

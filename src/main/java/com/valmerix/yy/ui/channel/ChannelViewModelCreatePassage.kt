@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.channel
 
 import android.content.Context
 import app.api.client.ApiService
-import app.common.main.model.event.PassageChangedEvent
+import app.event.PassageChangedEvent
 import app.passage.PassageBlock
 import app.sticker.Result
 import app.toolkit.core.data.ext.unwrap

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.channel
 
-import com.client.app.data.event.PassageChangedEvent
+import app.event.PassageChangedEvent
 import com.client.app.net.api.channel.Api
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import org.greenrobot.eventbus.EventBus

@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.channel
 
 import android.content.Context
 import app.passage.PassageBlock
-import com.client.app.data.event.PassageChangedEvent
+import app.event.PassageChangedEvent
 import com.client.app.net.api.channel.Api
 import app.sticker.Result
 import com.valmerix.yy.core.store.net.FileUploader

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.common.text.AppStrings
 import app.core.common.chat.ChatBGManager
 import app.picker.ShareTarget
-import app.core.common.chat.pickImages
+import app.picker.pickImages
 import app.mixer.model.Services
 import app.passage.ChatMenuItem
 import app.ui.dialog.BottomMenuDialog

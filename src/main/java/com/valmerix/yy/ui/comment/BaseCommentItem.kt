@@ -10,9 +10,9 @@ import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 
-import e.b.b.i_2
+import androidx.appcompat.app.AppCompatActivity
 
-import f.d.a.b.y
+import com.blankj.utilcode.util.VibrateUtils
 import app.chat.emoji.HighlightMessage
 import app.base.core.comment.expand.CommentExpandListener
 import app.ui.dialog.ConfirmActivateDialog
@@ -98,9 +98,9 @@ data class BaseCommentItem(
             InfoDialog.show(context, "没有可送出的小花，明天再送吧")
             return
         }
-        // The context is later used for supportFragmentManager, so only i_2 contexts can show the
+        // The context is later used for supportFragmentManager, so only AppCompatActivity contexts can show the
         // confirm dialog.
-        if (context !is i_2) {
+        if (context !is AppCompatActivity) {
             YYUtils.showToast("不支持的上下文")
             return
         }
@@ -121,7 +121,7 @@ data class BaseCommentItem(
                     // award is still pending.
                     awardInProgress = true
                     if (isAwarded) {
-                        y.i(40L)
+                        VibrateUtils.vibrate(40L)
                     }
                     // Decremented locally without a server result, so the count shown in a later
                     // confirm note drops by one at once.

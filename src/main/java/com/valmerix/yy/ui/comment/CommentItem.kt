@@ -10,7 +10,7 @@ import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 
-import i.z.t_2
+import com.blankj.utilcode.util.StringUtils
 
 import app.common.core.utils.text.span.SpannableTitle
 import app.common.core.ui.dialog.ConfirmDialog
@@ -77,7 +77,7 @@ data class CommentItem(
             i = title.toString().indexOf(authorName, i)
             if (i != -1) {
                 val colorSpan =
-                    ForegroundColorSpan(t_2.a(com.valmerix.yy.R.color.accent_color))
+                    ForegroundColorSpan(com.blankj.utilcode.util.ColorUtils.getColor(com.valmerix.yy.R.color.accent_color))
                 title.setSpan(
                     colorSpan,
                     i,
@@ -101,7 +101,7 @@ data class CommentItem(
                 // it.
                 this.awardInProgress = true
                 if (isAwarded) {
-                    t_2.b(40L)
+                    com.blankj.utilcode.util.VibrateUtils.vibrate(40L)
                 }
                 // The flower is deducted locally right away; flowers was checked positive, so it
                 // never drops below zero here.

@@ -17,7 +17,7 @@ import app.client.core.model.DebateEventListener
 import app.client.core.ui.debate.ArgumentEventDelegate
 import app.client.core.ui.debate.DebateDetailObserver
 import app.client.core.ui.debate.DebateEventsObserver
-import app.client.core.ui.debate.DebateViewModel
+import com.valmerix.yy.ui.debate.DebateViewModel
 import app.client.core.ui.debate.InteractiveEventDelegate
 import app.client.core.ui.debate.PlainEventDelegate
 import app.client.core.ui.debate.RemovedEventObserver

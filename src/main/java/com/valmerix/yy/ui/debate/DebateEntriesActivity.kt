@@ -34,7 +34,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.ui.friend.SelectFriendActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import f.h.a.g_2
+import com.drakeet.multitype.MultiTypeAdapter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -84,7 +84,7 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
 
 
     private val items = ArrayList<Any>()
-    private val adapter = g_2()
+    private val adapter = MultiTypeAdapter()
 
     override fun initViews(savedInstanceState: Bundle?) {
 
@@ -145,8 +145,8 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
         mBinding.rvTeamMembers.layoutManager = layoutManager
         YYUtils.disableChangeAnimation(mBinding.rvTeamMembers)
 
-        adapter.f(CircleItem::class.java, AvatarGridDelegate())
-        adapter.g(items)
+        adapter.register(CircleItem::class.java, AvatarGridDelegate())
+        adapter.items = items
 
         mBinding.frameOverlay.setOnClickListener(MatchStartClickListener(this))
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.norlelor.EmptyFullAdapter
-import app.norlelor.EmptyFullData
+import app.norlelor.EmptyFullAdapter.EmptyFullData
 import app.chat.adapter.BaseFragment
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData

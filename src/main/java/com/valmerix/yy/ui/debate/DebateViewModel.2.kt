@@ -11,7 +11,7 @@ import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.utils.RedDotManager
 import com.valmerix.yy.utils.UserManager
-import e.p.r
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.launch
 import yy.biz.debate.controller.bean.ListDebateEventsRequest
@@ -26,11 +26,11 @@ class DebateViewModel: ViewModel() {
      */
     private val refreshGuard = AtomicInteger(0)
 
-    val gamesResult = r<LoadedGames>()
+    val gamesResult = MutableLiveData<LoadedGames>()
 
     private val teamRange = Range()
     private val argumentRange = Range()
-    val subscribedGames = r<LoadedGames>()
+    val subscribedGames = MutableLiveData<LoadedGames>()
 
     fun refreshDebatedGames(userId: Long, method: UpdateMethod) {
         var updateMethod = method
@@ -45,7 +45,7 @@ class DebateViewModel: ViewModel() {
             } catch (e: Exception) {
                 // On a network failure only an error result is posted, and the cursor is left
                 // unchanged so a retry requests the same page.
-                gamesResult.i(LoadedGames(error = "刷新已参与辩话异常: $e"))
+                gamesResult.postValue(LoadedGames(error = "刷新已参与辩话异常: $e"))
                 return@launch
             }
             // Moves the team cursor forward so the next call continues from the returned range.
@@ -53,7 +53,7 @@ class DebateViewModel: ViewModel() {
             val beginSet = teamRange.extendBegin(response.range, "ListDebatingGamesResponse").beginSet
 
             val gameList = response.gamesList.map { DebatingGame(it) }
-            gamesResult.i(LoadedGames(
+            gamesResult.postValue(LoadedGames(
                 games = gameList,
                 updateMethod = updateMethod,
             ))
@@ -80,7 +80,7 @@ class DebateViewModel: ViewModel() {
             } catch (e: Exception) {
                 // The error goes to subscribedGames even when subscribed is false, because both
                 // lists post to that one result.
-                subscribedGames.i(LoadedGames(error = "刷新已结束辩话异常: $e"))
+                subscribedGames.postValue(LoadedGames(error = "刷新已结束辩话异常: $e"))
                 return@launch
             }
             // Advances the finished or subscribed cursor. Both lists share argumentRange, so
@@ -91,7 +91,7 @@ class DebateViewModel: ViewModel() {
             ).beginSet
 
             val subscribedGameList = response.gamesList.map { DebatingGame(it) }
-            subscribedGames.i(
+            subscribedGames.postValue(
                 LoadedGames(
                     games = subscribedGameList,
                     updateMethod = updateMethod,
@@ -100,7 +100,7 @@ class DebateViewModel: ViewModel() {
         }
     }
 
-    val loadedDebateEvents = r<LoadedDebateEvents>()
+    val loadedDebateEvents = MutableLiveData<LoadedDebateEvents>()
     private val eventRange = Range()
 
     fun refreshDebateEvents(game: DebatingGame) {
@@ -116,7 +116,7 @@ class DebateViewModel: ViewModel() {
                 val listDebateEventsResponse = try {
                     RetrofitProvider.pbRetrofit.create(ApiService::class.java).listDebateEvents(request)
                 } catch (e: Exception) {
-                    loadedDebateEvents.i(LoadedDebateEvents(error = "刷新辩话事件异常: $e"))
+                    loadedDebateEvents.postValue(LoadedDebateEvents(error = "刷新辩话事件异常: $e"))
                     return@launch
                 }
                 // Defaults to REFRESH whenever the server range does not set the end.
@@ -144,7 +144,7 @@ class DebateViewModel: ViewModel() {
                     }
                 }
                 val events = buildEvents(game, listDebateEventsResponse.newStatus, listDebateEventsResponse.eventsList)
-                loadedDebateEvents.i(
+                loadedDebateEvents.postValue(
                     LoadedDebateEvents(events = events, updateMethod = updateMethod)
                 )
                 // Clears the counter and reads how many refreshes were counted. A value above 1

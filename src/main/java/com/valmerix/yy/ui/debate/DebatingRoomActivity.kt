@@ -32,7 +32,7 @@ import app.debate.argument.ConclusionListener
 import app.debate.argument.ConclusionViewBinder
 import app.client.core.ui.room.DebateEventsObserver
 import app.debate.argument.DebateInputClickListener
-import app.client.core.ui.room.DebaterProfileObserver
+import app.debate.argument.DebaterProfileObserver
 import app.client.core.ui.room.GameDetailObserver
 import app.client.core.ui.room.GameUpdateObserver
 import app.client.core.ui.room.LeaveSideObserver

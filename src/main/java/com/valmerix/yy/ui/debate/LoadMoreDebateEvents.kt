@@ -6,6 +6,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.utils.RedDotManager
 import yy.biz.debate.controller.bean.ListDebateEventsRequest
+import com.valmerix.yy.ui.debate.DebateViewModel.LoadedDebateEvents
 
 /**
  * Pages forward from eventRange.end, 10 events per request; results are appended via

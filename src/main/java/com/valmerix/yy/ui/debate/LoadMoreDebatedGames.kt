@@ -5,6 +5,7 @@ import app.client.core.remote.debate.api.Api
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import yy.biz.debate.controller.bean.ListDebatingGameRequests
+import com.valmerix.yy.ui.debate.DebateViewModel.LoadedGames
 
 /**
  * Pages the target user's games forward from teamRange.end, 10 at a time.

@@ -6,6 +6,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.utils.UserManager
 import yy.biz.debate.controller.bean.ListDebatingGameRequests
+import com.valmerix.yy.ui.debate.DebateViewModel.LoadedGames
 
 /**
  * Both endpoints share argumentRange as their cursor, so switching subscribed between calls

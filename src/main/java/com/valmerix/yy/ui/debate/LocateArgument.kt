@@ -5,6 +5,7 @@ import app.client.core.remote.debate.api.Api
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.local.Range
 import yy.biz.debate.controller.bean.LocateArgumentRequest
+import com.valmerix.yy.ui.debate.DebateViewModel.LocateArgumentResult
 
 /**
  * Jumps to the argument for the given comment section and resets the event cursor around it.

@@ -54,7 +54,7 @@ private class SubscribeGame(
                 viewer = viewerStatus
             )
         )
-        o.b.a.c.b().f(
+        org.greenrobot.eventbus.EventBus.getDefault().post(
             ViewerStatusUpdate(
                 gameId = gameId,
                 viewerStatus = viewerStatus

@@ -55,7 +55,7 @@ private class UnsubscribeGame(
                 viewer = viewerStatus
             )
         )
-        o.b.a.c.b().f(
+        org.greenrobot.eventbus.EventBus.getDefault().post(
             ViewerStatusUpdate(
                 gameId = gameId,
                 viewerStatus = viewerStatus

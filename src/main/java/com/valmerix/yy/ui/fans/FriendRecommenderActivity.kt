@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valmerix.yy.R
 import com.valmerix.yy.databinding.ActivityFriendRecommenderBinding
-import com.valmerix.yy.model.event.AdmireEvent
+import app.event.AdmireEvent
 import com.valmerix.yy.ui.base.BaseActivity
 import com.valmerix.yy.ui.fans.viewmodel.FriendRecommenderViewModel
 import com.valmerix.yy.ui.profile.ProfileTabFragment

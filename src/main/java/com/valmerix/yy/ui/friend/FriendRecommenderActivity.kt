@@ -3,8 +3,8 @@ package com.valmerix.yy.ui.friend
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.common.kotlin.android.ext.isChecked
-import app.common.kotlin.android.ext.makeGone
-import app.common.kotlin.android.ext.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import app.chat.adapter.BaseActivity
 import app.databinding.AbstractLoadingCardBinding
 import app.event.AdmireEvent

@@ -2,15 +2,15 @@ package com.valmerix.yy.ui.friend
 
 import com.valmerix.yy.view.adapter.listener.ItemEventListener
 import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
-import j.g.a.g
+import com.drakeet.multitype.MultiTypeAdapter
 
-class FriendSelectionListener(private val adapter: g, private val activity: SelectMultipleFriendsActivity) : ItemEventListener<SelectableFriendViewBinder.Item> {
+class FriendSelectionListener(private val adapter: MultiTypeAdapter, private val activity: SelectMultipleFriendsActivity) : ItemEventListener<SelectableFriendViewBinder.Item> {
     override fun onItemClick(position: Int, item: SelectableFriendViewBinder.Item) {
         // Re-reads the entry at this position in adapter.a rather than using the passed item, and
-        // ignores positions outside adapter.a.indices.
-        if (position in adapter.a.indices) {
-            if (adapter.a[position] is SelectableFriendViewBinder.Item) {
-                val sf = adapter.a[position] as SelectableFriendViewBinder.Item
+        // ignores positions outside adapter.items.indices.
+        if (position in adapter.items.indices) {
+            if (adapter.items[position] is SelectableFriendViewBinder.Item) {
+                val sf = adapter.items[position] as SelectableFriendViewBinder.Item
                 // The flag and selectedIds change together, so the button count stays in step with
                 // the ticks.
                 sf.selected = !sf.selected

@@ -22,7 +22,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.ui.profile.viewmodels.UserSearchViewModel
 import com.valmerix.yy.utils.YYUtils
-import j.d.a.d.j
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -93,7 +93,7 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
 
     private fun handleIntent(intent: Intent?) {
         if (intent == null) {
-            j.a("intent is null")
+            LogUtils.e("intent is null")
             return
         }
         // An intent without data is ignored silently, unlike a null intent.

@@ -14,7 +14,7 @@ import com.valmerix.yy.base.BaseActivity
 import com.valmerix.yy.base.LoadMoreBinder
 import com.valmerix.yy.base.LoadMoreItem
 import com.valmerix.yy.databinding.ActivitySelectFriendToSendBinding
-import com.valmerix.yy.ui.common.listener.ItemActionListener
+import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.ui.selection.binder.FriendSelectBinder
 import com.valmerix.yy.ui.selection.binder.FriendSelectBinder.SelectableFriendItem

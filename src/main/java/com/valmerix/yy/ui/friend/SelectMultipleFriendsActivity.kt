@@ -15,7 +15,7 @@ import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.common.state.EmptyStateViewBinder
 import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
-import j.g.a.g
+import com.drakeet.multitype.MultiTypeAdapter
 
 class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBinding>() {
 
@@ -44,11 +44,11 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
     private var minSelectCount: Int = 1
 
     private val filteredItems = ArrayList<Any>()
-    private val adapter = g().apply {
-        a(SelectableFriendViewBinder.Item::class.java, SelectableFriendViewBinder(FriendSelectionListener(this, this@SelectMultipleFriendsActivity)))
-        a(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(textResId = R.string.no_friends_yet))
-        a(FooterItem::class.java, FooterViewBinder(null))
-        a(filteredItems)
+    private val adapter = MultiTypeAdapter().apply {
+        register(SelectableFriendViewBinder.Item::class.java, SelectableFriendViewBinder(FriendSelectionListener(this, this@SelectMultipleFriendsActivity)))
+        register(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(textResId = R.string.no_friends_yet))
+        register(FooterItem::class.java, FooterViewBinder(null))
+        items = filteredItems
     }
 
     internal var selectedIds = ArrayList<String>()

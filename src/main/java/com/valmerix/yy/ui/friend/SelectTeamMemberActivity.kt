@@ -17,8 +17,8 @@ import com.netease.nim.uikit.business.team.helper.TeamHelper
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
-import e.p.r
-import f.h.a.g_2
+import androidx.lifecycle.MutableLiveData
+import com.drakeet.multitype.MultiTypeAdapter
 
 /**
  * Screen for picking one member of a team; the chosen member is returned to the caller as the
@@ -34,18 +34,18 @@ class SelectTeamMemberActivity : BaseActivity<UserSearchBinding>() {
 
     var teamId = ""
     val filteredMembers = arrayListOf<Any>()
-    val adapter = g_2()
-    val membersLiveData = r<LoadedTeamMembers>()
+    val adapter = MultiTypeAdapter()
+    val membersLiveData = MutableLiveData<LoadedTeamMembers>()
     val allMembers = mutableListOf<TeamMemberItem>()
 
     init {
-        adapter.f(TeamMemberItem::class.java, TeamMemberSelectAdapter(
+        adapter.register(TeamMemberItem::class.java, TeamMemberSelectAdapter(
             TeamMemberListener(adapter,this)
         ))
-        adapter.f(FooterData::class.java, FooterAdapter(null))
+        adapter.register(FooterData::class.java, FooterAdapter(null))
         // The adapter is bound to filteredMembers itself, so every later change to that list must
         // be followed by a notify call on the adapter.
-        adapter.g(filteredMembers)
+        adapter.items = filteredMembers
     }
 
     override fun getLayoutId(): Int {
@@ -92,7 +92,7 @@ class SelectTeamMemberActivity : BaseActivity<UserSearchBinding>() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
             })
 
-            membersLiveData.e(
+            membersLiveData.observe(
                 this@SelectTeamMemberActivity,
                 SelectTeamMembersObserver(this@SelectTeamMemberActivity)
             )

@@ -6,9 +6,9 @@ import app.channel.listener.ItemActionListener
 import app.team.select.adapter.TeamMemberSelectAdapter.TeamMemberItem
 import com.valmerix.yy.utils.YYUtils
 import app.answer.util.AnswerTaskUtils
-import f.h.a.g_2
+import com.drakeet.multitype.MultiTypeAdapter
 
-class TeamMemberListener(private val adapter: g_2,
+class TeamMemberListener(private val adapter: MultiTypeAdapter,
                          private val activity: SelectTeamMemberActivity
 ) : ItemActionListener<TeamMemberItem> {
 
@@ -16,12 +16,12 @@ class TeamMemberListener(private val adapter: g_2,
     override fun onItemClick(position: Int, item: TeamMemberItem) {
         // The click position is checked against the adapter's current list, which can shrink
         // between layout and click while filtering.
-        if (position < 0 || position >= adapter.a_4.size) {
+        if (position < 0 || position >= adapter.items.size) {
             YYUtils.showToast("无效的选择")
             return
         }
         // The footer row is not a TeamMemberItem, so clicking it does nothing.
-        val member = adapter.a_4[position] as? TeamMemberItem ?: return
+        val member = adapter.items[position] as? TeamMemberItem ?: return
         val resultIntent = Intent()
         // The caller reads "type" 2 as a team-member pick and "data" as the TeamMember.
         resultIntent.putExtra("type", 2)

@@ -26,8 +26,8 @@ import app.ui.image.StickersClearObserver
 import app.client.core.util.FileUtils
 import app.common.res.AppStrings
 import app.kit.ui.view.ext.isItemSelectableDefault
-import app.kit.ui.view.ext.makeGone
-import app.kit.ui.view.ext.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.drakeet.multitype.MultiTypeAdapter

@@ -30,8 +30,8 @@ import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.MenuTextColor
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
-import i.z.t_2
-import j.d.a.d.j_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -56,7 +56,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuDi
                             // The save entry is still listed when saving is not allowed, but it is
                             // drawn disabled, and onMenuItemClick refuses it by checking
                             // allowSaving again.
-                            add(PictureMenuItem(t_2.b(R.string.save_picture), !allowSaving,
+                            add(PictureMenuItem(StringUtils.getString(R.string.save_picture), !allowSaving,
                                 PictureMenuActions.SAVE_PICTURE))
                         }
                         val menuDialog = MenuDialog.newInstance(menu, null)
@@ -213,7 +213,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuDi
             // pager claims it, e.g. a slop of 16 px becomes 32 px.
             touchSlopField[recyclerView] = touchSlop * 2
         } catch (e: Exception) {
-            j_2.b("Fail to reduceDragSensitivity", e)
+            LogUtils.e("Fail to reduceDragSensitivity", e)
         }
     }
 

@@ -31,18 +31,18 @@ import com.valmerix.yy.utils.YYUtils
 import java.io.File
 
 class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHolder.ImageItem>) :
-        f.h.a.c<PictureViewHolder.ImageItem, PictureViewHolder.PictureItemHolder>() {
+        com.drakeet.multitype.ItemViewBinder<PictureViewHolder.ImageItem, PictureViewHolder.PictureItemHolder>() {
 
     private val screenWidth = f.c.a.a.e()
     private val screenHeight = f.c.a.a.f()
     private val screenRatio = screenWidth.toDouble() / screenHeight.toDouble()
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): PictureItemHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): PictureItemHolder {
         val view = inflater.inflate(R.layout.item_picture, parent, false)
         return PictureItemHolder(view)
     }
 
-    override fun b(holder: PictureItemHolder, item: ImageItem, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: PictureItemHolder, item: ImageItem, payloads: List<Any>) {
         // A non-empty payload means a partial update, and no part of the item is rebound in that
         // case.
         if (payloads.isEmpty()) {
@@ -50,7 +50,7 @@ class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHol
         }
     }
 
-    override fun a(holder: PictureItemHolder, item: ImageItem) {
+    override fun onBindViewHolder(holder: PictureItemHolder, item: ImageItem) {
         var isGif = false
         val imgSize = WebImage.parseSize(item.url) {
             isGif = WebImage.isGif(it.path)

@@ -62,6 +62,12 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.min
+import app.notify.listeners.CommentViewModelFactory
+import app.notify.listeners.CommentRetryClickListener
+import app.notify.listeners.CommentInputClickListener
+import app.notify.listeners.CommentListObserver
+import app.notify.listeners.CommentDeleteObserver
+import app.notify.listeners.ReplyInputHandler
 
 class CommentFragment : SlideUpDialog() {
     // view model

@@ -13,6 +13,10 @@ import com.valmerix.yy.databinding.NotifyListBinding
 import app.norlelor.EmptyFullAdapter
 import java.util.ArrayList
 import yy.biz.message.controller.bean.SystemMessage
+import app.notify.listeners.SysNotifyScrollTopListener
+import app.notify.listeners.SysNotifyBackClickListener
+import app.notify.listeners.SysNotifyObserver
+import app.notify.listeners.SysNotifyAdapter
 
 class SysNotifyActivity : BaseActivity<NotifyListBinding>() {
     companion object {}

@@ -25,9 +25,9 @@ import com.valmerix.yy.common.LoadMoreItem
 import com.valmerix.yy.common.LoadMoreViewBinder
 import com.valmerix.yy.common.input.InputCallback
 import com.valmerix.yy.common.listener.OnLoadMoreListener
-import com.valmerix.yy.data.source.remote.comment.CommentRepository
+import app.comment.CommentRepository
 import com.valmerix.yy.databinding.FragmentCommentBinding
-import com.valmerix.yy.event.comment.CommentChangedEvent
+import app.event.CommentChangedEvent
 import com.valmerix.yy.helper.ResourceHelper
 import com.valmerix.yy.helper.TextHelper
 import com.valmerix.yy.model.local.AnswerComment
@@ -37,7 +37,7 @@ import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.ui.base.listener.OnItemClickListener
 import com.valmerix.yy.ui.comment.CommentItem
-import com.valmerix.yy.ui.comment.ReplyExpander
+import app.comment.expand.ReplyExpander
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder
 import com.valmerix.yy.ui.comment.binder.OnCommentListener
 import com.valmerix.yy.ui.comment.binder.ReplyExpanderViewBinder
@@ -49,7 +49,7 @@ import com.valmerix.yy.ui.image.PicturePreviewActivity
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import com.valmerix.yy.view.dialog.BaseDialogFragment
+import com.valmerix.yy.base.BaseDialogFragment
 import com.valmerix.yy.view.dialog.ConfirmDialog
 import com.valmerix.yy.view.dialog.DialogMenuItem
 import com.valmerix.yy.view.dialog.MenuDialog
@@ -58,6 +58,8 @@ import com.valmerix.yy.view.dialog.TipDialog
 import org.greenrobot.eventbus.EventBus
 
 import yy.biz.feedback.controller.bean.ReportType
+import com.valmerix.yy.ui.interaction.CommentViewModel
+import app.notify.listeners.CommentViewModelFactory
 
 class
 CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {

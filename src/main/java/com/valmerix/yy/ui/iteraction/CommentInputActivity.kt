@@ -6,11 +6,11 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.valmerix.yy.R
 import com.valmerix.yy.databinding.ViewInputCommentBinding
-import i.b.k.i_2
+import androidx.appcompat.app.AppCompatActivity
 import i.k.e
-import i.z.t_2
+import com.blankj.utilcode.util.StringUtils
 
-class CommentInputActivity : i_2() {
+class CommentInputActivity : AppCompatActivity() {
     companion object {
     }
 
@@ -26,7 +26,7 @@ class CommentInputActivity : i_2() {
         layoutParams.gravity = Gravity.BOTTOM
         layoutParams.verticalMargin = 0.0f
         layoutParams.horizontalMargin = 0.0f
-        layoutParams.width = t_2.f()
+        layoutParams.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
         this@CommentInputActivity.windowManager.updateViewLayout(decorView, layoutParams)
     }
 
@@ -49,7 +49,7 @@ class CommentInputActivity : i_2() {
     override fun onPause() {
         // Runs before super.onPause and does nothing when no view has focus.
         this@CommentInputActivity.currentFocus?.let { focus ->
-            j.d.a.d.i_2.a(focus)
+            com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(focus)
         }
         super.onPause()
     }

@@ -20,7 +20,7 @@ import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.adapter.listener.ItemEventListener
 import com.valmerix.yy.view.common.state.EmptyStateViewBinder
 import com.valmerix.yy.view.mention.MentionViewBinder
-import j.g.a.g
+import com.drakeet.multitype.MultiTypeAdapter
 
 class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
     companion object {
@@ -41,9 +41,9 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
 
     private val items = ArrayList<Any>()
 
-    private val adapter = g().apply {
-        a(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(textResId = R.string.no_mentions_yet))
-        a(MentionItem::class.java, MentionViewBinder(object : ItemEventListener<MentionItem> {
+    private val adapter = MultiTypeAdapter().apply {
+        register(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(textResId = R.string.no_mentions_yet))
+        register(MentionItem::class.java, MentionViewBinder(object : ItemEventListener<MentionItem> {
             override fun onItemClick(position: Int, item: MentionItem) {
                 // An answer takes priority over a comment; an item with neither does nothing on
                 // click.
@@ -56,7 +56,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
 
             override fun onItemLongClick(position: Int, item: MentionItem) = true
         }))
-        a(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
+        register(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
             override fun onLoadMore(position: Int) {
                 viewModel.loadMoreMentions()
             }
@@ -73,7 +73,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
 
     override fun initView() {
         binding.rvNotify.layoutManager = LinearLayoutManager(this)
-        adapter.a(items)
+        adapter.items = items
         binding.rvNotify.adapter = adapter
 
         binding.tvToolbarTitle.text = getString(R.string.mentions)
@@ -113,7 +113,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
                 val adapter = adapter
                 val updateMethod = uiState.updateMethod
                 // the list ends with an empty-state item or a footer telling whether more can be loaded
-                val res = ListSegment(adapter.a as MutableList<Any>, 0, 0)
+                val res = ListSegment(adapter.items as MutableList<Any>, 0, 0)
                 when (updateMethod) {
                     // An empty result shows only the empty-state item; otherwise a footer follows
                     // the mentions.

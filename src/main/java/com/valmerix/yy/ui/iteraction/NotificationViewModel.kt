@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.iteraction
 
 import androidx.lifecycle.viewModelScope
-import app.shared.base.BaseViewModel
+import app.main.core.BaseViewModel
 import app.shared.feature.model.Mention
 import app.shared.feature.model.NotifiedAnswer
 import app.shared.feature.net.event.api.Api
@@ -14,7 +14,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
-import i.p.s_2
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 import yy.biz.event.controller.bean.EventType
 import yy.biz.event.controller.bean.ListEventsRequest
@@ -155,7 +155,7 @@ class NotificationViewModel : BaseViewModel() {
      * Every list publishes through this single stream. A consumer has to look at which of the
      * three list fields is non-null to tell which list a state belongs to.
      */
-    val uiState = s_2<UIState>()
+    val uiState = MutableLiveData<UIState>()
 
     private var receivedAcceptancesRange = Range()
     private var receivedCommentsRange = Range()
@@ -172,7 +172,7 @@ class NotificationViewModel : BaseViewModel() {
         updateMethod: UpdateMethod = UpdateMethod.FULL,
         error: String? = null
     ) {
-        uiState.a(
+        uiState.postValue(
             UIState(
                 notifiedComments,
                 notifiedAnswers,
@@ -422,7 +422,7 @@ class NotificationViewModel : BaseViewModel() {
         val totalCount: Int? = null,
     )
 
-    val loadedTrends = s_2<LoadedTrends>()
+    val loadedTrends = MutableLiveData<LoadedTrends>()
     private var votingTrendsRange = Range()
 
     fun refreshVotingTrends() {
@@ -439,7 +439,7 @@ class NotificationViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Publishes through b, not a. An error state carries no trends and has
                 // updateMethod FULL.
-                loadedTrends.b(LoadedTrends(error = "加载准入动态异常: $e"))
+                loadedTrends.setValue(LoadedTrends(error = "加载准入动态异常: $e"))
                 return@launch
             }
 
@@ -458,7 +458,7 @@ class NotificationViewModel : BaseViewModel() {
             }
 
             val trends = response.resultsList.map { TrendItem(it) }
-            loadedTrends.b(
+            loadedTrends.setValue(
                 LoadedTrends(
                     trends = trends,
                     updateMethod = updateMethod,
@@ -478,7 +478,7 @@ class NotificationViewModel : BaseViewModel() {
             val response = try {
                 RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreVotingTrends(request)
             } catch (e: Exception) {
-                loadedTrends.b(LoadedTrends(error = "加载准入动态异常: $e"))
+                loadedTrends.setValue(LoadedTrends(error = "加载准入动态异常: $e"))
                 return@launch
             }
 
@@ -493,7 +493,7 @@ class NotificationViewModel : BaseViewModel() {
             }
 
             val trends = response.resultsList.map { TrendItem(it) }
-            loadedTrends.b(
+            loadedTrends.setValue(
                 LoadedTrends(
                     trends = trends,
                     updateMethod = UpdateMethod.MORE,

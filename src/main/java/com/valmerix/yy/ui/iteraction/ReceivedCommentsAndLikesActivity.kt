@@ -13,7 +13,7 @@ import app.shared.core.base.FooterViewBinder
 import app.shared.core.base.listener.FooterActionListener
 import app.shared.core.databinding.ActivityNotificationListBinding
 import app.shared.core.model.ListDiff
-import app.shared.core.ui.notification.CommentItem
+import com.valmerix.yy.ui.comment.CommentItem
 import app.shared.core.ui.notification.CommentItemListener
 import app.shared.core.ui.notification.CommentItemViewBinder
 import app.shared.core.ui.widget.state.EmptyStateViewBinder

@@ -10,7 +10,7 @@ import support.util.StringUtils
 import androidx.lifecycle.MutableLiveData
 import shared.core.data.net.api.message.Api
 import shared.core.data.cursor.CursorSaver
-import shared.core.arch.BaseViewModel
+import app.main.core.BaseViewModel
 import yy.biz.message.controller.bean.ListSystemMessageRequest
 import yy.biz.message.controller.bean.SystemMessage
 import java.util.Locale

@@ -9,7 +9,7 @@ import com.app.core.ui.login.InviteCodeListener
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 
-import j.d.a.d.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -79,7 +79,7 @@ class InviteCodeFragment : BaseFragment<FragmentInviteCodeBinding>() {
                 return@setOnClickListener
             }
 
-            i_2.a(mBinding.etInviteCode)
+            KeyboardUtils.hideSoftInput(mBinding.etInviteCode)
             listener?.submitInviteCode(phone, verifyCode, mBinding.etInviteCode.text.trim().toString()) {
                 // Only failures are handled here; on success the listener decides what happens
                 // next.
@@ -90,7 +90,7 @@ class InviteCodeFragment : BaseFragment<FragmentInviteCodeBinding>() {
             }
         }
 
-        i_2.b(mBinding.etInviteCode)
+        KeyboardUtils.showSoftInput(mBinding.etInviteCode)
     }
 
     override fun onDestroyView() {

@@ -39,7 +39,7 @@ import app.chat.emoji.HighlightMessage
 import app.ui.dialog.SimpleDialogFragment
 import app.storage.prefs.util.KeyValueStore
 import app.text.res.AppStrings
-import app.view.ext.core.visibility.makeGone
+import app.answer.util.makeGone
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.login
 import android.view.View
 import app.client.core.utils.ClipboardUtils
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import yy.biz.login.controller.bean.LoginStatusCode
 
 class LoginResultCallback(
@@ -29,7 +29,7 @@ class LoginResultCallback(
             else -> {
                 fragment.binding.apply {
                     codeView.setVcText("")
-                    i_2.c(codeView)
+                    KeyboardUtils.showSoftInput(codeView)
                     tipsText.visibility = View.GONE
                     errorText.visibility = View.VISIBLE
                     errorText.text = result.error

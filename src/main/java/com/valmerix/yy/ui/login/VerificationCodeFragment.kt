@@ -11,7 +11,7 @@ import app.login.ui.listeners.ResendCodeClickListener
 import app.client.core.utils.ClipboardUtils
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -42,7 +42,7 @@ class VerificationCodeFragment : BaseFragment<VerifyCodeBaseBinding>() {
         mBinding.tipsText.visibility = View.VISIBLE
         mBinding.errorText.visibility = View.GONE
         mBinding.cantReceiveText.visibility = View.GONE
-        i_2.c(mBinding.codeView)
+        KeyboardUtils.showSoftInput(mBinding.codeView)
         mBinding.codeView.setOnAllFilledListener(CodeInputListener(this, phone))
 
     }

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.fragment.app.viewModels
 
 import app.shared.core.ui.base.BaseFragment
-import app.shared.core.ui.mixed.viewmodel.MixedFeedsViewModel
-import app.shared.core.ui.mixed.viewmodel.MixedFeedsViewModelFactory
+import com.valmerix.yy.ui.mixed.viewmodel.MixedFeedsViewModel
+import f.q.b.m.n.mixedfeeds.MixedFeedsViewModelFactory
 
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel
 

@@ -15,6 +15,9 @@ import app.main.tabs.TabCallback
 import com.valmerix.yy.ui.task.model.TrendsType
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
+import app.trends.adapter.FeedsCreateTaskClickListener
+import app.trends.adapter.FeedsSearchClickListener
+import app.trends.adapter.FeedsAddTaskClickListener
 
 /**
  * Hosts a two-tab pager: the featured-users tab first, then either the recommended trends list or

@@ -68,7 +68,7 @@ import app.model.profile.DeletedStatusEvent
 import app.model.profile.FeaturedUser
 import app.model.profile.FeaturedUserList
 import app.model.profile.NoteData
-import com.valmerix.yy.ui.task.model.QuickStatus
+import app.model.profile.QuickStatus
 import app.model.profile.TrendEntry.Companion.author
 import app.model.profile.TrendEntry.Companion.cmtSectionId
 import app.model.profile.TrendEntry.Companion.task

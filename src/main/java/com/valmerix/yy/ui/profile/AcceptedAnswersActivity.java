@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.app.main.base.BaseActivity;
 import com.app.main.databinding.TitleAndFragBinding;
 
-import i.e.a.c.n_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -37,7 +37,7 @@ public final class AcceptedAnswersActivity extends BaseActivity<TitleAndFragBind
         // Writing the read value back into the cache lets later calls skip the preferences. If the
         // preferences hold no id either, -1 stays cached and goes to the fragment.
         if (userId == -1L) {
-            userId = n_2.a().a("userId", -1L);
+            userId = SPUtils.getInstance().getLong("userId", -1L);
             UserManager.userId = userId;
         }
 

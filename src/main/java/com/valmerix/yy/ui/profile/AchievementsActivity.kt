@@ -9,7 +9,7 @@ import app.common.core.base.LoadingItem
 import app.common.core.base.LoadingItemViewBinder
 import app.common.core.base.listener.LoadingItemListener
 import app.common.core.databinding.ActivityAchievementsBinding
-import app.common.core.model.event.AnswerChangedEvent
+import app.event.AnswerChangedEvent
 import app.common.core.ui.adapter.listener.OnItemClickListener
 import app.common.core.ui.adapter.listener.OnItemViewClickListener
 import app.common.core.ui.callbacks.AchievementsObserver

@@ -15,7 +15,7 @@ import app.comment.CommentRepository
 import app.databinding.RecyclerBinding3
 import app.passage.Argument
 import app.passage.PassageBrief
-import app.main.core.model.TrendsType
+import com.valmerix.yy.ui.task.model.TrendsType
 import app.main.core.model.WrapList
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
@@ -77,8 +77,8 @@ import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
 import com.valmerix.yy.utils.PlayerManager
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.j_2
-import f.d.a.b.k_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.NetworkUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -353,7 +353,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
         // restore the list kept in App when the fragment is recreated
         var restored: Any? = null
         if (savedInstanceState != null) {
-            j_2.a("savedInstanceState is not null")
+            LogUtils.e("savedInstanceState is not null")
             val key = buildStateKey()
             // The saved entry is removed rather than read, so a restored list is used at most once
             // and a later recreation without a fresh save falls back to a network refresh.
@@ -495,7 +495,7 @@ class AnswerListFragment : BaseFragment<RecyclerBinding3>(), TabCallback {
         // isRefreshing is set here and guards against overlapping loads; it is restored from saved
         // state, so a refresh in flight at save time still blocks new ones.
         if (isRefreshing) return // avoid multi-refresh
-        if (k_2.a()) {
+        if (NetworkUtils.isConnected()) {
             // Refreshing is skipped while the fragment is detached, since the view models and
             // context it needs are tied to this fragment.
             if (isAdded) {

@@ -41,7 +41,7 @@ import app.norlelor.ChoiceItemDelegate
 import app.ui.adapter.listener.GridListener
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.SimpleDialogFragment
-import shared.client.base.picker.pickImages
+import app.picker.pickImages
 
 import yy.biz.controller.common.bean.ScopeLimitType
 import yy.biz.controller.common.bean.ScopeType

@@ -8,10 +8,10 @@ import app.common.core.base.LoadingItem
 import app.common.core.base.LoadingItemViewBinder
 import app.common.core.base.listener.LoadingItemListener
 import app.common.core.databinding.ActivityAnswerListBinding
-import app.common.core.model.enums.Attitude
-import app.common.core.model.event.AcceptanceChangedEvent
-import app.common.core.model.event.AnswerChangedEvent
-import app.common.core.model.event.CommentChangedEvent
+import yy.biz.task.controller.bean.VoteAnswerRequest.Attitude
+import app.event.AcceptanceChangedEvent
+import app.event.AnswerChangedEvent
+import app.event.CommentChangedEvent
 import app.common.core.model.event.ScopeChangedEvent
 import app.common.core.ui.callbacks.AnswersObserver
 import app.common.core.ui.callbacks.answer.AnswerActionListener

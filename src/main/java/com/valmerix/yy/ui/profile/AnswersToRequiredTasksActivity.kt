@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.shared.core.base.BaseActivity
-import app.shared.core.base.StatusItem
+import com.valmerix.yy.model.StatusItem
 import app.shared.core.base.StatusItemViewBinder
 import app.shared.core.data.events.AcceptanceEvent
-import app.shared.core.data.events.AdmireEvent
-import app.shared.core.data.events.AnswerChangedEvent
-import app.shared.core.data.events.CommentChangedEvent
+import app.event.AdmireEvent
+import app.event.AnswerChangedEvent
+import app.event.CommentChangedEvent
 import app.shared.core.data.user.UserTitleProvider
 import app.shared.core.databinding.ActivityAnswersToMyRequiredTasksBinding
 import app.shared.core.ui.profile.binder.IAnswerEventHandler
 import app.shared.core.ui.profile.repository.ProfileRepository
-import app.shared.core.ui.profile.viewmodels.ProfileViewModelFactory
+import app.profile.viewmodel.ProfileViewModelFactory
 import app.shared.core.ui.task.binder.EmptyViewBinder
 import app.shared.core.ui.task.binder.TaskItemViewBinder
 import app.shared.core.ui.task.items.AdmireListItem

@@ -19,9 +19,9 @@ import lib.shared.app.base.FooterItem
 import lib.shared.app.base.FooterViewBinder
 import lib.shared.app.base.footer.FooterActionListener
 import lib.shared.app.databinding.FragmentAnswerListBinding
-import lib.shared.app.model.AnswerMenuItem
-import lib.shared.app.model.event.AcceptanceChangedEvent
-import lib.shared.app.model.event.CommentChangedEvent
+import app.passage.AnswerMenuItem
+import app.event.AcceptanceChangedEvent
+import app.event.CommentChangedEvent
 import lib.shared.app.model.scope.ScopeSelector
 import lib.shared.app.ui.common.binder.EmptyStateViewBinder
 import lib.shared.app.ui.profile.AnswerDeletedObserver
@@ -29,7 +29,7 @@ import lib.shared.app.ui.profile.AnswersLoadedObserver
 import lib.shared.app.ui.profile.ScopeModifiedObserver
 import lib.shared.app.ui.profile.binder.AnswerActionListener
 import lib.shared.app.ui.profile.repository.ProfileRepository
-import lib.shared.app.ui.profile.viewmodels.ProfileViewModelFactory
+import app.profile.viewmodel.ProfileViewModelFactory
 import lib.shared.app.utils.ClipboardUtils
 import lib.shared.app.widget.menu.BottomMenuFragment
 import lib.shared.app.widget.menu.BottomMenuItem

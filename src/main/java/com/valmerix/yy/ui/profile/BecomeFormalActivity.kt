@@ -24,7 +24,7 @@ import com.valmerix.yy.ui.shared.binders.ActionAdapter
 import com.valmerix.yy.ui.task.RequiredTasksActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import com.valmerix.yy.widget.dialog.InfoDialog
+import app.ui.dialog.InfoDialog
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -11,7 +11,7 @@ import app.model.sort.User
 import app.api.client.ApiService
 import com.app.main.ui.common.list.OnItemClickListener
 import app.adapters.AccountBinder
-import f.h.a.g_2
+import com.drakeet.multitype.MultiTypeAdapter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,7 +42,7 @@ class BlockedUsersActivity : BaseActivity<UserListBinding>() {
     private var mode: Mode = Mode.Unknown
 
     private val items = ArrayList<Any>()
-    private val adapter = g_2().apply {
+    private val adapter = MultiTypeAdapter().apply {
         val activity = this@BlockedUsersActivity
         f(
             User::class.java,

@@ -2,13 +2,13 @@ package com.valmerix.yy.ui.profile
 
 import com.zaaach.citypicker.model.City
 import com.valmerix.yy.utils.UserManager
-import f.s.a.c.h_2
+import com.zaaach.citypicker.adapter.OnPickListener
 
 /**
  * Saves the picked city's name as the current user's location; a null city is ignored.
  */
-class CityPickerListener(private val activity: EditProfileActivity) : h_2 {
-    override fun a(i: Int, city: City?) {
+class CityPickerListener(private val activity: EditProfileActivity) : OnPickListener {
+    override fun onPick(i: Int, city: City?) {
         if (city != null) {
             activity.viewModel.updateLocation(
                 UserManager.userId,
@@ -19,5 +19,5 @@ class CityPickerListener(private val activity: EditProfileActivity) : h_2 {
 
     override fun onCancel() { }
 
-    override fun b() { }
+    override fun onLocate() { }
 }

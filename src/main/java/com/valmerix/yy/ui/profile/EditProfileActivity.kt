@@ -98,8 +98,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             tvFollowWelcome.text = mUser.followWelcomeMessage
             updateTagsText()
             llLifeStage.setOnClickListener(OpenLifeStageListener(this@EditProfileActivity))
-            llCity.setOnClickListener(object : f.d.a.b.c() {
-                override fun a(v: View) {
+            llCity.setOnClickListener(object : com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener() {
+                override fun onDebouncingClick(v: View) {
                     // Opens the city picker dialog, removing a previously shown one first
                     val activity = this@EditProfileActivity
                     // These two references are created and discarded; only fmRef below is used.
@@ -120,13 +120,13 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                     // Adding to the back stack lets Back dismiss the picker like a normal fragment
                     // transaction.
                     ft.addToBackStack(null)
-                    val cityPickerFragment = f.s.a.a()
+                    val cityPickerFragment = com.zaaach.citypicker.CityPickerDialogFragment()
                     val args = Bundle()
                     // The picker is opened with location lookup turned off.
                     args.putBoolean("cp_enable_location", false)
                     cityPickerFragment.arguments = args
-                    cityPickerFragment.F = null
-                    cityPickerFragment.H = l
+                    cityPickerFragment.setLocatedCity(null)
+                    cityPickerFragment.setOnPickListener(l)
                     cityPickerFragment.show(ft, "CityPicker")
                 }
             })

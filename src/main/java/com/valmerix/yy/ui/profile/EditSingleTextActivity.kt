@@ -9,7 +9,7 @@ import app.common.core.databinding.ActivityEditSingleTextBinding
 import app.ui.profile.handlers.EditSingleTextClearClickListener
 import app.ui.profile.handlers.EditSingleTextLengthListener
 import com.valmerix.yy.R
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  * Generic single-field text editor; the text is returned to the caller under the "content" extra.
@@ -58,7 +58,7 @@ class EditSingleTextActivity : BaseActivity<ActivityEditSingleTextBinding>() {
                 minChars = minChars
             )
         )
-        i_2.c(mBinding.etContent)
+        KeyboardUtils.showSoftInput(mBinding.etContent)
     }
 
     companion object {

@@ -135,8 +135,8 @@ class FeatureSettingsActivity : BaseActivity<CardBaseBinding>() {
         var lastCacheComputeTime: Long = 0
 
         suspend fun startClearCache(activity: FeatureSettingsActivity) {
-            val fesco = f.e.a.c.c(App.context)
-            fesco.b()
+            val fesco = com.bumptech.glide.Glide.get(App.context)
+            fesco.clearMemory()
             
             withContext(Dispatchers.IO) {
                 val application = App.context

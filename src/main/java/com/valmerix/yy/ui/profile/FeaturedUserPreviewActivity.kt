@@ -14,7 +14,7 @@ import app.trends.adapter.TrendsItemListener
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.mixed.viewmodel.FeaturedUsersViewModel
 import com.valmerix.yy.utils.UserManager
-import f.h.a.g_2
+import com.drakeet.multitype.MultiTypeAdapter
 
 /**
  * Shows how the current user will appear in the featured-user recommender, using the normal
@@ -34,7 +34,7 @@ class FeaturedUserPreviewActivity : BaseActivity<ActivityFeaturedUserPreviewBind
      * rather than replace it.
      */
     val items = ArrayList<Any>()
-    val adapter = g_2().apply {
+    val adapter = MultiTypeAdapter().apply {
         f(
             FeaturedUser::class.java,
             FeaturedUserDelegate(

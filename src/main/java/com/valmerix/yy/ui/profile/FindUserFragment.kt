@@ -19,7 +19,7 @@ import com.valmerix.yy.ui.profile.viewmodels.FindUserViewModel
 import app.profile.viewmodel.RemovedFollowerEvent
 import app.norlelor.EmptyFullAdapter
 import app.norlelor.FindUserHeaderAdapter
-import com.valmerix.yy.ui.task.model.FeaturedUser
+import app.model.profile.FeaturedUser
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.BottomMenuDialog
 import app.ui.dialog.DialogOption
@@ -27,6 +27,10 @@ import app.ui.dialog.SimpleDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.ui.profile.handlers.FindUserMenuItem
+import app.ui.profile.handlers.FindUserSearchClickListener
+import app.ui.profile.handlers.FindUserResultObserver
+import app.ui.profile.handlers.FindUserObserver
 
 class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
     companion object

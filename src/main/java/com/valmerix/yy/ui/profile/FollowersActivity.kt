@@ -26,6 +26,10 @@ import app.ui.dialog.SimpleDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.ui.profile.handlers.FindUserMenuItem
+import app.ui.profile.handlers.FollowersUpdateObserver
+import app.ui.profile.handlers.FollowersEventObserver
+import app.ui.profile.handlers.FollowersListObserver
 
 /**
  * Lists the current user's followers, or every account when started with accountsMode; rows can be

@@ -21,6 +21,10 @@ import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.ui.profile.handlers.FriendListFilterObserver
+import app.ui.profile.handlers.FriendListObserver
+import app.ui.profile.handlers.FriendListRemoveObserver
+import app.ui.profile.handlers.GroupCountObserver
 
 /**
  * Friend list with a text filter. The filter text also doubles as hidden commands: "zbhy" lists

@@ -14,7 +14,8 @@ import app.norlelor.EmptyFullAdapter
 import app.adapters.HistoryScoreDelegate
 import com.valmerix.yy.ui.profile.adapters.HistoryScoreListener
 import f.q.b.m.o.model.HistoryScoreGroup
-import com.valmerix.yy.ui.profile.viewmodels.LeaderBoardViewModel
+import app.profile.viewmodel.LeaderBoardViewModel
+import app.ui.profile.handlers.HistoryScoresObserver
 
 /**
  * Lists a user's past score groups; tapping a group opens the leader boards for that group's date.

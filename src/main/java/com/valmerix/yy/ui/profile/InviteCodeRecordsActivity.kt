@@ -16,6 +16,8 @@ import app.norlelor.EmptyFullAdapter
 import app.adapters.InviteCodeDelegate
 import f.q.b.m.o.model.InviteCodeRecord
 import com.valmerix.yy.ui.profile.viewmodels.InviteCodeViewModel
+import app.ui.profile.handlers.InviteCodeApplyClickListener
+import app.ui.profile.handlers.InviteCodeRecordsUpdateObserver
 
 /**
  * Shows the invite code records; tapping the title view opens the invite code apply flow.

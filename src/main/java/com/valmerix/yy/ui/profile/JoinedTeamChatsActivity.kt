@@ -14,7 +14,8 @@ import app.databinding.TeamListBinding
 import com.valmerix.yy.ui.chat.ChatUtils
 import app.adapters.TeamBinder
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
-import com.valmerix.yy.ui.shared.listener.ItemActionListener
+import app.channel.listener.ItemActionListener
+import app.ui.profile.handlers.JoinedTeamsObserver
 
 /**
  * Lists the team chats the user has joined; tapping one opens that team's chat.

@@ -18,9 +18,10 @@ import app.adapters.UserScoreDelegate
 import f.q.b.m.o.model.LeaderBoard
 import com.valmerix.yy.ui.profile.model.ScoreType
 import f.q.b.m.o.model.UserScore
-import com.valmerix.yy.ui.profile.viewmodels.LeaderBoardViewModel
+import app.profile.viewmodel.LeaderBoardViewModel
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.InfoDialog
+import app.ui.profile.handlers.LeaderBoardObserver
 
 /**
  * One tab in the leader board pager, showing the header, the user scores, and a footer for one

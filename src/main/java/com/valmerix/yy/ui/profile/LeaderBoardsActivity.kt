@@ -9,6 +9,7 @@ import app.chat.adapter.BaseActivity
 import app.databinding.TabPagerBaseBinding
 import com.valmerix.yy.ui.profile.model.ScoreType
 import app.feed.handlers.TitledPagerAdapter
+import app.ui.profile.handlers.OpenHistoryScoresListener
 
 /**
  * Pager with a popularity tab and a warmth tab for one date, plus an optional history button.

@@ -10,8 +10,8 @@ import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
-import app.common.Sticker
-import app.common.picker.pickImages
+import app.sticker.Sticker
+import app.picker.pickImages
 import app.databinding.PostListBinding
 import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter

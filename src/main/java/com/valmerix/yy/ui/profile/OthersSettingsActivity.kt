@@ -18,8 +18,8 @@ import app.ui.profile.handlers.SettingResultObserver
 import app.ui.profile.handlers.ToggleSettingListener
 import app.profile.task.TaskRepository
 import app.profile.viewmodel.ProfileViewModelFactory
-import app.util.makeGone
-import app.util.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
 import com.valmerix.yy.utils.UserManager

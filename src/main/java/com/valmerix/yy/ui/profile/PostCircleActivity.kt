@@ -13,14 +13,14 @@ import androidx.lifecycle.lifecycleScope
 import app.ktx.view.common.ext.bindTaskInfo
 import app.ktx.view.common.ext.bindTaskTitle
 import app.ktx.view.common.ext.goneView
-import app.ktx.view.common.ext.makeGone
-import app.ktx.view.common.ext.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import app.ktx.view.common.ext.toggleView
 import app.ktx.view.common.ext.unwrapResult
 import app.ktx.view.common.ext.visibleView
 import app.sticker.Result
 import app.picker.MatisseObserver
-import app.yy.lib.picker.pickImages
+import app.picker.pickImages
 import app.chat.adapter.BaseActivity
 import app.databinding.ImagePostBinding
 import app.model.sort.TaskScopePicker

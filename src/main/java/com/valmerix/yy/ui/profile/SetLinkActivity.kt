@@ -7,7 +7,7 @@ import app.ui.profile.handlers.SetLinkConfirmClickListener
 import app.ui.profile.handlers.SetLinkHelpClickListener
 import app.ui.profile.handlers.ClearLinkClickListener
 import com.valmerix.yy.R
-import f.d.a.b.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 class SetLinkActivity : BaseActivity<SearchToolbarBinding>() {
     companion object {
@@ -34,7 +34,7 @@ class SetLinkActivity : BaseActivity<SearchToolbarBinding>() {
         mBinding.titleText.setOnClickListener(SetLinkConfirmClickListener(this))
         mBinding.subtitleText.setOnClickListener(SetLinkHelpClickListener(this))
 
-        i_2.c(mBinding.searchInput)
+        KeyboardUtils.showSoftInput(mBinding.searchInput)
     }
 
     override fun getLayoutId() = R.layout.activity_set_link

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.shared.common.databinding.ActivityStatusListBinding
-import app.shared.common.model.Comment
+import com.valmerix.yy.model.local.Comment
 import app.shared.common.model.Like
 import app.shared.common.model.comment.CommentAuthor
 import app.shared.common.ui.BaseActivity
@@ -18,7 +18,7 @@ import com.valmerix.yy.model.StatusItem
 import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.utils.UserManager
 
-import j.g.a.g
+import com.drakeet.multitype.MultiTypeAdapter
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -37,9 +37,9 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
 
     private var position = 0
 
-    private val adapter = g().apply {
-        a(StatusItem::class.java)
-        a(SimpleItemBinder.Item::class.java, SimpleItemBinder())
+    private val adapter = MultiTypeAdapter().apply {
+        register(StatusItem::class.java)
+        register(SimpleItemBinder.Item::class.java, SimpleItemBinder())
     }
 
     private val displayItems = arrayListOf<Any>()
@@ -54,7 +54,7 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
             // as the user's own content.
             title = if (userId == currentUserId) "我的内容" else "TA的内容"
             position = intent?.getIntExtra("position", 0) ?: 0
-            adapter.a(displayItems)
+            adapter.items = displayItems
             mBinding.rvStatus.adapter = adapter
         }
     }

@@ -3,8 +3,8 @@ package com.valmerix.yy.ui.respond
 import com.valmerix.yy.core.store.net.FileUpload
 import com.valmerix.yy.model.local.AnswerComment
 import app.base.result.UploadResult
-import app.base.main.ui.viewmodel.CommentViewModel
-import app.base.main.ui.viewmodel.CommentViewModel.CommentDraft
+import com.valmerix.yy.ui.interaction.CommentViewModel
+import com.valmerix.yy.ui.interaction.CommentViewModel.CommentDraft
 
 /**
  * Uploads the draft's image if any, sends the comment, and publishes either the new comment or an

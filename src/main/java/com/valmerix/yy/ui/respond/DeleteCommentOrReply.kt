@@ -1,9 +1,9 @@
 package com.valmerix.yy.ui.respond
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
-import app.base.main.data.remote.comment.AnswerApi
-import app.base.main.ui.model.Comment
-import app.base.main.ui.viewmodel.CommentViewModel
+import app.api.client.AnswerApi
+import com.valmerix.yy.model.local.Comment
+import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.DeleteCommentRequest
 
 /**

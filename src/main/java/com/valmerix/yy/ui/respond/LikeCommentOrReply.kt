@@ -2,10 +2,10 @@ package com.valmerix.yy.ui.respond
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.utils.UserManager
-import i.e.a.c.n_2
-import app.base.main.data.remote.comment.AnswerApi
-import app.base.main.ui.model.Comment
-import app.base.main.ui.viewmodel.CommentViewModel
+import com.blankj.utilcode.util.SPUtils
+import app.api.client.AnswerApi
+import com.valmerix.yy.model.local.Comment
+import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.AgCommentLikeRequest
 
 /**
@@ -18,7 +18,7 @@ suspend fun CommentViewModel.likeCommentOrReply(
     val req = AgCommentLikeRequest.newBuilder()
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
-                ?: n_2.a().a("userId", -1L).also {
+                ?: SPUtils.getInstance().getLong("userId", -1L).also {
                     UserManager.userId = it
                 }
         )

@@ -6,9 +6,9 @@ import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.AnswerComment
 import com.valmerix.yy.model.local.LoadCommentData
 import com.valmerix.yy.utils.UserManager
-import i.e.a.c.n_2
-import app.base.main.data.remote.comment.AnswerApi
-import app.base.main.ui.viewmodel.CommentViewModel
+import com.blankj.utilcode.util.SPUtils
+import app.api.client.AnswerApi
+import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.LoadCommentRequest
 
 /**
@@ -22,7 +22,7 @@ suspend fun CommentViewModel.loadMoreAnswerComments(
     val builder = LoadCommentRequest.newBuilder()
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
-                ?: n_2.a().a("userId", -1L).also {
+                ?: SPUtils.getInstance().getLong("userId", -1L).also {
                     UserManager.userId = it
                 }
         )

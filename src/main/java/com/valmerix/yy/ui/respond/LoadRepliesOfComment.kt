@@ -4,9 +4,9 @@ import android.util.Log
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.local.AnswerComment
 import com.valmerix.yy.utils.UserManager
-import i.e.a.c.n_2
-import app.base.main.data.remote.comment.AnswerApi
-import app.base.main.ui.viewmodel.CommentViewModel
+import com.blankj.utilcode.util.SPUtils
+import app.api.client.AnswerApi
+import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.LoadReplyRequest
 
 /**
@@ -20,7 +20,7 @@ suspend fun CommentViewModel.loadRepliesOfComment(
     val req = LoadReplyRequest.newBuilder()
         .setUserId(
             UserManager.userId.takeIf { it != -1L }
-                ?: n_2.a().a("userId", -1L).also {
+                ?: SPUtils.getInstance().getLong("userId", -1L).also {
                     UserManager.userId = it
                 }
         )

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.respond
 
-import com.app.base.BaseViewModel
+import app.main.core.BaseViewModel
 import com.app.main.model.NotifiedAnswer
 import com.app.main.net.api.service.Api
 import com.app.main.store.CursorStore
@@ -10,7 +10,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.utils.UserManager
-import g.p.v
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.atomic.AtomicInteger
 import yy.biz.event.controller.bean.ListEventsRequest
 import yy.biz.task.controller.bean.ListReceivedCommentsRequest
@@ -52,14 +52,14 @@ class NotificationViewModel : BaseViewModel() {
     var commentRange = Range() // 评论通知
     var likeRange = Range() // 点赞通知
     var eventRange = Range() // 答案获得
-    val uiState = v<UIState>()
+    val uiState = MutableLiveData<UIState>()
 
     /**
      * Every field defaults, so callers pass only what changed; an error-only post carries null
      * lists and UpdateMethod.FULL.
      */
     fun postState(notifiedComments: List<NotificationItem>? = null, notifiedAnswers: List<NotifiedAnswer>? = null, updateMethod: UpdateMethod = UpdateMethod.FULL, error: String? = null) {
-        uiState.a(UIState(notifiedComments, notifiedAnswers, updateMethod, error))
+        uiState.postValue(UIState(notifiedComments, notifiedAnswers, updateMethod, error))
     }
 
     companion object {

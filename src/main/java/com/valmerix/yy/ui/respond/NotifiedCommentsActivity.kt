@@ -14,7 +14,7 @@ import app.core.main.ui.common.message.MessageBinder
 import app.core.main.ui.common.message.MessageBinder.MessageItem
 import app.core.main.ui.notify.CommentBinder
 import app.core.main.ui.notify.CommentClickListener
-import app.core.main.ui.notify.CommentItem
+import com.valmerix.yy.ui.comment.CommentItem
 import app.core.main.util.ToastUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R

@@ -3,9 +3,9 @@ package com.valmerix.yy.ui.respond
 import com.valmerix.yy.core.store.net.FileUpload
 import com.valmerix.yy.model.local.AnswerComment
 import app.base.result.UploadResult
-import app.base.main.ui.model.Comment
-import app.base.main.ui.viewmodel.CommentViewModel
-import app.base.main.ui.viewmodel.CommentViewModel.CommentDraft
+import com.valmerix.yy.model.local.Comment
+import com.valmerix.yy.ui.interaction.CommentViewModel
+import com.valmerix.yy.ui.interaction.CommentViewModel.CommentDraft
 import app.base.main.util.ToastUtil
 
 /**

@@ -9,11 +9,11 @@ import app.chat.adapter.BaseActivity
 import app.databinding.SearchBaseBinding
 import app.feed.handlers.TitledPagerAdapter
 import app.channel.listener.ItemActionListener
-import app.search.ClearHistoryClickListener
+import app.chat.callbacks.ClearHistoryClickListener
 import app.search.ClearSearchClickListener
-import app.search.CloseClickListener
+import app.chat.callbacks.CloseClickListener
 import app.client.main.ui.search.FocusQueryRunnable
-import app.search.SearchKeyListener
+import app.chat.callbacks.SearchKeyListener
 import app.search.SearchKeyword
 import app.search.listeners.holder.SearchedQueryAdapter
 import app.search.listeners.holder.SearchedQueryAdapter.SearchedQueryItem

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.main.client.base.BaseFragment
-import app.main.client.base.StatusItem
+import com.valmerix.yy.model.StatusItem
 import app.main.client.base.StatusItemBinder
 import app.main.client.databinding.FragmentSearchResultsBinding
-import app.main.client.events.answer.AcceptanceChangedEvent
+import app.event.AcceptanceChangedEvent
 import app.main.client.events.answer.AddToRequiredTasksEvent
-import app.main.client.events.answer.AnswerChangedEvent
-import app.main.client.events.answer.CommentChangedEvent
+import app.event.AnswerChangedEvent
+import app.event.CommentChangedEvent
 import app.main.client.events.answer.RemovedFromRequiredTasksEvent
 import app.main.client.events.answer.ScopeChangedEvent
 import app.main.client.ui.common.binder.EmptyStateBinder
@@ -32,9 +32,9 @@ import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.profile.viewmodels.SelfSearchViewModel
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 
-import j.g.a.d
-import j.g.a.e
-import j.g.a.g
+import com.drakeet.multitype.ItemViewDelegate
+import com.drakeet.multitype.JavaClassLinker
+import com.drakeet.multitype.MultiTypeAdapter
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -56,14 +56,14 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
     }
 
     private val items = ArrayList<Any>()
-    private val adapter = g()
+    private val adapter = MultiTypeAdapter()
 
     /**
      * Picks the binder per Answer: folded answers first, then by whether the content has a video
      * URL.
      */
-    class ItemTypeSelector : e<Answer> {
-        override fun a(i: Int, item: Answer): Class<out d<Answer, *>> {
+    class ItemTypeSelector : JavaClassLinker<Answer> {
+        override fun index(i: Int, item: Answer): Class<out ItemViewDelegate<Answer, *>> {
             return when {
                 item.folded -> FoldedAnswerBinder::class.java
                 // An empty videoUrl means plain content; any non-empty value selects the video
@@ -104,13 +104,13 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
         // Binders must be registered before the item list is attached, so every item type in the
         // list has a binder.
         this@SelfResultsFragment.adapter.apply {
-            a(Answer::class.java)
-                .a(FoldedAnswerBinder(listener), AnswerViewBinder(listener), VideoAnswerBinder(listener))
-                .a(ItemTypeSelector())
-            a(TrendHeader::class.java, TrendHeaderBinder())
-            a(EmptyStateBinder.Item::class.java, EmptyStateBinder(true, R.string.no_search_result))
-            a(StatusItem::class.java, StatusItemBinder(null))
-            a(items)
+            register(Answer::class.java)
+                .to(FoldedAnswerBinder(listener), AnswerViewBinder(listener), VideoAnswerBinder(listener))
+                .withJavaClassLinker(ItemTypeSelector())
+            register(TrendHeader::class.java, TrendHeaderBinder())
+            register(EmptyStateBinder.Item::class.java, EmptyStateBinder(true, R.string.no_search_result))
+            register(StatusItem::class.java, StatusItemBinder(null))
+            items = this@SelfResultsFragment.items
         }
         mBinding.rvResults.run {
             layoutManager = LinearLayoutManager(requireContext())
@@ -161,7 +161,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
 
     private fun updateTaskRequired(taskId: Long, required: Boolean) {
         // Every answer of the task is updated, because several results can share one task.
-        for ((i, it) in adapter.a_4.withIndex()) {
+        for ((i, it) in adapter.items.withIndex()) {
             if (it is Answer &&
                 it.task.id == taskId
             ) {
@@ -176,10 +176,10 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
         var id = event.answerId
         // An id of 0 matches nothing and is ignored.
         if (id != 0L) {
-            for ((i, t) in adapter.a_4.withIndex()) {
+            for ((i, t) in adapter.items.withIndex()) {
                 if (t is Answer && t.id == id) {
                     // the matching answer is dropped from the list
-                    (adapter.a_4 as MutableList<Any>).removeAt(i)
+                    (adapter.items as MutableList<Any>).removeAt(i)
                     adapter.notifyItemRemoved(i)
                     return
                 }
@@ -189,7 +189,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAcceptanceChanged(event: AcceptanceChangedEvent) {
-        for ((i, item) in adapter.a_4.withIndex()) {
+        for ((i, item) in adapter.items.withIndex()) {
             // Only the first item with a matching id is updated.
             if (TrendItem.idOf(item) == event.id) {
                 TrendItem.applyAcceptanceChange(item, event)
@@ -201,7 +201,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCommentChanged(event: CommentChangedEvent) {
-        for ((i, it) in adapter.a_4.withIndex()) {
+        for ((i, it) in adapter.items.withIndex()) {
             if (TrendItem.idOf(it) == event.id) {
                 TrendItem.applyCommentChange(it, event)
                 adapter.notifyItemChanged(i)

@@ -23,9 +23,9 @@ import com.valmerix.yy.model.event.LaterChangedEvent
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.adapter.listener.OnItemClickListener
 import com.valmerix.yy.ui.search.binder.QueryItemBinder
-import com.valmerix.yy.ui.search.repository.SearchRepository
+import app.search.data.SearchRepository
 import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
-import com.valmerix.yy.ui.search.viewmodel.SearchViewModelFactory
+import app.search.vm.SearchViewModelFactory
 import com.valmerix.yy.ui.task.FixedTaskListActivity
 import com.valmerix.yy.ui.task.binder.HintItemBinder
 import com.valmerix.yy.ui.task.binder.TaskItemBinder

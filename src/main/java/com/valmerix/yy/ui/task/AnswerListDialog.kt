@@ -17,7 +17,7 @@ import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
 import app.adapters.AnswerActionListener
 import app.quiz.AnswerListClickListener
-import app.quiz.AnswerListObserver
+import app.ui.profile.handlers.AnswerListObserver
 import app.norlelor.EmptyFullAdapter
 import app.ui.dialog.SlideUpDialog
 import com.drakeet.multitype.MultiTypeAdapter

@@ -18,13 +18,13 @@ import common.app.core.list.LoadMoreBinder
 import common.app.core.list.LoadMoreItem
 import common.app.core.list.listener.LoadMoreListener
 import common.app.core.ui.adapter.listener.OnItemClickListener
-import common.app.core.ui.search.repository.SearchRepository
-import common.app.core.ui.search.viewmodel.SearchViewModelFactory
+import app.search.data.SearchRepository
+import app.search.vm.SearchViewModelFactory
 import common.app.core.ui.task.binder.EmptyBinder
 import common.app.core.ui.task.binder.TaskBinder
 import common.app.core.widget.dialog.BaseDialog
 import common.app.core.widget.dialog.ConfirmDialog
-import f.h.a.g_2
+import com.drakeet.multitype.MultiTypeAdapter
 
 /**
  * Dialog that lists tasks from a search and asks for confirmation before reporting the chosen one
@@ -68,7 +68,7 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
      */
     private val restorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
 
-    private val circleAdapter = g_2().apply {
+    private val circleAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = restorationPolicy
         f(Task::class.java, TaskBinder(taskListener))
         f(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
@@ -87,7 +87,7 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
      * fetched on its own.
      */
     private val selectItems = mutableListOf<Any>()
-    private val selectAdapter = g_2().apply {
+    private val selectAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = restorationPolicy
         f(Task::class.java, TaskBinder(taskListener))
         f(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))

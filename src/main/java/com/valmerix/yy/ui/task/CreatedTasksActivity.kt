@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.task
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.util.view.ext.makeVisible
+import app.answer.util.makeVisible
 import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData

@@ -15,7 +15,7 @@ import com.valmerix.yy.core.service.ServiceManager
 import com.valmerix.yy.databinding.ActivityRequiredTasksBinding
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.events.AddToRequiredTasksEvent
-import com.valmerix.yy.model.events.AdmireEvent
+import app.event.AdmireEvent
 import com.valmerix.yy.model.events.AnswerSuccessEvent
 import com.valmerix.yy.model.events.LaterChangedEvent
 import com.valmerix.yy.model.events.RemovedFromRequiredTasksEvent
@@ -23,7 +23,7 @@ import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.base.listener.OnItemClickListener
 import com.valmerix.yy.ui.task.binder.TaskViewBinder
 import com.valmerix.yy.ui.task.binder.TaskViewConfig
-import com.valmerix.yy.ui.task.binder.TipViewBinder
+import app.debate.argument.TipViewBinder
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils

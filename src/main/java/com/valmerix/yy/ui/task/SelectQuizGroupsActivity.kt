@@ -16,6 +16,9 @@ import com.valmerix.yy.ui.task.bind.QuizGroupItemViewBinder
 import com.valmerix.yy.ui.task.viewmodels.QuizViewModel
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.SimpleDialogFragment
+import app.quiz.SelectQuizGroupsConfirmClickListener
+import app.quiz.QuizGroupsObserver
+import app.quiz.QuizGroupSelectResultObserver
 
 /**
  * Lets the user pick quiz groups for one quiz and submit the selection through the title button,

@@ -24,6 +24,9 @@ import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import app.quiz.FinishOnClickListener
+import app.quiz.QuizGroupsListObserver
+import app.quiz.ShowMessageObserver
 
 /**
  * Lists trending tasks that can be followed and keeps their rows in sync with task events posted

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.SimpleDialogFragment
+import app.quiz.QuizResult
 
 /**
  * Dialog callback that submits the attempt. Returning false keeps the dialog open when validation

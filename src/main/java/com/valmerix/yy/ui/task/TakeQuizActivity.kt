@@ -26,6 +26,11 @@ import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.SimpleDialogFragment
 import yy.biz.quiz.controller.bean.QuizQuestionType
+import app.quiz.QuizResult
+import app.quiz.SubmitQuizClickListener
+import app.quiz.DirectJoinLongClickListener
+import app.quiz.QuizDataObserver
+import app.quiz.PhotoBrowseClickListener
 
 /**
  * Hosts one quiz attempt and returns its outcome to the caller as a "quizResult" extra, or as an
@@ -210,7 +215,7 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
         }
         title = "${currentIndex + 1} / ${questions.size}"
         mBinding.etTextAnswer.clearFocus()
-        f.d.a.b.i.b(mBinding.etTextAnswer)
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(mBinding.etTextAnswer)
     }
 
     override fun onBackPressed() {

@@ -21,17 +21,17 @@ import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateInfo
 import com.valmerix.yy.utils.YYUtils.saveFile
-import i.n.d.c
-import i.p.s_2
-import i.p.t_2
-import j.d.a.d.f
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.blankj.utilcode.util.FileUtils
 import kotlinx.coroutines.launch
 import retrofit2.Retrofit
-import t.d0.a.a
+import retrofit2.converter.gson.GsonConverterFactory
 import java.io.File
 import java.io.InterruptedIOException
 
-class AppUpdateDialog : c() {
+class AppUpdateDialog : DialogFragment() {
     companion object {
         private val TAG = AppUpdateDialog::class.simpleName
 
@@ -48,9 +48,9 @@ class AppUpdateDialog : c() {
 
     private var paused = false
     private data class DownloadProgress(val percent: Int)
-    private val downloadProgress = s_2<com.valmerix.yy.view.dialog.AppUpdateDialog.DownloadProgress>()
+    private val downloadProgress = MutableLiveData<com.valmerix.yy.view.dialog.AppUpdateDialog.DownloadProgress>()
     private data class DownloadRetries(val count: Int)
-    private val downloadRetries = s_2<com.valmerix.yy.view.dialog.AppUpdateDialog.DownloadRetries>()
+    private val downloadRetries = MutableLiveData<com.valmerix.yy.view.dialog.AppUpdateDialog.DownloadRetries>()
     private var pendingApkPath = ""
 
 
@@ -82,10 +82,10 @@ class AppUpdateDialog : c() {
     @SuppressLint("ClickableViewAccessibility")
     override fun onStart() {
         super.onStart()
-        val window = k?.window
+        val window = dialog?.window
         if (window != null) {
             window.setBackgroundDrawable(ColorDrawable(0))
-            b(false)
+            isCancelable = false
             window.decorView.setPadding(0, 0, 0, 0)
             window.decorView.setOnTouchListener(com.valmerix.yy.view.dialog.AppUpdateDialog.TouchBlocker)
         }
@@ -111,13 +111,13 @@ class AppUpdateDialog : c() {
             info.content,
             placeholderSpecified = true)
         mBinding.btnCancel.setOnClickListener {
-            a(false, false)
+            dismiss()
         }
 
-        downloadProgress.a(this, t_2 {
+        downloadProgress.observe(this, Observer {
             mBinding.pbDownload.progress = it.percent
         })
-        downloadRetries.a(this, t_2 { retries: DownloadRetries ->
+        downloadRetries.observe(this, Observer { retries: DownloadRetries ->
             mBinding.tvDownload.text = getString(R.string.downloading) + " (重试${retries.count}次)"
         })
 
@@ -143,7 +143,7 @@ class AppUpdateDialog : c() {
                             val newRetrofit = Retrofit.Builder()
                                 .baseUrl("http://api.app.example")
                                 .client(RetrofitProvider.okHttpClient)
-                                .addConverterFactory(a.a())
+                                .addConverterFactory(GsonConverterFactory.create())
                                 .build()
                             retrofit = RetrofitProvider.retrofitCache.putIfAbsent(
                                 "http://api.app.example::json-ext", newRetrofit) ?: newRetrofit
@@ -157,14 +157,14 @@ class AppUpdateDialog : c() {
                                 getString(R.string.fail_to_download_apk) + ": " + e)
                             return@launch
                         } else {
-                            downloadRetries.a(DownloadRetries(i + 1))
+                            downloadRetries.postValue(DownloadRetries(i + 1))
                             continue
                         }
                     }
 
                     Log.i(TAG, "Saving apk to path=$apkPath")
                     val r = response.saveFile(totalBytes, file) {
-                        downloadProgress.a(DownloadProgress(percent = it))
+                        downloadProgress.postValue(DownloadProgress(percent = it))
                     }
 
                     r.bytes.let {
@@ -176,7 +176,7 @@ class AppUpdateDialog : c() {
                                 " bodySize=${response.contentLength()}" +
                                 " error=$error")
                         if (error is InterruptedIOException && i < 6) {
-                            downloadRetries.a(DownloadRetries(i + 1))
+                            downloadRetries.postValue(DownloadRetries(i + 1))
                             continue
                         }
 
@@ -197,13 +197,13 @@ class AppUpdateDialog : c() {
     }
 
     private fun installApk(apkPath: String) {
-        val apkFile = f.a(apkPath)
-        val uri = if (f.e(apkFile)) {
+        val apkFile = FileUtils.getFileByPath(apkPath)
+        val uri = if (FileUtils.isFileExists(apkFile)) {
             if (Build.VERSION.SDK_INT < 24) {
                 Uri.fromFile(apkFile)
             } else {
-                val authority = "${i.z.t_2.d().packageName}.utilcode.provider"
-                FileProvider.getUriForFile(i.z.t_2.d(), authority, apkFile)
+                val authority = "${com.blankj.utilcode.util.Utils.getApp().packageName}.utilcode.provider"
+                FileProvider.getUriForFile(com.blankj.utilcode.util.Utils.getApp(), authority, apkFile)
             }
         } else {
             null

@@ -9,9 +9,10 @@ import app.quiz.QuizAnswer
 import com.valmerix.yy.ui.profile.ProfileTabFragment
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.y
+import com.blankj.utilcode.util.VibrateUtils
 import yy.biz.account.controller.bean.ActivatingAnswersRequest
 import yy.biz.invitation.controller.bean.InviterType
+import app.ui.dialog.InfoDialog
 
 suspend fun ConfirmActivateDialog.submitAnswers(answers: List<QuizAnswer>) {
     val request = ActivatingAnswersRequest.newBuilder()
@@ -40,7 +41,7 @@ suspend fun ConfirmActivateDialog.submitAnswers(answers: List<QuizAnswer>) {
         } else {
             getString(R.string.invite_by_system_hint)
         }
-        y.i(40L)
+        VibrateUtils.vibrate(40L)
         val result =
             Services.userService.fetchUserInfo(response.inviterId, message)
         if (result is Result.Success) {

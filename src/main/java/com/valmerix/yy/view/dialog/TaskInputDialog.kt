@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.client.common.media.pickImages
+import app.picker.pickImages
 import app.client.main.databinding.DialogTaskInputBinding
 import app.client.main.model.EmojiItem
 import app.client.main.model.EmojiItemBinder
@@ -30,7 +30,7 @@ import com.valmerix.yy.model.yy.ContentType
 import com.valmerix.yy.ui.image.PicturePreviewActivity
 import com.valmerix.yy.view.ImageGridView
 
-import i.e.a.c.i_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  * Dialog for entering an answer as text plus optional images. The text is reported through the
@@ -100,7 +100,7 @@ class TaskInputDialog : BaseFragment() {
                 this@TaskInputDialog
             ) {
                 // Closes through the base class so the answer is not reported again via onSubmit
-                if (it) super.dismissDialog() else i_2.b(mBinding.etAnswer)
+                if (it) super.dismissDialog() else KeyboardUtils.showSoftInput(mBinding.etAnswer)
             }
         }
 
@@ -126,7 +126,7 @@ class TaskInputDialog : BaseFragment() {
             mBinding.gvAnswerImages.maxImageCount = maxImageCount
             mBinding.gvAnswerImages.mListener = object : ImageGridListener {
                 override fun onAddClick() {
-                    i_2.a(mBinding.etAnswer)
+                    KeyboardUtils.hideSoftInput(mBinding.etAnswer)
                     pickImages(
                         this@TaskInputDialog,
                         REQUEST_CODE_PICK_IMAGE,
@@ -139,7 +139,7 @@ class TaskInputDialog : BaseFragment() {
                     images: ArrayList<String>,
                     v: View
                 ) {
-                    i_2.a(mBinding.etAnswer)
+                    KeyboardUtils.hideSoftInput(mBinding.etAnswer)
                     PicturePreviewActivity.start(
                         this@TaskInputDialog,
                         REQUEST_CODE_PREVIEW_IMAGE,
@@ -261,7 +261,7 @@ class TaskInputDialog : BaseFragment() {
 
         // Runs before the result check, so the keyboard comes back even after a cancelled pick or
         // preview.
-        i_2.b(mBinding.etAnswer)
+        KeyboardUtils.showSoftInput(mBinding.etAnswer)
 
         if (resultCode != Activity.RESULT_OK) return
 
@@ -290,7 +290,7 @@ class TaskInputDialog : BaseFragment() {
     override fun onShown() {
         // Posted so it runs after the view is attached and can take focus.
         mBinding.etAnswer.post {
-            i_2.b(mBinding.etAnswer)
+            KeyboardUtils.showSoftInput(mBinding.etAnswer)
         }
     }
 
@@ -301,7 +301,7 @@ class TaskInputDialog : BaseFragment() {
     interface TaskInputListener {
         fun onSubmit(answer: String, images: List<String>)
 
-        fun onSubmitWithDialog(answer: String, images: List<String>, dialog: g.n.d.c, callback: (Boolean) -> Unit)
+        fun onSubmitWithDialog(answer: String, images: List<String>, dialog: androidx.fragment.app.DialogFragment, callback: (Boolean) -> Unit)
 
         fun validate(answer: CharSequence, imageCount: Int): Boolean
     }

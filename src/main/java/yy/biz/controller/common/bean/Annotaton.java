@@ -52,7 +52,17 @@ public final class Annotaton {
 
   static {
     final String[] descriptorData = {
-        "",
+      "\n\017Annotaton.proto\022\005apipb\032 google/protobu" +
+      "f/descriptor.proto\"N\n\024MethodRestfulOptio" +
+      "ns\022\014\n\004post\030\001 \001(\t\022\013\n\003get\030\002 \001(\t\022\016\n\006delete\030" +
+      "\003 \001(\t\022\013\n\003put\030\004 \001(\t\"\'\n\025ServiceRestfulOpti" +
+      "ons\022\016\n\006prefix\030\001 \001(\t:\\\n\023service_rest_opti" +
+      "on\022\037.google.protobuf.ServiceOptions\030\241\215\006 " +
+      "\001(\0132\034.apipb.ServiceRestfulOptions:Y\n\022met" +
+      "hod_rest_option\022\036.google.protobuf.Method" +
+      "Options\030\242\215\006 \001(\0132\033.apipb.MethodRestfulOpt" +
+      "ionsB\034\n\rgen.annotatonB\tAnnotatonP\001b\006prot" +
+      "o3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       @Override

@@ -3,8 +3,8 @@ package yy.biz.emoji.controller.bean;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-import f.j.d.s;
-import f.j.d.u;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import yy.biz.controller.common.bean.Annotaton;
 
@@ -13,13 +13,13 @@ public final class EmojiApi {
     }
 
     public static void registerAllExtensions(
-            u registry) {
+            ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-            s registry) {
+            ExtensionRegistry registry) {
         registerAllExtensions(
-                (u) registry);
+                (ExtensionRegistryLite) registry);
     }
 
     public static Descriptors.FileDescriptor
@@ -33,12 +33,22 @@ public final class EmojiApi {
     // Builds the file descriptor; the accessor tables below are derived from it.
     static {
         String[] descriptorData = {
-                ""
-        };
+      "\n\016EmojiApi.proto\022\005apipb\032\017Annotaton.proto" +
+      "\"\303\001\n\nEmojiProto\022\014\n\004name\030\001 \001(\t\022\024\n\014icon_co" +
+      "ntent\030\002 \001(\014\022\014\n\004type\030\003 \001(\t\022\013\n\003pos\030\004 \001(\t\022\023" +
+      "\n\013rank_weight\030\005 \001(\002\022\030\n\020unlock_condition\030" +
+      "\006 \001(\t\022#\n\033list_show_start_time_millis\030\007 \001" +
+      "(\003\022\"\n\032list_show_stop_time_millis\030\010 \001(\003\"\"" +
+      "\n\020PullEmojiRequest\022\016\n\006cursor\030\001 \001(\t\"k\n\021Pu" +
+      "llEmojiResponse\022\033\n\023allowed_award_emoji\030\001" +
+      " \003(\t\022%\n\nnew_emojis\030\002 \003(\0132\021.apipb.EmojiPr" +
+      "oto\022\022\n\nnew_cursor\030\003 \001(\tB\032\n\014gen.emojiapiB" +
+      "\010EmojiApiP\001b\006proto3"
+    };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public s assignDescriptors(
+                    public ExtensionRegistry assignDescriptors(
                             Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
@@ -79,10 +89,10 @@ public final class EmojiApi {
             new String[]{"AllowedAwardEmoji", "NewEmojis", "NewCursor",});
 
     static {
-        s registry =
-                new s();
-        registry.c(Annotaton.methodRestOption);
-        registry.c(Annotaton.serviceRestOption);
+        ExtensionRegistry registry =
+                ExtensionRegistry.newInstance();
+        registry.add(Annotaton.methodRestOption);
+        registry.add(Annotaton.serviceRestOption);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
         Annotaton.getDescriptor();

@@ -62,7 +62,34 @@ public final class HeartbeatApi {
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\022HeartbeatApi.proto\022\005apipb\032\017Annotaton.p" +
+      "roto\"\221\001\n\017ClientInfoProto\022\017\n\007version\030\002 \001(" +
+      "\t\022\023\n\013phone_brand\030\003 \001(\t\022\023\n\013phone_model\030\004 " +
+      "\001(\t\022\022\n\nos_version\030\005 \001(\t\022\021\n\tdevice_id\030\007 \001" +
+      "(\t\022\n\n\002os\030\001 \001(\t\022\020\n\010sys_lang\030\006 \001(\t\"\225\002\n\020Hea" +
+      "rtbeatRequest\022+\n\013client_info\030\001 \001(\0132\026.api" +
+      "pb.ClientInfoProto\022@\n\rnotify_points\030\002 \003(" +
+      "\0132).apipb.HeartbeatRequest.NotifyPointsE" +
+      "ntry\032^\n\021NotifyPointsEntry\022\013\n\003key\030\001 \001(\005\0228" +
+      "\n\005value\030\002 \001(\0132).apipb.HeartbeatRequest.N" +
+      "otificationPoint:\0028\001\0322\n\021NotificationPoin" +
+      "t\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"\372\001\n\021Hea" +
+      "rtbeatResponse\022C\n\016notify_results\030\001 \003(\0132+" +
+      ".apipb.HeartbeatResponse.NotifyResultsEn" +
+      "try\032a\n\022NotifyResultsEntry\022\013\n\003key\030\001 \001(\005\022:" +
+      "\n\005value\030\002 \001(\0132+.apipb.HeartbeatResponse." +
+      "NotificationResult:\0028\001\032=\n\022NotificationRe" +
+      "sult\022\023\n\013event_count\030\001 \001(\005\022\022\n\navatar_url\030" +
+      "\002 \001(\t*\315\002\n\020NotificationType\022\016\n\nNT_UNKNOWN" +
+      "\020\000\022\024\n\020NT_CIRCLE_TRENDS\020\001\022\023\n\017NT_TOPIC_TRE" +
+      "NDS\020\002\022\022\n\016NT_MORE_TRENDS\020\003\022\021\n\rNT_PRO_TREN" +
+      "DS\020\004\022\024\n\020NT_COMMENT_EVENT\020\005\022\023\n\017NT_ACCEPT_" +
+      "EVENT\020\006\022\r\n\tNT_SYSMSG\020\007\022\026\n\022NT_MENTIONED_E" +
+      "VENT\020\010\022\024\n\020NT_VOTING_TRENDS\020\t\022\023\n\017NT_CREAT" +
+      "ED_TASK\020\n\022\024\n\020NT_NEW_FOLLOWERS\020\013\022\025\n\021NT_CH" +
+      "ANNEL_TRENDS\020\014\022\026\n\022NT_FOLLOWED_TRENDS\020\r\022\025" +
+      "\n\021NT_EDGEREC_TRENDS\020\016B\"\n\020gen.heartbeatap" +
+      "iB\014HeartbeatApiP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

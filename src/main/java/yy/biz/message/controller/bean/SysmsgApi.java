@@ -53,7 +53,22 @@ ExtensionRegistryLite registry) {
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\017SysmsgApi.proto\022\005apipb\032\017CommonApi.prot" +
+      "o\032\017Annotaton.proto\"\271\001\n\030ListSystemMessage" +
+      "Request\022\017\n\007version\030\002 \001(\t\022\016\n\006cursor\030\003 \001(\t" +
+      "\022\r\n\005limit\030\004 \001(\005\022\023\n\013phone_brand\030\005 \001(\t\022\023\n\013" +
+      "phone_model\030\006 \001(\t\022\022\n\nos_version\030\007 \001(\t\022\021\n" +
+      "\tdevice_id\030\t \001(\t\022\n\n\002os\030\001 \001(\t\022\020\n\010sys_lang" +
+      "\030\010 \001(\t\"R\n\rSystemMessage\022\014\n\004text\030\002 \001(\t\022\r\n" +
+      "\005image\030\003 \001(\t\022\030\n\020timestamp_millis\030\004 \001(\003\022\n" +
+      "\n\002id\030\001 \001(\t\"d\n\031ListSystemMessageResponse\022" +
+      "%\n\007results\030\001 \003(\0132\024.apipb.SystemMessage\022 " +
+      "\n\005range\030\002 \001(\0132\021.apipb.RangeProto\"H\n\033Fetc" +
+      "hBeginnerMessageRequest\022\014\n\004page\030\001 \001(\t\022\017\n" +
+      "\007version\030\003 \001(\005\022\n\n\002os\030\002 \001(\t\">\n\034FetchBegin" +
+      "nerMessageResponse\022\036\n\003msg\030\001 \003(\0132\021.apipb." +
+      "TuwenProtoB\034\n\rgen.sysmsgapiB\tSysmsgApiP\001" +
+      "b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -3,15 +3,15 @@ package yy.biz.task.controller.bean;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-import j.i.d.b0;
-import j.i.d.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistry;
 
 public final class AntiSpamApi {
-    public static void registerAllExtensions(z registry) {
-        registerAllExtensions((b0) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(b0 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {
@@ -19,60 +19,71 @@ public final class AntiSpamApi {
     }
 
     public static Descriptors.FileDescriptor descriptor;
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
             internal_static_serverpb_ScanItemProto_descriptor;
-    public static final GeneratedMessageV3.f
+    public static final GeneratedMessageV3.FieldAccessorTable
             internal_static_serverpb_ScanItemProto_fieldAccessorTable;
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
             internal_static_serverpb_ScanResultProto_descriptor;
-    public static final GeneratedMessageV3.f
+    public static final GeneratedMessageV3.FieldAccessorTable
             internal_static_serverpb_ScanResultProto_fieldAccessorTable;
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
             internal_static_serverpb_ScanRequest_descriptor;
-    public static final GeneratedMessageV3.f
+    public static final GeneratedMessageV3.FieldAccessorTable
             internal_static_serverpb_ScanRequest_fieldAccessorTable;
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
             internal_static_serverpb_ScanResponse_descriptor;
-    public static final GeneratedMessageV3.f
+    public static final GeneratedMessageV3.FieldAccessorTable
             internal_static_serverpb_ScanResponse_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {""};
-        Descriptors.FileDescriptor.a assigner =
-                new Descriptors.FileDescriptor.a() {
+        String[] descriptorData = {
+      "\n\021AntiSpamApi.proto\022\010serverpb\"/\n\rScanIte" +
+      "mProto\022\r\n\005types\030\001 \001(\t\022\017\n\007content\030\002 \001(\t\">" +
+      "\n\017ScanResultProto\022\014\n\004pass\030\001 \001(\010\022\r\n\005types" +
+      "\030\002 \001(\t\022\016\n\006scores\030\003 \001(\t\"\034\n\013ScanRequest\022\r\n" +
+      "\005items\030\001 \001(\t\"0\n\014ScanResponse\022\017\n\007success\030" +
+      "\001 \001(\010\022\017\n\007results\030\002 \001(\t*n\n\010SpamType\022\025\n\021SP" +
+      "AM_TYPE_UNKNOWN\020\000\022\031\n\025SPAM_TYPE_BANNED_WO" +
+      "RD\020\001\022\027\n\023SPAM_TYPE_BLACK_URL\020\002\022\027\n\023SPAM_TY" +
+      "PE_WHITE_URL\020\003B \n\017gen.antispamapiB\013AntiS" +
+      "pamApiP\001b\006proto3"
+    };
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+                new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     @Override
-                    public z assignDescriptors(
+                    public ExtensionRegistry assignDescriptors(
                             Descriptors.FileDescriptor root) {
                         descriptor = root;
                         return null;
                     }
                 };
         Descriptors.FileDescriptor
-                .a(descriptorData,
+                .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[]{
                         }, assigner);
         internal_static_serverpb_ScanItemProto_descriptor =
                 getDescriptor().f().get(0);
         internal_static_serverpb_ScanItemProto_fieldAccessorTable = new
-                GeneratedMessageV3.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanItemProto_descriptor,
                 new String[]{"Types", "Content",});
         internal_static_serverpb_ScanResultProto_descriptor =
                 getDescriptor().f().get(1);
         internal_static_serverpb_ScanResultProto_fieldAccessorTable = new
-                GeneratedMessageV3.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanResultProto_descriptor,
                 new String[]{"Pass", "Types", "Scores",});
         internal_static_serverpb_ScanRequest_descriptor =
                 getDescriptor().f().get(2);
         internal_static_serverpb_ScanRequest_fieldAccessorTable = new
-                GeneratedMessageV3.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanRequest_descriptor,
                 new String[]{"Items",});
         internal_static_serverpb_ScanResponse_descriptor =
                 getDescriptor().f().get(3);
         internal_static_serverpb_ScanResponse_fieldAccessorTable = new
-                GeneratedMessageV3.f(
+                GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanResponse_descriptor,
                 new String[]{"Success", "Results",});
     }

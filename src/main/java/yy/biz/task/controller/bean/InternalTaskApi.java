@@ -157,7 +157,70 @@ public final class InternalTaskApi {
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\025InternalTaskApi.proto\022\010serverpb\032\017Commo" +
+      "nApi.proto\032\022ServerCommon.proto\"<\n\030CheckU" +
+      "serInvolvedRequest\022\017\n\007user_id\030\001 \001(\003\022\017\n\007t" +
+      "ask_id\030\002 \001(\003\"9\n\031CheckUserInvolvedRespons" +
+      "e\022\020\n\010involved\030\001 \001(\010\022\n\n\002id\030\002 \001(\003\"\221\001\n\025Upda" +
+      "teTaskAttrRequest\022\017\n\007task_id\030\001 \001(\003\0229\n\005at" +
+      "trs\030\002 \003(\0132*.serverpb.UpdateTaskAttrReque" +
+      "st.AttrsEntry\032,\n\nAttrsEntry\022\013\n\003key\030\001 \001(\005" +
+      "\022\r\n\005value\030\002 \001(\003:\0028\001\"7\n\025RemoveTaskAttrReq" +
+      "uest\022\017\n\007task_id\030\001 \001(\003\022\r\n\005attrs\030\002 \001(\t\"-\n\033" +
+      "BatchQueryAnswerOfAgRequest\022\016\n\006ag_ids\030\001 " +
+      "\003(\003\"K\n\034BatchQueryAnswerOfAgResponse\022+\n\007r" +
+      "esults\030\001 \003(\0132\032.serverpb.AnswerBriefProto" +
+      "\"Z\n\033UpdateTaskScopeLimitRequest\022\017\n\007task_" +
+      "id\030\001 \001(\003\022*\n\013scope_limit\030\002 \001(\0162\025.apipb.Sc" +
+      "opeLimitType\"E\n!LoadPersonalRecentCommen" +
+      "tsRequest\022\017\n\007user_id\030\001 \001(\003\022\017\n\007ag_list\030\002 " +
+      "\003(\t\"\314\001\n\"LoadPersonalRecentCommentsRespon" +
+      "se\022\017\n\007success\030\001 \001(\010\022B\n\007results\030\002 \003(\01321.s" +
+      "erverpb.LoadPersonalRecentCommentsRespon" +
+      "se.Data\032Q\n\004Data\022\n\n\002id\030\001 \001(\003\022\r\n\005ag_id\030\002 \001" +
+      "(\003\022\016\n\006status\030\003 \001(\005\022\021\n\ttimestamp\030\004 \001(\003\022\013\n" +
+      "\003biz\030\005 \001(\005\"H\n$LoadPersonalRecentCommentL" +
+      "ikeRequest\022\017\n\007user_id\030\001 \001(\003\022\017\n\007ag_list\030\002" +
+      " \003(\t\"\303\001\n%LoadPersonalRecentCommentLikeRe" +
+      "sponse\022\017\n\007success\030\001 \001(\010\022E\n\007results\030\002 \003(\013" +
+      "24.serverpb.LoadPersonalRecentCommentLik" +
+      "eResponse.Data\032B\n\004Data\022\n\n\002id\030\001 \001(\003\022\016\n\006fi" +
+      "eld2\030\002 \001(\t\022\016\n\006field3\030\003 \001(\t\022\016\n\006field4\030\004 \001" +
+      "(\t\"N\n%LoadPersonalRecentCommentReplyRequ" +
+      "est\022\017\n\007user_id\030\001 \001(\003\022\024\n\014comment_list\030\002 \003" +
+      "(\003\"\310\001\n&LoadPersonalRecentCommentReplyRes" +
+      "ponse\022\017\n\007success\030\001 \001(\010\022F\n\007results\030\002 \003(\0132" +
+      "5.serverpb.LoadPersonalRecentCommentRepl" +
+      "yResponse.Data\032E\n\004Data\022\n\n\002id\030\001 \001(\003\022\016\n\006pa" +
+      "rent\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\021\n\ttimestamp\030" +
+      "\004 \001(\003\"E\n\037LoadPersonalRecentAnswerRequest" +
+      "\022\017\n\007user_id\030\001 \001(\003\022\021\n\ttask_list\030\002 \003(\003\"\361\001\n" +
+      " LoadPersonalRecentAnswerResponse\022\017\n\007suc" +
+      "cess\030\001 \001(\010\022@\n\007results\030\002 \003(\0132/.serverpb.L" +
+      "oadPersonalRecentAnswerResponse.Data\032z\n\004" +
+      "Data\022\017\n\007task_id\030\002 \001(\003\022\016\n\006status\030\003 \001(\005\022\021\n" +
+      "\ttimestamp\030\004 \001(\003\022#\n\010periodic\030\005 \001(\0162\021.api" +
+      "pb.PeriodType\022\n\n\002id\030\001 \001(\003\022\r\n\005ag_id\030\007 \001(\003" +
+      "\"I\n#LoadPersonalRecentAcceptanceRequest\022" +
+      "\017\n\007user_id\030\001 \001(\003\022\021\n\ttask_list\030\002 \003(\003\"\325\001\n$" +
+      "LoadPersonalRecentAcceptanceResponse\022\017\n\007" +
+      "success\030\001 \001(\010\022D\n\007results\030\002 \003(\01323.serverp" +
+      "b.LoadPersonalRecentAcceptanceResponse.D" +
+      "ata\032V\n\004Data\022\n\n\002id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003" +
+      "\022\016\n\006field3\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\021\n\ttime" +
+      "stamp\030\005 \001(\003\";\n(LoadPersonalRecentAwarded" +
+      "CommentsRequest\022\017\n\007user_id\030\001 \001(\003\"\345\001\n)Loa" +
+      "dPersonalRecentAwardedCommentsResponse\022\017" +
+      "\n\007success\030\001 \001(\010\022I\n\007results\030\002 \003(\01328.serve" +
+      "rpb.LoadPersonalRecentAwardedCommentsRes" +
+      "ponse.Data\032\\\n\004Data\022\n\n\002id\030\001 \001(\003\022\016\n\006cmt_id" +
+      "\030\002 \001(\003\022\025\n\rcmt_author_id\030\003 \001(\003\022\016\n\006status\030" +
+      "\004 \001(\005\022\021\n\ttimestamp\030\005 \001(\003*\242\001\n\014TaskAttrTyp" +
+      "e\022\025\n\021TASK_ATTR_UNKNOWN\020\000\022\033\n\027TASK_ATTR_DI" +
+      "SALLOW_COPY\020\001\022\031\n\025TASK_ATTR_IS_OFFICIAL\020\002" +
+      "\022\037\n\033TASK_ATTR_IMAGE_IS_OPTIONAL\020\003\022\"\n\036TAS" +
+      "K_ATTR_VOTE_FOR_NEW_MEMBERS\020\004B(\n\023gen.int" +
+      "ernaltaskapiB\017InternalTaskApiP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -27,7 +27,203 @@ public final class TaskApi {
 	}
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		String[] descriptorData = { "" };
+		String[] descriptorData = {
+      "\n\rTaskApi.proto\022\005apipb\032\017CommonApi.proto\032" +
+      "\rQuizApi.proto\032\017Annotaton.proto\"\300\002\n\021Crea" +
+      "teTaskRequest\022\017\n\007user_id\030\001 \001(\003\022\035\n\004type\030\002" +
+      " \001(\0162\017.apipb.TaskType\022(\n\007content\030\003 \003(\0132\027" +
+      ".apipb.ContentItemProto\022\017\n\007options\030\004 \003(\t" +
+      "\022\021\n\tmy_answer\030\005 \001(\t\022#\n\010periodic\030\006 \001(\0162\021." +
+      "apipb.PeriodType\022+\n\013option_list\030\007 \001(\0132\026." +
+      "apipb.OptionListProto\022/\n\016answer_content\030" +
+      "\010 \001(\0132\027.apipb.ContentItemProto\022*\n\013scope_" +
+      "limit\030\t \001(\0162\025.apipb.ScopeLimitType\"\\\n\023Cr" +
+      "eateTaskDataProto\022\n\n\002id\030\001 \001(\003\022\025\n\rquestio" +
+      "n_imgs\030\002 \001(\t\022\"\n\006answer\030\003 \001(\0132\022.apipb.Ans" +
+      "werProto\"F\n\022CreateTaskResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022\016\n\006result\030\002 \001(\t\022\017\n\007message\030\003 \001(\t" +
+      "\"\337\001\n\034UpdateTaskAuditResultRequest\022\017\n\007tas" +
+      "k_id\030\001 \001(\003\022?\n\006result\030\002 \001(\0162/.apipb.Updat" +
+      "eTaskAuditResultRequest.AuditResult\022,\n\013n" +
+      "ew_content\030\003 \003(\0132\027.apipb.ContentItemProt" +
+      "o\"?\n\013AuditResult\022\013\n\007UNKNOWN\020\000\022\n\n\006BANNED\020" +
+      "\001\022\t\n\005VALID\020\002\022\014\n\010ARCHIVED\020\003\"N\n\030UpdateAnsw" +
+      "erScopeRequest\022\021\n\tanswer_id\030\001 \001(\003\022\037\n\005sco" +
+      "pe\030\002 \001(\0162\020.apipb.ScopeType\"o\n\021UpdateTask" +
+      "Request\022\017\n\007task_id\030\001 \001(\003\022\r\n\005title\030\002 \001(\t\022" +
+      "\r\n\005image\030\003 \003(\t\022+\n\013option_list\030\004 \001(\0132\026.ap" +
+      "ipb.OptionListProto\"\232\001\n\023CreateAnswerRequ" +
+      "est\022\017\n\007user_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\022\'\n" +
+      "\006answer\030\003 \001(\0132\027.apipb.ContentItemProto\022\037" +
+      "\n\005scope\030\004 \001(\0162\020.apipb.ScopeType\022\027\n\017menti" +
+      "oned_users\030\005 \003(\003\"H\n\024CreateAnswerResponse" +
+      "\022\017\n\007success\030\001 \001(\010\022\016\n\006result\030\002 \001(\t\022\017\n\007mes" +
+      "sage\030\003 \001(\t\"9\n\023DeleteAnswerRequest\022\017\n\007use" +
+      "r_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\"X\n\024DeleteA" +
+      "nswerResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messag" +
+      "e\030\002 \001(\t\022\036\n\004task\030\003 \001(\0132\020.apipb.TaskProto\"" +
+      "`\n\023AcceptAnswerRequest\022\017\n\007user_id\030\001 \001(\003\022" +
+      "\021\n\tanswer_id\030\002 \001(\003\022\021\n\tauthor_id\030\003 \001(\003\022\022\n" +
+      "\ngrant_only\030\004 \001(\003\"O\n\024AcceptAnswerRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\025\n\rv" +
+      "oting_result\030\003 \001(\t\"\260\001\n\021VoteAnswerRequest" +
+      "\022\021\n\tanswer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\0223" +
+      "\n\010attitude\030\003 \001(\0162!.apipb.VoteAnswerReque" +
+      "st.Attitude\"@\n\010Attitude\022\r\n\tUNCERTAIN\020\000\022\013" +
+      "\n\007GRANTED\020\001\022\014\n\010ACCEPTED\020\002\022\n\n\006DENIED\020\003\"W\n" +
+      "\022ListAnswersRequest\022\017\n\007user_id\030\001 \001(\003\022\016\n\006" +
+      "cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\021\n\tviewer_id" +
+      "\030\004 \001(\003\"\325\001\n\023ListAnswersResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022/\n\006result\030\002 \001(\0132\037.apipb.ListAnsw" +
+      "ersResponse.Data\032|\n\004Data\022#\n\007answers\030\001 \003(" +
+      "\0132\022.apipb.AnswerProto\022\021\n\tto_unlock\030\002 \001(\t" +
+      "\022\032\n\022participated_count\030\003 \001(\005\022 \n\005range\030\004 " +
+      "\001(\0132\021.apipb.RangeProto\"Z\n\034ListPeriodical" +
+      "AnswersRequest\022\026\n\016target_user_id\030\001 \001(\003\022\017" +
+      "\n\007task_id\030\002 \001(\003\022\021\n\tviewer_id\030\003 \001(\003\"U\n\035Li" +
+      "stPeriodicalAnswersResponse\022\017\n\007success\030\001" +
+      " \001(\010\022#\n\007results\030\002 \003(\0132\022.apipb.AnswerProt" +
+      "o\"Q\n\035ListToAnswerLaterTasksRequest\022\016\n\006cu" +
+      "rsor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\022\021\n\tviewer_id\030\003" +
+      " \001(\003\"\270\001\n\036ListToAnswerLaterTasksResponse\022" +
+      "\017\n\007success\030\001 \001(\010\022:\n\006result\030\002 \001(\0132*.apipb" +
+      ".ListToAnswerLaterTasksResponse.Data\032I\n\004" +
+      "Data\022\037\n\005tasks\030\001 \003(\0132\020.apipb.TaskProto\022 \n" +
+      "\005range\030\002 \001(\0132\021.apipb.RangeProto\"i\n\036ListJ" +
+      "oinedPeriodicTasksRequest\022\016\n\006cursor\030\001 \001(" +
+      "\t\022\r\n\005limit\030\002 \001(\005\022\026\n\016target_user_id\030\003 \001(\003" +
+      "\022\020\n\010pro_only\030\004 \001(\010\"\253\002\n\037ListJoinedPeriodi" +
+      "cTasksResponse\022\017\n\007success\030\001 \001(\010\022;\n\006resul" +
+      "t\030\002 \001(\0132+.apipb.ListJoinedPeriodicTasksR" +
+      "esponse.Data\032,\n\tTaskExtra\022\037\n\027target_pro_" +
+      "circle_level\030\001 \001(\005\032\213\001\n\004Data\022\037\n\005tasks\030\001 \003" +
+      "(\0132\020.apipb.TaskProto\022 \n\005range\030\002 \001(\0132\021.ap" +
+      "ipb.RangeProto\022@\n\006extras\030\005 \003(\01320.apipb.L" +
+      "istJoinedPeriodicTasksResponse.TaskExtra" +
+      "\"O\n\035ListReceivedAcceptanceRequest\022\017\n\007use" +
+      "r_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(" +
+      "\t\";\n!ListAnswersOfRequiredTasksRequest\022\026" +
+      "\n\016target_user_id\030\001 \001(\003\"I\n\"ListAnswersOfR" +
+      "equiredTasksResponse\022#\n\007answers\030\001 \003(\0132\022." +
+      "apipb.AnswerProto\"\200\002\n\036ListReceivedAccept" +
+      "anceResponse\022\017\n\007success\030\001 \001(\010\022;\n\007results" +
+      "\030\002 \003(\0132*.apipb.ListReceivedAcceptanceRes" +
+      "ponse.Data\022 \n\005range\030\003 \001(\0132\021.apipb.RangeP" +
+      "roto\032n\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.apipb." +
+      "UserProto\022\021\n\ttimestamp\030\003 \001(\003\022\"\n\006answer\030\004" +
+      " \001(\0132\022.apipb.AnswerProto\022\n\n\002id\030\001 \001(\003\"J\n\030" +
+      "ListReceivedLikesRequest\022\017\n\007user_id\030\001 \001(" +
+      "\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\370\001\n\031Lis" +
+      "tReceivedLikesResponse\022\017\n\007success\030\001 \001(\010\022" +
+      "6\n\007results\030\002 \003(\0132%.apipb.ListReceivedLik" +
+      "esResponse.Data\022 \n\005range\030\003 \001(\0132\021.apipb.R" +
+      "angeProto\032p\n\004Data\022#\n\tfrom_user\030\002 \001(\0132\020.a" +
+      "pipb.UserProto\022\021\n\ttimestamp\030\003 \001(\003\022$\n\007com" +
+      "ment\030\004 \001(\0132\023.apipb.CommentProto\022\n\n\002id\030\001 " +
+      "\001(\003\"M\n\033ListReceivedCommentsRequest\022\017\n\007us" +
+      "er_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001" +
+      "(\t\"w\n\034ListReceivedCommentsResponse\022\017\n\007su" +
+      "ccess\030\001 \001(\010\022$\n\007results\030\002 \003(\0132\023.apipb.Com" +
+      "mentProto\022 \n\005range\030\003 \001(\0132\021.apipb.RangePr" +
+      "oto\"N\n!FindAnswerByCommentSectionRequest" +
+      "\022\035\n\025legacy_cmt_section_id\030\001 \001(\003\022\n\n\002id\030\002 " +
+      "\001(\003\"4\n\"FindAnswerByCommentSectionRespons" +
+      "e\022\016\n\006result\030\001 \001(\t\"9\n\021FindAnswerRequest\022\021" +
+      "\n\tanswer_id\030\001 \001(\003\022\021\n\tauthor_id\030\002 \001(\003\"8\n\022" +
+      "FindAnswerResponse\022\"\n\006result\030\001 \001(\0132\022.api" +
+      "pb.AnswerProto\"\201\001\n\022BatchAnswerRequest\022,\n" +
+      "\004data\030\001 \003(\0132\036.apipb.BatchAnswerRequest.D" +
+      "ata\022\017\n\007user_id\030\002 \001(\003\032,\n\004Data\022\021\n\tauthor_i" +
+      "d\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\"7\n\023BatchAnswe" +
+      "rResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007results\030\002 " +
+      "\001(\t\"\225\001\n BatchAnswerAcceptedCountResponse" +
+      "\022\017\n\007success\030\001 \001(\010\022=\n\007results\030\002 \003(\0132,.api" +
+      "pb.BatchAnswerAcceptedCountResponse.Data" +
+      "\032!\n\004Data\022\n\n\002id\030\001 \001(\003\022\r\n\005count\030\002 \001(\005\"\037\n\020B" +
+      "atchTaskRequest\022\013\n\003ids\030\001 \003(\003\"G\n\021BatchTas" +
+      "kResponse\022\017\n\007success\030\001 \001(\010\022!\n\007results\030\002 " +
+      "\003(\0132\020.apipb.TaskProto\"T\n\021TaskDetailReque" +
+      "st\022\017\n\007task_id\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\022\033" +
+      "\n\023query_friend_circle\030\003 \001(\t\"\263\001\n\022TaskDeta" +
+      "ilResponse\022\017\n\007success\030\001 \001(\010\022.\n\006result\030\002 " +
+      "\001(\0132\036.apipb.TaskDetailResponse.Data\022\017\n\007m" +
+      "essage\030\003 \001(\t\032K\n\004Data\022\036\n\004task\030\001 \001(\0132\020.api" +
+      "pb.TaskProto\022#\n\007answers\030\002 \003(\0132\022.apipb.An" +
+      "swerProto\"=\n\027ListCreatedTasksRequest\022\017\n\007" +
+      "user_id\030\001 \001(\003\022\021\n\tviewer_id\030\002 \001(\003\"\212\001\n\030Lis" +
+      "tCreatedTasksResponse\022\017\n\007success\030\001 \001(\010\0225" +
+      "\n\007results\030\002 \003(\0132$.apipb.ListCreatedTasks" +
+      "Response.Data\032&\n\004Data\022\036\n\004task\030\001 \001(\0132\020.ap" +
+      "ipb.TaskProto\"L\n\032ListAcceptedAnswersRequ" +
+      "est\022\017\n\007user_id\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006c" +
+      "ursor\030\003 \001(\t\"v\n\021BanAnswersRequest\022#\n\007answ" +
+      "ers\030\001 \003(\0132\022.apipb.AnswerProto\032<\n\004Data\022\021\n" +
+      "\tauthor_id\030\001 \001(\003\022\021\n\tanswer_id\030\002 \001(\003\022\016\n\006a" +
+      "ction\030\003 \001(\t\"\352\001\n\033ListAcceptedAnswersRespo" +
+      "nse\022\017\n\007success\030\001 \001(\010\0228\n\007results\030\002 \003(\0132\'." +
+      "apipb.ListAcceptedAnswersResponse.Data\022 " +
+      "\n\005range\030\003 \001(\0132\021.apipb.RangeProto\022\023\n\013tota" +
+      "l_count\030\004 \001(\005\032I\n\004Data\022\n\n\002id\030\001 \001(\003\022\021\n\ttim" +
+      "estamp\030\002 \001(\003\022\"\n\006answer\030\003 \001(\0132\022.apipb.Ans" +
+      "werProto\"8\n\024AnswerItLaterRequest\022\017\n\007user" +
+      "_id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003\"N\n\025AnswerItLa" +
+      "terResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030" +
+      "\002 \001(\t\022\023\n\013total_count\030\003 \001(\005\"A\n ListAnswer" +
+      "sOfCreatedTasksRequest\022\016\n\006cursor\030\001 \001(\t\022\r" +
+      "\n\005limit\030\002 \001(\005\"V\n!ListAnswersOfCreatedTas" +
+      "ksResponse\022\017\n\007results\030\001 \001(\t\022 \n\005range\030\002 \001" +
+      "(\0132\021.apipb.RangeProto\"9\n\030ListTrendingTas" +
+      "ksRequest\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005" +
+      "\"^\n\031ListTrendingTasksResponse\022\037\n\005tasks\030\001" +
+      " \003(\0132\020.apipb.TaskProto\022 \n\005range\030\002 \001(\0132\021." +
+      "apipb.RangeProto\"<\n\033ListTasksFromAdmired" +
+      "Request\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"Q" +
+      "\n\034ListTasksFromAdmiredResponse\022\017\n\007result" +
+      "s\030\001 \001(\t\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProt" +
+      "o\"A\n\022ListCirclesRequest\022\016\n\006cursor\030\001 \001(\t\022" +
+      "\r\n\005limit\030\002 \001(\005\022\014\n\004type\030\003 \001(\t\"Z\n\023ListCirc" +
+      "lesResponse\022!\n\007circles\030\001 \003(\0132\020.apipb.Tas" +
+      "kProto\022 \n\005range\030\002 \001(\0132\021.apipb.RangeProto" +
+      "\"\220\001\n\030ListAnswersOfTaskRequest\022\017\n\007task_id" +
+      "\030\001 \001(\003\022\016\n\006cursor\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\023\n" +
+      "\013pinned_user\030\004 \001(\003\022/\n\'show_featured_post" +
+      "s_if_not_participated\030\005 \001(\010\"b\n\031ListAnswe" +
+      "rsOfTaskResponse\022#\n\007answers\030\001 \003(\0132\022.apip" +
+      "b.AnswerProto\022 \n\005range\030\002 \001(\0132\021.apipb.Ran" +
+      "geProto\"+\n\030AlterRequiredTaskRequest\022\017\n\007t" +
+      "ask_id\030\001 \001(\003\"2\n\030ListRequiredTasksRequest" +
+      "\022\026\n\016target_user_id\030\001 \001(\003\"\250\001\n\031ListRequire" +
+      "dTasksResponse\022\033\n\023min_count_to_admire\030\001 " +
+      "\001(\t\022\032\n\022participated_count\030\002 \001(\005\022\037\n\005tasks" +
+      "\030\003 \003(\0132\020.apipb.TaskProto\022#\n\033min_task_cou" +
+      "nt_to_be_formal\030\004 \001(\t\022\014\n\004note\030\005 \001(\t\"P\n\027L" +
+      "istFollowedTaskRequest\022\026\n\016target_user_id" +
+      "\030\001 \001(\003\022\r\n\005limit\030\002 \001(\005\022\016\n\006cursor\030\003 \001(\t\"\336\001" +
+      "\n\030ListFollowedTaskResponse\022\033\n\023min_count_" +
+      "to_admire\030\001 \001(\t\022\023\n\013total_count\030\002 \001(\005\022\032\n\022" +
+      "participated_count\030\003 \001(\005\022#\n\033min_task_cou" +
+      "nt_to_be_formal\030\004 \001(\t\022\014\n\004note\030\005 \001(\t\022\037\n\005t" +
+      "asks\030\006 \003(\0132\020.apipb.TaskProto\022 \n\005range\030\007 " +
+      "\001(\0132\021.apipb.RangeProto\"=\n\025AlterDailyTask" +
+      "Request\022\017\n\007task_id\030\001 \001(\003\022\023\n\013date_millis\030" +
+      "\002 \001(\003\"8\n\025GetDailyTasksResponse\022\037\n\005tasks\030" +
+      "\001 \003(\0132\020.apipb.TaskProto\"/\n\025ListDailyTask" +
+      "sRequest\022\026\n\016include_future\030\001 \001(\t\"p\n\026List" +
+      "DailyTasksResponse\022\030\n\020daily_tasks_list\030\001" +
+      " \003(\t\032<\n\004Data\022\023\n\013date_millis\030\001 \001(\003\022\037\n\005tas" +
+      "ks\030\002 \003(\0132\020.apipb.TaskProto\"P\n\030SubmitQuiz" +
+      "AnswersRequest\022\017\n\007task_id\030\001 \001(\003\022#\n\007answe" +
+      "rs\030\002 \003(\0132\022.apipb.AnswerProto\"$\n\021QuitCirc" +
+      "leRequest\022\017\n\007task_id\030\001 \001(\003\")\n\024PrivatizeP" +
+      "ostRequest\022\021\n\tanswer_id\030\001 \001(\003\"_\n\025Privati" +
+      "zePostResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messa" +
+      "ge\030\002 \001(\t\022\022\n\nnew_answer\030\003 \001(\t\022\020\n\010old_task" +
+      "\030\004 \001(\t\"1\n\036AcknowledgeTaskTeamChatRequest" +
+      "\022\017\n\007task_id\030\001 \001(\003\":\n\021EditAnswerRequest\022\021" +
+      "\n\tanswer_id\030\001 \001(\003\022\022\n\nnew_answer\030\002 \001(\t\"\'\n" +
+      "\022LeaveCircleRequest\022\021\n\tcircle_id\030\001 \001(\003B\030" +
+      "\n\013gen.taskapiB\007TaskApiP\001b\006proto3"
+    };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -44,7 +240,7 @@ public final class TaskApi {
 			new String[] { "UserId", "Type", "Content", "Options", "MyAnswer", "Periodic", "OptionList", "AnswerContent", "ScopeLimit" });
 	public static final Descriptors.Descriptor internal_static_apipb_CreateTaskDataProto_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(1);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_CreateTaskDataProto_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_CreateTaskDataProto_descriptor, new String[] { "", "QuestionImgs", "Answer" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_CreateTaskDataProto_descriptor, new String[] { "Id", "QuestionImgs", "Answer" });
 	public static final Descriptors.Descriptor internal_static_apipb_CreateTaskResponse_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(2);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_CreateTaskResponse_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_CreateTaskResponse_descriptor, new String[] { "Success", "Result", "Message" });
@@ -106,7 +302,7 @@ public final class TaskApi {
 	public static final Descriptors.Descriptor internal_static_apipb_ListJoinedPeriodicTasksRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(19);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListJoinedPeriodicTasksRequest_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListJoinedPeriodicTasksRequest_descriptor,
-			new String[] { "Cursor", "Limit", "TargetUserId", "" });
+			new String[] { "Cursor", "Limit", "TargetUserId", "ProOnly" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListJoinedPeriodicTasksResponse_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(20);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListJoinedPeriodicTasksResponse_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListJoinedPeriodicTasksResponse_descriptor, new String[] { "Success", "Result" });
@@ -130,7 +326,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedAcceptanceResponse_descriptor, new String[] { "Success", "Results", "Range" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListReceivedAcceptanceResponse_Data_descriptor = internal_static_apipb_ListReceivedAcceptanceResponse_descriptor.getNestedTypes().get(0);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListReceivedAcceptanceResponse_Data_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedAcceptanceResponse_Data_descriptor, new String[] { "", "FromUser", "Timestamp", "Answer" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedAcceptanceResponse_Data_descriptor, new String[] { "FromUser", "Timestamp", "Answer", "Id" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListReceivedLikesRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(25);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListReceivedLikesRequest_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedLikesRequest_descriptor, new String[] { "UserId", "Limit", "Cursor" });
@@ -139,7 +335,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedLikesResponse_descriptor, new String[] { "Success", "Results", "Range" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListReceivedLikesResponse_Data_descriptor = internal_static_apipb_ListReceivedLikesResponse_descriptor.getNestedTypes().get(0);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListReceivedLikesResponse_Data_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedLikesResponse_Data_descriptor, new String[] { "", "FromUser", "Timestamp", "Comment" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedLikesResponse_Data_descriptor, new String[] { "FromUser", "Timestamp", "Comment", "Id" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListReceivedCommentsRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(27);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListReceivedCommentsRequest_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedCommentsRequest_descriptor, new String[] { "UserId", "Limit", "Cursor" });
@@ -148,7 +344,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListReceivedCommentsResponse_descriptor, new String[] { "Success", "Results", "Range" });
 	public static final Descriptors.Descriptor internal_static_apipb_FindAnswerByCommentSectionRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(29);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_FindAnswerByCommentSectionRequest_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_FindAnswerByCommentSectionRequest_descriptor, new String[] { "LegacyCmtSectionId", "" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_FindAnswerByCommentSectionRequest_descriptor, new String[] { "LegacyCmtSectionId", "Id" });
 	public static final Descriptors.Descriptor internal_static_apipb_FindAnswerByCommentSectionResponse_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(30);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_FindAnswerByCommentSectionResponse_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_FindAnswerByCommentSectionResponse_descriptor, new String[] { "Result" });
@@ -172,7 +368,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_BatchAnswerAcceptedCountResponse_descriptor, new String[] { "Success", "Results" });
 	public static final Descriptors.Descriptor internal_static_apipb_BatchAnswerAcceptedCountResponse_Data_descriptor = internal_static_apipb_BatchAnswerAcceptedCountResponse_descriptor.getNestedTypes().get(0);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_BatchAnswerAcceptedCountResponse_Data_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_BatchAnswerAcceptedCountResponse_Data_descriptor, new String[] { "", "Count" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_BatchAnswerAcceptedCountResponse_Data_descriptor, new String[] { "Id", "Count" });
 	public static final Descriptors.Descriptor internal_static_apipb_BatchTaskRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(36);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_BatchTaskRequest_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_BatchTaskRequest_descriptor, new String[] { "Ids" });
@@ -187,7 +383,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_TaskDetailResponse_descriptor, new String[] { "Success", "Result", "Message" });
 	public static final Descriptors.Descriptor internal_static_apipb_TaskDetailResponse_Data_descriptor = internal_static_apipb_TaskDetailResponse_descriptor.getNestedTypes().get(0);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_TaskDetailResponse_Data_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_TaskDetailResponse_Data_descriptor, new String[] { "Task" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_TaskDetailResponse_Data_descriptor, new String[] { "Task", "Answers" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListCreatedTasksRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(40);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListCreatedTasksRequest_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListCreatedTasksRequest_descriptor, new String[] { "UserId", "ViewerId" });
@@ -211,7 +407,7 @@ public final class TaskApi {
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListAcceptedAnswersResponse_descriptor, new String[] { "Success", "Results", "Range", "TotalCount" });
 	public static final Descriptors.Descriptor internal_static_apipb_ListAcceptedAnswersResponse_Data_descriptor = internal_static_apipb_ListAcceptedAnswersResponse_descriptor.getNestedTypes().get(0);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListAcceptedAnswersResponse_Data_fieldAccessorTable =
-			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListAcceptedAnswersResponse_Data_descriptor, new String[] { "", "Timestamp", "Answer" });
+			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_ListAcceptedAnswersResponse_Data_descriptor, new String[] { "Id", "Timestamp", "Answer" });
 	public static final Descriptors.Descriptor internal_static_apipb_AnswerItLaterRequest_descriptor = (Descriptors.Descriptor) AppHelper.taskDescriptorItem(45);
 	public static final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_AnswerItLaterRequest_fieldAccessorTable =
 			new GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_AnswerItLaterRequest_descriptor, new String[] { "UserId", "TaskId" });

@@ -5,8 +5,8 @@ import com.common.util.log.logStackTrace
 import com.valmerix.common.Resource
 import com.valmerix.yy.core.model.FeedPage
 import com.valmerix.yy.core.store.db.AppRoomDatabase
-import com.valmerix.yy.core.store.db.dao.TaskDao
-import com.valmerix.yy.core.store.db.entity.TaskEntity
+import app.mixer.dao.TaskDao
+import app.task.model.TaskEntity
 import com.valmerix.yy.core.store.net.FeedQueryService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Answer

@@ -26,7 +26,7 @@ import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import o.b.a.c
+import org.greenrobot.eventbus.EventBus
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -151,7 +151,7 @@ class UserServiceImpl : MixerEntryMarker {
             frc.mList.add(user)
             frc.imMap[user.imId] = user
             Log.d(TAG, "Added friend=${user.userId} incrementally")
-            c.b().f(FriendsCacheChangedEvent(frc.mList))
+            EventBus.getDefault().post(FriendsCacheChangedEvent(frc.mList))
         }
         return true
     }
@@ -595,7 +595,7 @@ class UserServiceImpl : MixerEntryMarker {
                 val user = frc.mList.removeAt(index)
                 frc.imMap.remove(user.imId)
                 Log.d(TAG, "Removed friend=$userId incrementally")
-                c.b().f(FriendsCacheChangedEvent(frc.mList))
+                EventBus.getDefault().post(FriendsCacheChangedEvent(frc.mList))
                 return user
             }
             ++index
@@ -641,7 +641,7 @@ class UserServiceImpl : MixerEntryMarker {
         friendCache = cache
         if (cache != null) {
             Log.d(TAG, "Reset FriendCache")
-            c.b().f(FriendsCacheChangedEvent(cache.mList))
+            EventBus.getDefault().post(FriendsCacheChangedEvent(cache.mList))
         }
     }
 

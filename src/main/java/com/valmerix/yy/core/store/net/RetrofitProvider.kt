@@ -29,12 +29,13 @@ object RetrofitProvider {
 
     private val retrofitCache = ConcurrentHashMap<String, Retrofit>()
 
-    fun pbRetrofit(): Retrofit {
-        val key = "http://api.example::pb"
+    val pbRetrofit: Retrofit get() {
+        val base = KeyValueStore.instance().getString("LastGateway")?.ifEmpty { null } ?: "http://api.example"
+        val key = "$base::pb"
         retrofitCache[key]?.let { return it }
         val client = internalHttpClient
         val newRetrofit = Retrofit.Builder()
-            .baseUrl("http://api.example")
+            .baseUrl(base)
             .client(client)
             .addConverterFactory(ProtoConverterFactory.create())
             .build()

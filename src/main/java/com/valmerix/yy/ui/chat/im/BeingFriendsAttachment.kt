@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.chat.im
 
 import androidx.annotation.Keep
-import f.d.a.b.g_2
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * The 8 passed to YYAttachment tags this attachment kind. The payload is the same whatever
@@ -12,13 +12,13 @@ class BeingFriendsAttachment(val payload: BeingFriendsData) :
     YYAttachment(8) {
 
     override fun packPayload(needsEncoding: Boolean): String {
-        return g_2.d(payload)
+        return GsonUtils.toJson(payload)
     }
 
     companion object {
         fun createFromPayload(payloadData: String): BeingFriendsAttachment? {
-            // Returns null, building no attachment, when g_2.a yields null for the payload.
-            val data = g_2.a(payloadData, BeingFriendsData::class.java) ?: return null
+            // Returns null, building no attachment, when GsonUtils.fromJson yields null for the payload.
+            val data = GsonUtils.fromJson(payloadData, BeingFriendsData::class.java) ?: return null
             return BeingFriendsAttachment(data)
         }
     }

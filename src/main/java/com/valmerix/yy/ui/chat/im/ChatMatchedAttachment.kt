@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.chat.im
 
 import androidx.annotation.Keep
-import f.d.a.b.g_2
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * The 11 passed to YYAttachment tags this attachment kind. needsEncoding is ignored when packing.
@@ -11,16 +11,16 @@ class ChatMatchedAttachment(var payload: ChatMatchedMessageData) :
     YYAttachment(11) {
 
     override fun packPayload(needsEncoding: Boolean): String {
-        return g_2.d(payload)
+        return GsonUtils.toJson(payload)
     }
 
     companion object {
         /**
-         * Returns null when g_2.a yields null for the content, so callers must handle a missing
+         * Returns null when GsonUtils.fromJson yields null for the content, so callers must handle a missing
          * attachment.
          */
         fun createFromPayload(content: String): ChatMatchedAttachment? {
-            val data = g_2.a(
+            val data = GsonUtils.fromJson(
                 content,
                 ChatMatchedMessageData::class.java
             ) ?: return null

@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.chat.im
 
 import androidx.annotation.Keep
 import com.valmerix.yy.R
-import f.d.a.b.g_2
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Values for CloseChatMessageData.type.
@@ -30,15 +30,15 @@ class CloseChatAttachment(var payload: CloseChatMessageData) :
     }
 
     override fun packPayload(needsEncoding: Boolean): String {
-        return g_2.d(payload)
+        return GsonUtils.toJson(payload)
     }
 
     companion object {
         /**
-         * Returns null when g_2.a yields null for the content.
+         * Returns null when GsonUtils.fromJson yields null for the content.
          */
         fun createFromPayload(content: String): CloseChatAttachment? {
-            val data = g_2.a(
+            val data = GsonUtils.fromJson(
                 content,
                 CloseChatMessageData::class.java
             ) ?: return null

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import f.c.a.a
-import f.d.a.b.n
+import com.blankj.utilcode.util.SPUtils
 import app.api.client.Api
 import app.chat.emoji.ExpiringCache
 import app.chat.session.MatchedUser
@@ -107,14 +107,14 @@ class ChatMatchViewModel : ViewModel() {
         if (notifiedMatchId == null) {
             // The stored value is read once, on first use; after that the field is the source of
             // truth and is only written through below.
-            notifiedMatchId = n.a().e("notifiedMatchId")
+            notifiedMatchId = SPUtils.getInstance().getString("notifiedMatchId")
         }
         // A missing stored value is treated as empty.
         if ((notifiedMatchId ?: "") == matchId) {
             return false
         } else {
             notifiedMatchId = matchId
-            n.a().g("notifiedMatchId", matchId)
+            SPUtils.getInstance().put("notifiedMatchId", matchId)
             return true
         }
     }

@@ -18,8 +18,8 @@ import app.comment.item.ReplyImageLongClickListener
 import app.comment.item.ReplyItemClickListener
 import app.comment.item.ReplyItemLongClickListener
 import app.databinding.ItemReplyCommentBinding
-import app.util.makeGone
-import app.util.makeVisible
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.comment.BaseCommentItem
 import com.valmerix.yy.utils.YYUtils
@@ -33,7 +33,7 @@ class CommentReplyViewBinder(
      */
     val isMainComment: Boolean,
     val listener: CommentActionListener
-) : f.h.a.c<BaseCommentItem, CommentReplyViewBinder.ReplyViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<BaseCommentItem, CommentReplyViewBinder.ReplyViewHolder>() {
     /**
      * Content area width, 110 dp narrower than the value f.c.a.a.f() returns; image and text
      * bounds are derived from this once per binder.
@@ -44,7 +44,7 @@ class CommentReplyViewBinder(
      */
     val imageSize = itemMaxWidth / 2
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): ReplyViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ReplyViewHolder {
         val view = inflater.inflate(R.layout.item_reply_comment, parent, false)
         return ReplyViewHolder(view)
     }
@@ -53,7 +53,7 @@ class CommentReplyViewBinder(
      * Every branch sets visibility explicitly because holders are recycled; leaving a view
      * untouched would show state from the previous item.
      */
-    override fun a(holder: ReplyViewHolder, item: BaseCommentItem) {
+    override fun onBindViewHolder(holder: ReplyViewHolder, item: BaseCommentItem) {
         // 内容
         if (item.status != 0) {
             holder.mBinding.tvContent.visibility = View.VISIBLE
@@ -148,7 +148,7 @@ class CommentReplyViewBinder(
      * Called when the holder is recycled; clears the pending image so a late load cannot land on a
      * reused row.
      */
-    override fun e(holder: ReplyViewHolder) {
+    override fun onViewRecycled(holder: ReplyViewHolder) {
         holder.imageLoader.clear()
     }
 

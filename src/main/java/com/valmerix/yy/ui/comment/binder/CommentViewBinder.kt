@@ -30,7 +30,7 @@ open class CommentViewBinder(
      */
     val isMainComment: Boolean,
     val listener: CommentActionListener
-) : f.h.a.c<BaseCommentItem, CommentViewBinder.CommentViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<BaseCommentItem, CommentViewBinder.CommentViewHolder>() {
     /**
      * Content area width, 88 dp narrower than the value f.c.a.a.f() returns; smaller inset than
      * the reply row.
@@ -41,7 +41,7 @@ open class CommentViewBinder(
      */
     val imageSize = itemMaxWidth / 2
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): CommentViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): CommentViewHolder {
         val view = inflater.inflate(R.layout.item_comment, parent, false)
         return CommentViewHolder(view)
     }
@@ -50,7 +50,7 @@ open class CommentViewBinder(
      * Every view's visibility is set on every bind because holders are recycled and would
      * otherwise keep the last item's state.
      */
-    override fun a(holder: CommentViewHolder, item: BaseCommentItem) {
+    override fun onBindViewHolder(holder: CommentViewHolder, item: BaseCommentItem) {
         // 内容
         if (item.status != 0) {
             holder.mBinding.tvContent.visibility = View.VISIBLE
@@ -129,7 +129,7 @@ open class CommentViewBinder(
     /**
      * On recycle the pending image is cleared so it cannot appear on the next item.
      */
-    override fun e(holder: CommentViewHolder) {
+    override fun onViewRecycled(holder: CommentViewHolder) {
         holder.imageLoader.clear()
     }
 

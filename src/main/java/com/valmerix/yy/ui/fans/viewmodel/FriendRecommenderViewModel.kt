@@ -3,14 +3,14 @@ package com.valmerix.yy.ui.fans.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.valmerix.base.BaseViewModel
+import app.main.core.BaseViewModel
 import com.valmerix.base.Result
 import com.valmerix.yy.R
 import com.valmerix.yy.core.service.ServiceProvider
 import com.valmerix.yy.core.store.db.entity.TFriendCandidate
 import com.valmerix.yy.core.store.net.Api
 import com.valmerix.yy.core.store.net.RetrofitProvider
-import com.valmerix.yy.model.event.AdmireEvent
+import app.event.AdmireEvent
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.CommentAuthor
 import com.valmerix.yy.ui.chat.im.IMMessageHelper

@@ -14,9 +14,10 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.chat.im.IMMessageHelper
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import e.p.r
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 import yy.se.feeds.QueryFcRequest
+import app.answer.util.AnswerTaskUtils
 
 class FriendRecommenderViewModel: StickerBase() {
     companion object {
@@ -32,7 +33,7 @@ class FriendRecommenderViewModel: StickerBase() {
         val queryFc: Long? = null,
         val empty: Unit? = null
     )
-    val uiState = r<UIState>()
+    val uiState = MutableLiveData<UIState>()
 
     var candidateIds: MutableList<Long> = mutableListOf()
     /**
@@ -57,14 +58,14 @@ class FriendRecommenderViewModel: StickerBase() {
                 api.queryFcFeeds(request)
             } catch (e: Exception) {
                 Log.e(TAG, "fail to queryFriendCandidate", e)
-                uiState.i(UIState(
+                uiState.postValue(UIState(
                     error = "加载朋友推荐失败: $e",
                 ))
                 return@launch
             }
             if (!resp.success) {
                 Log.e(TAG, "fail to queryFriendCandidate")
-                uiState.i(UIState(
+                uiState.postValue(UIState(
                     error = "加载朋友推荐失败"
                 ))
                 return@launch
@@ -83,11 +84,11 @@ class FriendRecommenderViewModel: StickerBase() {
 
             // Emits the head of the queue and removes it, so each candidate is shown at most once.
             if (candidateIds.isNotEmpty()) {
-                uiState.i(UIState(
+                uiState.postValue(UIState(
                     queryFc = candidateIds.removeAt(0)
                 ))
             } else {
-                uiState.i(UIState(
+                uiState.postValue(UIState(
                     empty = Unit
                 ))
             }
@@ -121,7 +122,7 @@ class FriendRecommenderViewModel: StickerBase() {
                     }
 
                     if (candidateIds.isNotEmpty()) {
-                        uiState.i(UIState(
+                        uiState.postValue(UIState(
                             queryFc = candidateIds.removeAt(0)
                         ))
                         // Prefetches the next batch as soon as the last queued id is used, without
@@ -130,7 +131,7 @@ class FriendRecommenderViewModel: StickerBase() {
                             queryFriendCandidate(false)
                         }
                     } else {
-                        uiState.i(UIState(
+                        uiState.postValue(UIState(
                             empty = Unit
                         ))
                     }
@@ -141,7 +142,7 @@ class FriendRecommenderViewModel: StickerBase() {
                     val error = StringUtils.getString(R.string.tmpl_fail_to_do_sth,
                         StringUtils.getString(R.string.action_follow),
                         message)
-                    uiState.i(UIState(error = error))
+                    uiState.postValue(UIState(error = error))
                 }
             }
         }

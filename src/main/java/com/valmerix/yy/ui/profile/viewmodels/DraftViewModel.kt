@@ -10,7 +10,7 @@ import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.profile.model.AnswerTaskDraft
 import com.valmerix.yy.ui.profile.model.PostCircleDraft
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.n
+import com.blankj.utilcode.util.SPUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,15 +28,15 @@ class DraftViewModel: StickerBase() {
     val quotedTask = MutableLiveData<Task>()
 
     // Channel passages go to the long-draft store, circle posts and task answers to the short-draft store
-    val longDraftStore get() = n.b("long_draft")
-    val shortDraftStore get() = n.b("short_draft")
+    val longDraftStore get() = SPUtils.getInstance("long_draft")
+    val shortDraftStore get() = SPUtils.getInstance("short_draft")
 
     fun loadCircleDraft(circleId: Long, loadQuotedTaskIfNeeded: Boolean, draftToPost: PostCircleDraft?) {
         viewModelScope.launch {
             // A draft passed in by the caller takes precedence and the store is not read at all.
             val draft = draftToPost ?: withContext(Dispatchers.IO) {
                 val key = "postCircleDraft_$circleId"
-                val s = shortDraftStore.e(key)
+                val s = shortDraftStore.getString(key)
                 if (s.isNullOrEmpty()) return@withContext null
                 try {
                     // Unknown keys are ignored so drafts written with extra fields still decode;
@@ -45,7 +45,7 @@ class DraftViewModel: StickerBase() {
                     Json { ignoreUnknownKeys = true }.decodeFromString<PostCircleDraft>(s)
                 } catch (e: Exception) {
                     YYUtils.showToast("加载草稿失败: $e")
-                    shortDraftStore.h(key)
+                    shortDraftStore.remove(key)
                     null
                 }
             }
@@ -87,13 +87,13 @@ class DraftViewModel: StickerBase() {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 val key = "channel_$channelId"
-                val s = longDraftStore.e(key)
+                val s = longDraftStore.getString(key)
                 if (s.isNullOrEmpty()) return@withContext null
                 try {
                     Json { ignoreUnknownKeys = true }.decodeFromString<EditPassageDraft>(s)
                 } catch (e: Exception) {
                     YYUtils.showToast("加载草稿失败: $e")
-                    longDraftStore.h(key)
+                    longDraftStore.remove(key)
                     null
                 }
             }
@@ -107,23 +107,23 @@ class DraftViewModel: StickerBase() {
         // A null draft deletes the stored entry instead of saving, so clearing the editor also
         // clears the saved draft; the key must match the one loadChannelDraft reads.
         draft ?: let {
-            longDraftStore.h(draftKey)
+            longDraftStore.remove(draftKey)
             return
         }
         // Encoding uses the default Json while loading ignores unknown keys, so the store only
         // ever holds what the current draft class writes.
         val draftData = Json.encodeToString(draft)
-        longDraftStore.g(draftKey, draftData)
+        longDraftStore.put(draftKey, draftData)
     }
 
     fun saveCircleDraft(circleId: Long, draft: PostCircleDraft?) {
         val draftKey = "postCircleDraft_${circleId}"
         draft ?: let {
-            shortDraftStore.h(draftKey)
+            shortDraftStore.remove(draftKey)
             return
         }
         val draftData = Json.encodeToString(draft)
-        shortDraftStore.g(draftKey, draftData)
+        shortDraftStore.put(draftKey, draftData)
     }
 
     /**
@@ -134,13 +134,13 @@ class DraftViewModel: StickerBase() {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 val key = "answerTaskDraft_$TaskId"
-                val s = shortDraftStore.e(key)
+                val s = shortDraftStore.getString(key)
                 if (s.isNullOrEmpty()) return@withContext null
                 try {
                     Json { ignoreUnknownKeys = true }.decodeFromString<AnswerTaskDraft>(s)
                 } catch (e: Exception) {
                     YYUtils.showToast("加载草稿失败: $e")
-                    shortDraftStore.h(key)
+                    shortDraftStore.remove(key)
                     null
                 }
             }
@@ -151,10 +151,10 @@ class DraftViewModel: StickerBase() {
     fun saveTaskDraft(taskId: Long, draft: AnswerTaskDraft?) {
         val draftKey = "answerTaskDraft_${taskId}"
         draft ?: let {
-            shortDraftStore.h(draftKey)
+            shortDraftStore.remove(draftKey)
             return
         }
         val draftData = Json.encodeToString(draft)
-        shortDraftStore.g(draftKey, draftData)
+        shortDraftStore.put(draftKey, draftData)
     }
 }

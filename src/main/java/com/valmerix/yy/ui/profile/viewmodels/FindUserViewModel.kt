@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.profile.viewmodels
 
 import androidx.lifecycle.viewModelScope
-import app.common.arch.BaseViewModel
+import app.main.core.BaseViewModel
 import app.common.arch.Result
 import app.common.main.data.net.api.Api
 import app.common.main.data.service.ServiceProvider
@@ -10,7 +10,7 @@ import app.common.main.util.StringSaver
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
-import i.p.s_2
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.launch
 import yy.biz.relation.controller.bean.ListAdmiredByRequest
 
@@ -39,8 +39,8 @@ class FindUserViewModel : BaseViewModel() {
         val userId: Long? = null
     )
 
-    val admirers = s_2<LoadedAdmirers>()
-    val accounts = s_2<LoadedAccounts>()
+    val admirers = MutableLiveData<LoadedAdmirers>()
+    val accounts = MutableLiveData<LoadedAccounts>()
     /**
      * This tracks the cursor span already loaded. It is shared by loadMoreAdmirers and
      * refreshAdmirers.
@@ -53,10 +53,10 @@ class FindUserViewModel : BaseViewModel() {
                 // On failure only the error is published, and users stays null.
                 RetrofitProvider.pbRetrofit.create(Api::class.java).listAccounts()
             } catch (e: Exception) {
-                accounts.b(LoadedAccounts(error = "fail to getAllAccount $e"))
+                accounts.setValue(LoadedAccounts(error = "fail to getAllAccount $e"))
                 return@launch
             }
-            accounts.b(LoadedAccounts(users = response.resultsList.map { UserItem(it) }))
+            accounts.setValue(LoadedAccounts(users = response.resultsList.map { UserItem(it) }))
         }
     }
 
@@ -71,7 +71,7 @@ class FindUserViewModel : BaseViewModel() {
             val response = try {
                 RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreAdmiredBy(request)
             } catch (e: Exception) {
-                admirers.b(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
+                admirers.setValue(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
                 return@launch
             }
             // Only the forward end of the range is extended here. The persisted begin is rewritten
@@ -82,7 +82,7 @@ class FindUserViewModel : BaseViewModel() {
             }
 
             val users = response.usersList.map { UserItem(it) }
-            admirers.b(LoadedAdmirers(users = users, updateMethod = UpdateMethod.MORE))
+            admirers.setValue(LoadedAdmirers(users = users, updateMethod = UpdateMethod.MORE))
         }
     }
 
@@ -95,7 +95,7 @@ class FindUserViewModel : BaseViewModel() {
             val response = try {
                 RetrofitProvider.pbRetrofit.create(Api::class.java).refreshAdmiredBy(request)
             } catch (e: Exception) {
-                admirers.b(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
+                admirers.setValue(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
                 return@launch
             }
             var updateMethod: UpdateMethod = UpdateMethod.REFRESH
@@ -110,7 +110,7 @@ class FindUserViewModel : BaseViewModel() {
                 updateMethod = UpdateMethod.FULL
             }
             val users = response.usersList.map { UserItem(it) }
-            admirers.b(LoadedAdmirers(users = users, updateMethod = updateMethod))
+            admirers.setValue(LoadedAdmirers(users = users, updateMethod = updateMethod))
         }
     }
 
@@ -118,18 +118,18 @@ class FindUserViewModel : BaseViewModel() {
         viewModelScope.launch {
             when (val result = ServiceProvider.userService.removeFollower(userId)) {
                 is Result.Success -> {
-                    removedFollower.b(RemovedFollower(userId = userId))
+                    removedFollower.setValue(RemovedFollower(userId = userId))
                 }
                 is Result.Error -> {
                     // A missing error message becomes an empty string, so a null error still means
                     // success.
-                    removedFollower.b(RemovedFollower(error = result.message ?: ""))
+                    removedFollower.setValue(RemovedFollower(error = result.message ?: ""))
                 }
             }
         }
     }
 
-    val removedFollower = s_2<RemovedFollower>()
+    val removedFollower = MutableLiveData<RemovedFollower>()
 
     companion object {
         private val TAG = FindUserViewModel::class.simpleName

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.HistoryScoreGroup
-import com.valmerix.yy.ui.profile.viewmodels.LeaderBoardViewModel.LoadedHistoryScores
+import app.profile.viewmodel.LeaderBoardViewModel.LoadedHistoryScores
 import yy.biz.trends.controller.bean.ListLeaderBoardHistoryRequest
 
 /**

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.InviteCodeRecord
-import com.valmerix.yy.ui.profile.viewmodels.InviteCodeViewModel.LoadedInviteCodeRecords
+import app.profile.viewmodel.InviteCodeRecordsViewModel.LoadedInviteCodeRecords
 import yy.biz.invitation.controller.bean.GetInvitationRecordsRequest
 
 /**

@@ -4,7 +4,7 @@ import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import f.q.b.m.o.model.LeaderBoard
 import com.valmerix.yy.ui.profile.model.ScoreType
-import com.valmerix.yy.ui.profile.viewmodels.LeaderBoardViewModel.LoadedLeaderBoard
+import app.profile.viewmodel.LeaderBoardViewModel.LoadedLeaderBoard
 import yy.biz.trends.controller.bean.ListLeaderBoardRequest
 
 /**

@@ -15,7 +15,7 @@ import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.ui.profile.model.LifeStage
-import f.d.a.b.y
+import com.blankj.utilcode.util.VibrateUtils
 import kotlinx.coroutines.launch
 import yy.biz.controller.common.bean.RangeProto
 import yy.biz.relation.controller.bean.AcceptUserRequest
@@ -162,7 +162,7 @@ class ProfileViewModel constructor(
         val result = if (!admireOrRemove) {
             Services.userService.unFollowUser(userId)
         } else {
-            y.i(40L)
+            VibrateUtils.vibrate(40L)
             Services.userService.followUser(userId, message, source)
         }
         if (result is Result.Success) {

@@ -10,18 +10,18 @@ import com.valmerix.yy.databinding.ItemQuizGroupBinding
 import app.channel.listener.ItemActionListener
 import app.quiz.QuizGroup
 import com.valmerix.yy.utils.YYUtils
-import f.h.a.c
+import com.drakeet.multitype.ItemViewBinder
 
 class QuizGroupItemViewBinder(
     val listener: ItemActionListener<Data>
-) : c() {
+) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
 
-    override fun f(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val view = inflater.inflate(R.layout.item_quiz_group, parent, false)
         return ViewHolder(view)
     }
 
-    override fun a(viewHolder: RecyclerView.ViewHolder, data: Any) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, data: Any) {
         viewHolder as ViewHolder
         data as Data
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.common.picker.pickImages
+import app.picker.pickImages
 import app.chat.adapter.BaseActivity
 import app.databinding.EditPostBinding
 import app.savedanswer.AddOptionClick

@@ -20,12 +20,12 @@ import app.ui.image.ContinuousImageDelegate
 import app.norlelor.ChoiceItemDelegate
 import f.q.b.m.q.task.TaskRepository
 import app.savedanswer.CreateTaskClickListener
-import app.core.main.ui.task.savedanswer.SavedAnswer
+import app.savedanswer.SavedAnswer
 import app.savedanswer.TaskResultObserver
 import app.task.span.TaskViewModelFactory
-import app.core.media.sticker.pickImages
-import app.extension.base.ui.view.makeGone
-import app.extension.base.ui.view.makeVisible
+import app.picker.pickImages
+import app.answer.util.makeGone
+import app.answer.util.makeVisible
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.LocalTask

@@ -14,7 +14,7 @@ import com.valmerix.yy.base.listener.OnLoadMoreListener
 import com.valmerix.yy.common.BottomSheetItem
 import com.valmerix.yy.common.BottomSheetItemType
 import com.valmerix.yy.common.ListEditor
-import com.valmerix.yy.common.events.CommentChangedEvent
+import app.event.CommentChangedEvent
 import com.valmerix.yy.databinding.ActivityNorleLorBinding
 import com.valmerix.yy.dialog.ConfirmDeleteDialog
 import com.valmerix.yy.dialog.showAnswerMenu
@@ -33,7 +33,7 @@ import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.util.ToastUtils
 import com.valmerix.yy.widget.menu.ActionMenuDialog
 import com.valmerix.yy.widget.menu.BaseMenuItem
-import g.z.t_2
+import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -260,6 +260,6 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
     }
 
     companion object {
-        private val CIRCLE_SCALE_SIZE = t_2.a(64f)
+        private val CIRCLE_SCALE_SIZE = com.blankj.utilcode.util.SizeUtils.dp2px(64f)
     }
 }

@@ -18,7 +18,7 @@ import com.valmerix.yy.ui.interaction.CommentFragment
 import com.valmerix.yy.ui.profile.PostCircleActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import f.d.a.b.y
+import com.blankj.utilcode.util.VibrateUtils
 import app.api.client.ApiService
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
@@ -355,7 +355,7 @@ class AnswerViewModel : CollectViewModel() {
      */
     fun acceptAnswer(t: Answer, eventOnFail: AcceptanceChangedEvent) {
         // This records a call before the request is sent, whatever the outcome.
-        y.i(40L)
+        VibrateUtils.vibrate(40L)
         viewModelScope.launch {
             Services.answerService.acceptAnswer(t.id, t.author.id)
                 .onSuccess { votingResult ->

@@ -16,7 +16,7 @@ import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.utils.YYUtils
 import f.c.a.a.getString
-import f.d.a.b.y
+import com.blankj.utilcode.util.VibrateUtils
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import yy.biz.collect.controller.bean.CollectRequest
@@ -66,7 +66,7 @@ open class CollectViewModel : StickerBase() {
       // done is invoked exactly once on every path.
       val resp: CommonResponse = try {
         if (collectOrUnCollect) {
-          y.i(40)
+          VibrateUtils.vibrate(40)
           RetrofitProvider.pbRetrofit.create(ApiService::class.java).collect(req)
         } else {
           RetrofitProvider.pbRetrofit.create(ApiService::class.java).unCollect(req)

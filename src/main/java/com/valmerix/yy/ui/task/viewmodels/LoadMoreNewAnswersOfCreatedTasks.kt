@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.common.data.remote.service.api.AnswerApi
+import app.api.client.AnswerApi
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer

@@ -11,12 +11,12 @@ import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.utils.UserManager
 
-import g.z.t_2
+import com.blankj.utilcode.util.StringUtils
 
-import i.e.a.c.n_2
-import i.m.b.e.b.b.AnswerApi
+import com.blankj.utilcode.util.SPUtils
+import app.api.client.AnswerApi
 import i.m.b.h.b.MemoryCache
-import i.m.b.h.o.j.TaskRepository
+import f.q.b.m.q.task.TaskRepository
 import i.m.b.i.CursorStore
 
 import kotlinx.coroutines.launch
@@ -62,7 +62,7 @@ class NorleLorViewModel(
         // UserManager, and stays -1 if nothing was stored.
         var userId = UserManager.userId
         if (userId == -1L) {
-            userId = n_2.a().a("userId", -1L)
+            userId = SPUtils.getInstance().getLong("userId", -1L)
             UserManager.userId = userId
         }
         val req = builder
@@ -170,7 +170,7 @@ class NorleLorViewModel(
                 val author = entry.answer.author
                 var userId = UserManager.userId
                 if (userId == -1L) {
-                    userId = n_2.a().a("userId", -1L)
+                    userId = SPUtils.getInstance().getLong("userId", -1L)
                     UserManager.userId = userId
                 }
                 if (userId != author.id) {
@@ -194,7 +194,7 @@ class NorleLorViewModel(
                 val author = entry.answer.author
                 var userId = UserManager.userId
                 if (userId == -1L) {
-                    userId = n_2.a().a("userId", -1L)
+                    userId = SPUtils.getInstance().getLong("userId", -1L)
                     UserManager.userId = userId
                 }
                 if (userId != author.id) {
@@ -255,7 +255,7 @@ class NorleLorViewModel(
                 response
             } catch (e: Exception) {
                 lockedTasks.value = LockedTasks(
-                    error = t_2.a(R.string.tmpl_fail_to_do_sth, t_2.c(R.string.refresh_locked), e.toString())
+                    error = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.refresh_locked), e.toString())
                 )
                 return@launch
             }
@@ -340,7 +340,7 @@ class NorleLorViewModel(
                 val baseRequest = QueryAnswerRequest.newBuilder()
                 var userId = UserManager.userId
                 if (userId == -1L) {
-                    userId = n_2.a().a("userId", -1L)
+                    userId = SPUtils.getInstance().getLong("userId", -1L)
                     UserManager.userId = userId
                 }
                 val request = baseRequest.setUserId(userId)

@@ -5,7 +5,7 @@ import app.model.profile.TrendEntry
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.ui.search.SearchActivity
-import o.b.a.c
+import org.greenrobot.eventbus.EventBus
 import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest
 
 /**
@@ -24,5 +24,5 @@ suspend fun TrendsViewModel.searchSelfTrends(req: SearchTrendsOfUserRequest, key
     _loadedTrends.i(TrendsViewModel.LoadedTrends(trends = trends, updateMethod = UpdateMethod.FULL))
     // The count comes from the response rather than the mapped list, so the tab shows the server's
     // figure.
-    c.b().f(SearchActivity.ResultsCount(SearchActivity.TabType.Self, resp.resultsCount))
+    EventBus.getDefault().post(SearchActivity.ResultsCount(SearchActivity.TabType.Self, resp.resultsCount))
 }

@@ -5,7 +5,7 @@ import app.event.FollowTaskEvent
 import app.event.RemoveFromFollowedTasksEvent
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.utils.YYUtils
-import o.b.a.c
+import org.greenrobot.eventbus.EventBus
 import yy.biz.task.controller.bean.AlterRequiredTaskRequest
 
 suspend fun TrendsViewModel.toggleRequiredTask(taskId: Long, addOrRemove: Boolean) {
@@ -52,10 +52,10 @@ suspend fun TrendsViewModel.toggleRequiredTask(taskId: Long, addOrRemove: Boolea
     // Events and toasts run only after a confirmed success, so a failed toggle leaves
     // followed-task listeners untouched.
     if (addOrRemove) {
-        c.b().f(FollowTaskEvent(taskId))
+        EventBus.getDefault().post(FollowTaskEvent(taskId))
         YYUtils.showToast("已关注，后续更新将出现在你的关注流中")
     } else {
-        c.b().f(RemoveFromFollowedTasksEvent(taskId))
+        EventBus.getDefault().post(RemoveFromFollowedTasksEvent(taskId))
         YYUtils.showToast("已取消关注话题")
     }
 }

@@ -2,6 +2,7 @@ package f.q.b.m.n.mixedfeeds
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.valmerix.yy.ui.mixed.viewmodel.MixedFeedsViewModel
 
 /**
  * Ignores modelClass and always builds a MixedFeedsViewModel, so it must only be used for that

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for fragment_lifestage under the name its callers use. The views are those of LifeStagesBinding;
+ * the fields below give them the names the callers read.
+ */
+public class FragmentLifestageBinding extends LifeStagesBinding {
+
+    public final TextView btnNext;
+    public final RecyclerView rvLifeStages;
+    public final TextView tvHint;
+
+    public FragmentLifestageBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        this.btnNext = headerText;
+        this.rvLifeStages = itemList;
+        this.tvHint = footerText;
+    }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.valmerix.yy.R;
+
+/**
+ * Binding for item_add_friend under the name its callers use. The views are those of UserItemBinding4;
+ * the fields below give them the names the callers read.
+ */
+public class ItemAddFriendBinding extends UserItemBinding4 {
+
+    public final TextView infoText;
+    public final TextView nameText;
+    public final View separatorView;
+    public final LinearLayout tagCheckLayout;
+
+    public ItemAddFriendBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        this.infoText = root.findViewById(R.id.info_text);
+        this.nameText = root.findViewById(R.id.name_text);
+        this.separatorView = root.findViewById(R.id.separator_view);
+        this.tagCheckLayout = root.findViewById(R.id.tag_check_layout);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib.sdk.team.model): a team (group chat).
+package com.netease.nimlib.sdk.team.model;
+
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
+import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.constant.VerifyTypeEnum;
+
+import java.io.Serializable;
+
+public interface Team extends Serializable {
+    String getId();
+
+    String getName();
+
+    String getIcon();
+
+    TeamTypeEnum getType();
+
+    String getCreator();
+
+    int getMemberCount();
+
+    int getMemberLimit();
+
+    VerifyTypeEnum getVerifyType();
+
+    long getCreateTime();
+
+    boolean isMyTeam();
+
+    TeamMessageNotifyTypeEnum getMessageNotifyType();
+}

@@ -1,0 +1,302 @@
+// Part of the API server stand-in: quizzes, personal statuses, custom stickers, feedback and reports,
+// award emojis, newcomer tips, the heartbeat's badge counts, invitation records and random chat matching.
+package com.valmerix.yy.server;
+
+import yy.biz.controller.status.bean.AcceptPersonalStatusRequest;
+import yy.biz.controller.status.bean.CreatePersonalStatusRequest;
+import yy.biz.controller.status.bean.CreatePersonalStatusResponse;
+import yy.biz.controller.status.bean.DeletePersonalStatusRequest;
+import yy.biz.controller.status.bean.PersonalStatusProto;
+import yy.biz.chat.controller.bean.AcknowledgeChatMatchRequest;
+import yy.biz.chat.controller.bean.ChatMatchResponse;
+import yy.biz.chat.controller.bean.ChatMatchResultResponse;
+import yy.biz.chat.controller.bean.DisconnectChatRequest;
+import yy.biz.emoji.controller.bean.PullEmojiRequest;
+import yy.biz.emoji.controller.bean.PullEmojiResponse;
+import yy.biz.feedback.controller.bean.DislikeTaskRequest;
+import yy.biz.feedback.controller.bean.TagListResponse;
+import yy.biz.feedback.controller.bean.UserAdviseRequest;
+import yy.biz.feedback.controller.bean.UserFeedbackResponse;
+import yy.biz.feedback.controller.bean.UserReportRequest;
+import yy.biz.heartbeat.controller.bean.HeartbeatRequest;
+import yy.biz.heartbeat.controller.bean.HeartbeatResponse;
+import yy.biz.invitation.controller.bean.GetInvitationRecordsResponse;
+import yy.biz.message.controller.bean.FetchBeginnerMessageRequest;
+import yy.biz.message.controller.bean.FetchBeginnerMessageResponse;
+import yy.biz.quiz.controller.bean.GetQuizGroupsResponse;
+import yy.biz.quiz.controller.bean.GetQuizQuestionsRequest;
+import yy.biz.quiz.controller.bean.GetQuizQuestionsResponse;
+import yy.biz.quiz.controller.bean.QuizAnswerProto;
+import yy.biz.quiz.controller.bean.QuizQuestionProto;
+import yy.biz.sticker.controller.bean.ListCustomStickerRequest;
+import yy.biz.sticker.controller.bean.ListCustomStickerResponse;
+import yy.biz.sticker.controller.bean.StickerExistanceResponse;
+import yy.biz.sticker.controller.bean.StickerKeyProto;
+import yy.biz.sticker.controller.bean.StickerProto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static com.valmerix.yy.server.Views.fail;
+import static com.valmerix.yy.server.Views.ok;
+
+final class MiscCalls {
+    static final int QUESTIONS = 5, PASS_COUNT = 3;
+    static final String[] GROUPS = {"加法", "乘法", "减法"};
+    static final String[] TAGS = {"内容不实", "广告", "低俗", "人身攻击", "其他"};
+    static final String[] ADVICE_TAGS = {"功能建议", "界面", "性能", "其他"};
+    static final String[] DISLIKE_TAGS = {"不感兴趣", "看过了", "质量差"};
+
+    private MiscCalls() {
+    }
+
+    static void register(ApiServer s) {
+        Store st = s.store;
+        s.on("quiz/getQuizGroups", c -> {
+            GetQuizGroupsResponse.Builder b = GetQuizGroupsResponse.newBuilder().setSuccess(true)
+                    .setQuizTitle("入门测试").setQuizDesc("选择一组题目，答对" + PASS_COUNT + "题即可通过").setRequiredGroupNum(1);
+            for (int g = 0; g < GROUPS.length; g++) {
+                b.addGroupsBuilder().setGroupId(String.valueOf(g)).setGroupName(GROUPS[g])
+                        .setGroupDesc(QUESTIONS + "道" + GROUPS[g] + "题").setGroupRecordId(g + 1);
+            }
+            return b.build();
+        });
+        s.on("quiz/getQuizQuestions", c -> {
+            GetQuizQuestionsRequest req = GetQuizQuestionsRequest.parseFrom(c.body);
+            int group = req.getGroupIdsCount() > 0 ? Integer.parseInt(req.getGroupIds(0)) : 0;
+            GetQuizQuestionsResponse.Builder b = GetQuizQuestionsResponse.newBuilder().setSuccess(true).setQuizTimeoutSeconds(300);
+            for (int i = 0; i < QUESTIONS; i++) b.addQuestions(question(group, 2 + i * 3 % 7, 3 + i * 5 % 8));
+            return b.build();
+        });
+
+        s.on("status/create", c -> {
+            String content = CreatePersonalStatusRequest.parseFrom(c.body).getContent().trim();
+            if (content.isEmpty()) return CreatePersonalStatusResponse.newBuilder().setSuccess(false).setMessage("状态不能为空").build();
+            Store.Status x = new Store.Status();
+            x.id = st.newId();
+            x.authorId = c.userId;
+            x.text = content;
+            x.created = System.currentTimeMillis();
+            st.statuses.put(x.id, x);
+            return CreatePersonalStatusResponse.newBuilder().setSuccess(true).setCreatedStatus(status(st, c.userId, x)).build();
+        });
+        s.on("status/delete", c -> {
+            Store.Status x = st.statuses.get(DeletePersonalStatusRequest.parseFrom(c.body).getStatusId());
+            if (x == null || x.authorId != c.userId) return fail("只能删除自己的状态");
+            st.statuses.remove(x.id);
+            return ok();
+        });
+        s.on("status/accept", c -> acceptStatus(st, c.userId, AcceptPersonalStatusRequest.parseFrom(c.body), true));
+        s.on("status/unaccept", c -> acceptStatus(st, c.userId, AcceptPersonalStatusRequest.parseFrom(c.body), false));
+
+        for (String path : new String[]{"sticker/custom/list", "sticker/custom/list/refresh"}) {
+            s.on(path, c -> {
+                ListCustomStickerRequest req = ListCustomStickerRequest.parseFrom(c.body);
+                Views.Page<Store.Sticker> p = Views.page(stickers(st, c.userId), x -> x.order, req.getCursor(), req.getLimit(),
+                        path.endsWith("refresh"));
+                ListCustomStickerResponse.Builder b = ListCustomStickerResponse.newBuilder().setRange(p.range);
+                for (Store.Sticker x : p.items) {
+                    b.addStickers(StickerProto.newBuilder().setKey(x.key).setCdnUrl(x.url).setWidth(x.width).setHeight(x.height));
+                }
+                return b.build();
+            });
+        }
+        s.on("sticker/custom/exists", c -> StickerExistanceResponse.newBuilder()
+                .setExists(find(st, c.userId, StickerKeyProto.parseFrom(c.body).getKey()) != null).build());
+        s.on("sticker/custom/add", c -> {
+            StickerProto req = StickerProto.parseFrom(c.body);
+            if (req.getKey().isEmpty()) return fail("表情无效");
+            if (find(st, c.userId, req.getKey()) != null) return fail("已经添加过这个表情");
+            Store.Sticker x = new Store.Sticker();
+            x.key = req.getKey();
+            x.url = req.getCdnUrl().isEmpty() ? req.getKey() : req.getCdnUrl();
+            x.width = req.getWidth();
+            x.height = req.getHeight();
+            x.order = st.newId();
+            stickers(st, c.userId).add(x);
+            return ok();
+        });
+        s.on("sticker/custom/remove", c -> {
+            Store.Sticker x = find(st, c.userId, StickerKeyProto.parseFrom(c.body).getKey());
+            if (x == null) return fail("表情不存在");
+            stickers(st, c.userId).remove(x);
+            return ok();
+        });
+        s.on("sticker/custom/movetop", c -> {
+            Store.Sticker x = find(st, c.userId, StickerKeyProto.parseFrom(c.body).getKey());
+            if (x == null) return fail("表情不存在");
+            x.order = st.newId();
+            return ok();
+        });
+
+        s.on("feedback/api/getreporttaglist", c -> tags(TAGS));
+        s.on("feedback/api/getadvisetaglist", c -> tags(ADVICE_TAGS));
+        s.on("feedback/api/getdisliketaglist", c -> tags(DISLIKE_TAGS));
+        s.on("feedback/api/advise", c -> {
+            UserAdviseRequest req = UserAdviseRequest.parseFrom(c.body);
+            if (req.getMessage().trim().isEmpty()) return UserFeedbackResponse.newBuilder().setSuccess(false).setMessage("请填写内容").build();
+            st.feedback.add(new String[]{String.valueOf(c.userId), "advise", req.getMessage()});
+            st.event("sys", c.userId, 0, 0, 0, 0, "已收到你的建议：" + req.getMessage());
+            return UserFeedbackResponse.newBuilder().setSuccess(true).setTicketId(st.feedback.size()).build();
+        });
+        s.on("feedback/api/report", c -> {
+            UserReportRequest req = UserReportRequest.parseFrom(c.body);
+            if (req.getReasonTagsCount() == 0 && req.getRemark().isEmpty()) {
+                return UserFeedbackResponse.newBuilder().setSuccess(false).setMessage("请选择举报原因").build();
+            }
+            st.feedback.add(new String[]{String.valueOf(c.userId), "report:" + Views.getEnum(req, "type") + ":" + req.getReportedId(),
+                    String.join(",", req.getReasonTagsList()) + " " + req.getRemark()});
+            st.event("sys", c.userId, 0, 0, 0, 0, "已收到你的举报，我们会尽快处理");
+            return UserFeedbackResponse.newBuilder().setSuccess(true).setTicketId(st.feedback.size()).build();
+        });
+        s.on("feedback/api/reportdisliketask", c -> {
+            DislikeTaskRequest req = DislikeTaskRequest.parseFrom(c.body);
+            if (!st.tasks.containsKey(req.getTaskId())) return fail("任务不存在");
+            st.account(c.userId).dislikedTasks.add(req.getTaskId());
+            return ok();
+        });
+
+        s.on("emoji/pull", c -> {
+            String cursor = PullEmojiRequest.parseFrom(c.body).getCursor();
+            PullEmojiResponse.Builder b = PullEmojiResponse.newBuilder().setNewCursor(String.valueOf(SocialCalls.DAILY_AWARDS));
+            int left = SocialCalls.DAILY_AWARDS - SocialCalls.awardsToday(st, c.userId);
+            for (int i = 0; i < left; i++) b.addAllowedAwardEmoji("[赞" + (i + 1) + "]");
+            if (!cursor.isEmpty()) b.setNewCursor(cursor);
+            return b.build();
+        });
+        s.on("beginner", c -> {
+            FetchBeginnerMessageRequest req = FetchBeginnerMessageRequest.parseFrom(c.body);
+            Store.Account a = st.account(c.userId);
+            FetchBeginnerMessageResponse.Builder b = FetchBeginnerMessageResponse.newBuilder();
+            if (a.nickname.isEmpty()) b.addMsgBuilder().setText("先设置一个昵称吧");
+            if (st.admired(c.userId).isEmpty()) b.addMsgBuilder().setText("关注几位感兴趣的人，" + req.getPage() + "会更热闹");
+            if (st.answers.values().stream().noneMatch(x -> x.authorId == c.userId)) {
+                b.addMsgBuilder().setText("试着回答一个问题");
+            }
+            return b.build();
+        });
+        s.on("heartbeat", c -> {
+            HeartbeatRequest req = HeartbeatRequest.parseFrom(c.body);
+            HeartbeatResponse.Builder b = HeartbeatResponse.newBuilder();
+            for (Map.Entry<Integer, HeartbeatRequest.NotificationPoint> e : req.getNotifyPointsMap().entrySet()) {
+                String kind = e.getKey() == 5 ? "comment" : e.getKey() == 6 ? "ag" : e.getKey() == 7 ? "sys" : e.getKey() == 8 ? "mentioned" : "";
+                String cursor = e.getValue().getCursor();
+                long after = cursor.isEmpty() ? 0 : Long.parseLong(cursor);
+                int count = (int) st.events.values().stream().filter(x -> x.kind.equals(kind) && x.toUser == c.userId && x.id > after).count();
+                b.putNotifyResults(e.getKey(), HeartbeatResponse.NotificationResult.newBuilder().setEventCount(count).build());
+            }
+            return b.build();
+        });
+        s.on("invitationcode/api/apigetinvitationrecords", c -> {
+            Store.Account me = st.account(c.userId);
+            GetInvitationRecordsResponse.Builder b = GetInvitationRecordsResponse.newBuilder().setSuccess(true);
+            GetInvitationRecordsResponse.InvitationRecord.Builder r = b.addInvitationRecordsBuilder().setInvitationCode(me.name);
+            for (Store.Account a : st.accounts.values()) {
+                if (a.inviterId == c.userId) r.addInvitedUsers(Views.detail(st, c.userId, a.id));
+            }
+            return b.build();
+        });
+
+        s.on("chat/match", c -> {
+            Long waiting = st.matching.get("wait");
+            ChatMatchResponse.Builder b = ChatMatchResponse.newBuilder().setSuccess(true);
+            if (waiting != null && waiting != c.userId) {
+                st.matching.remove("wait");
+                st.matching.put(String.valueOf(c.userId), waiting);
+                st.matching.put(String.valueOf(waiting), c.userId);
+                b.setMatchId(waiting + "-" + c.userId).getMatchedUserBuilder().setUserId(waiting);
+            } else {
+                st.matching.put("wait", c.userId);
+            }
+            return b.build();
+        });
+        s.on("chat/match/status", c -> matchStatus(st, c.userId));
+        s.on("chat/match/cancel", c -> {
+            AcknowledgeChatMatchRequest.parseFrom(c.body);
+            if (Long.valueOf(c.userId).equals(st.matching.get("wait"))) st.matching.remove("wait");
+            return matchStatus(st, c.userId);
+        });
+        s.on("chat/match/disconnect", c -> {
+            long target = DisconnectChatRequest.parseFrom(c.body).getTargetUserId();
+            Long partner = st.matching.get(String.valueOf(c.userId));
+            if (partner == null || partner != target) return fail("没有和对方匹配");
+            st.matching.remove(String.valueOf(c.userId));
+            st.matching.remove(String.valueOf(target));
+            return ok();
+        });
+    }
+
+    static ChatMatchResultResponse matchStatus(Store st, long user) {
+        ChatMatchResultResponse.Builder b = ChatMatchResultResponse.newBuilder();
+        Long partner = st.matching.get(String.valueOf(user));
+        if (partner != null) {
+            b.setStatusValue(2).setMatchId(Math.min(user, partner) + "-" + Math.max(user, partner))
+                    .getMatchedUserBuilder().setUserId(partner);
+        } else if (Long.valueOf(user).equals(st.matching.get("wait"))) {
+            b.setStatusValue(1).setMatchingCount(1);
+        }
+        return b.build();
+    }
+
+    /** Question ids encode their operands: group * 10000 + a * 100 + b; the right choice is the result. */
+    static QuizQuestionProto question(int group, int a, int b) {
+        String op = group == 1 ? "×" : group == 2 ? "-" : "+";
+        int right = result(group, a, b);
+        QuizQuestionProto.Builder q = QuizQuestionProto.newBuilder().setQuestionId(group * 10000L + a * 100L + b)
+                .setGroupName(GROUPS[group]).setQuestionTitle(a + " " + op + " " + b + " = ?").setGroupRecordId(group + 1);
+        for (int d = -1; d <= 2; d++) {
+            q.addChoicesBuilder().setChoiceId(String.valueOf(right + d)).setChoiceText(String.valueOf(right + d));
+        }
+        return q.build();
+    }
+
+    static int result(int group, int a, int b) {
+        return group == 1 ? a * b : group == 2 ? a - b : a + b;
+    }
+
+    static int correctAnswers(List<QuizAnswerProto> answers) {
+        int right = 0;
+        for (QuizAnswerProto answer : answers) {
+            long id = answer.getQuestionId();
+            int group = (int) (id / 10000), a = (int) (id / 100 % 100), b = (int) (id % 100);
+            if (group < GROUPS.length && answer.getChoiceIdsCount() == 1
+                    && answer.getChoiceIds(0).equals(String.valueOf(result(group, a, b)))) {
+                right++;
+            }
+        }
+        return right;
+    }
+
+    static PersonalStatusProto status(Store st, long viewer, Store.Status x) {
+        return PersonalStatusProto.newBuilder().setId(x.id).setContent(x.text).setAuthor(Views.user(st, x.authorId))
+                .setPostTimeMillis(x.created).setDuetimeMillis(x.created + 24 * 3600 * 1000L)
+                .setAcceptedCount(x.acceptors.size()).setAcceptStatusValue(x.acceptors.contains(viewer) ? 1 : 0).build();
+    }
+
+    static yy.biz.controller.common.bean.CommonResponse acceptStatus(Store st, long user, AcceptPersonalStatusRequest req, boolean accept) {
+        Store.Status x = st.statuses.get(req.getStatusId());
+        if (x == null) return fail("状态已删除");
+        if (x.authorId == user) return fail("不能认可自己的状态");
+        if (accept) x.acceptors.add(user);
+        else x.acceptors.remove(user);
+        return ok();
+    }
+
+    static List<Store.Sticker> stickers(Store st, long user) {
+        return st.stickers.computeIfAbsent(user, k -> new ArrayList<>());
+    }
+
+    static Store.Sticker find(Store st, long user, String key) {
+        for (Store.Sticker x : stickers(st, user)) {
+            if (x.key.equals(key)) return x;
+        }
+        return null;
+    }
+
+    static TagListResponse tags(String[] tags) {
+        TagListResponse.Builder b = TagListResponse.newBuilder().setSuccess(true);
+        for (String t : tags) b.addReasonTags(t);
+        return b.build();
+    }
+}
