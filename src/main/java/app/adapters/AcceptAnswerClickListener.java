@@ -31,8 +31,8 @@ public final class AcceptAnswerClickListener implements View.OnClickListener {
         // The count is raised here optimistically, and nothing rolls it back if the vote fails.
         this.$answer.setAcceptedCount(this.$answer.getAcceptedCount() + 1L);
         this.$answer.getAcceptedCount();
-        this.this$0.callback.onVote(this.$answer, VoteAnswerRequest.Attitude.ACCEPTED, acceptanceChangedEvent);
+        this.this$0.listener.onAnswerVote(this.$answer, VoteAnswerRequest.Attitude.ACCEPTED, acceptanceChangedEvent);
         // The row is redrawn after the callback so that it shows the new status and count.
-        this.$holder.updateAcceptStatus(this.$answer);
+        this.$holder.bindVoteState(this.$answer);
     }
 }

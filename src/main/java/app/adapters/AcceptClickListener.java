@@ -34,13 +34,13 @@ public final class AcceptClickListener implements View.OnClickListener {
         AcceptanceChangedEvent acceptanceChangedEvent = this.answer.getAcceptanceChangedEvent();
         // Nothing is rebound or reported when onClickAccept returns false.
         if (this.answer.onClickAccept()) {
-            this.holder.bindAcceptStatus(this.binding, this.answer);
+            this.holder.bindVoteState(this.answer);
             // Any status other than NOT_ACCEPTED or ACCEPTED after the toggle reaches no listener
             // callback, although the view is still rebound.
             if (this.answer.getAcceptStatus() == AcceptStatus.NOT_ACCEPTED) {
-                this.binder.listener.onAcceptCanceled(this.answer, acceptanceChangedEvent);
+                this.binder.listener.onAnswerComment(this.answer, acceptanceChangedEvent);
             } else if (this.answer.getAcceptStatus() == AcceptStatus.ACCEPTED) {
-                this.binder.listener.onAccepted(this.answer, acceptanceChangedEvent);
+                this.binder.listener.onAnswerReply(this.answer, acceptanceChangedEvent);
             }
         }
     }

@@ -23,7 +23,7 @@ class AccountBinder(
         // instead of the display name.
         if (item.status == AccountStatus.ACCOUNT_STATUS_DELETED) {
             holder.mBinding.subtitleText.text =
-                "${f.c.a.a.l(R.string.account_deleted_quoted)} 昵称:${item.nickname}"
+                "${com.blankj.utilcode.util.StringUtils.getString(R.string.account_deleted_quoted)} 昵称:${item.nickname}"
             holder.mBinding.imgAvatar.setImageResource(R.drawable.ic_account_error)
         } else {
             YYUtils.loadAvatar(holder.mBinding.imgAvatar, item.avatar.thumbnail)

@@ -50,18 +50,18 @@ class AddFriendBinder(
         // The admired hint goes first and is padded by three spaces from the description text.
         item.user.relation?.let {
             if (it.beAdmired) {
-                message.appendSpan(
-                    f.c.a.a.l(R.string.be_admired_hint),
+                message.appendWithSpan(
+                    com.blankj.utilcode.util.StringUtils.getString(R.string.be_admired_hint),
                     ForegroundColorSpan(YYUtils.color(holder, R.color.red_heart))
                 )
-                message.appendText("   ")
+                message.append("   ")
             }
         }
         // A per-item desc takes priority over the user's own description.
         if (item.desc.isNotEmpty()) {
-            message.appendText(item.desc)
+            message.append(item.desc)
         } else {
-            message.appendText(user.description)
+            message.append(user.description)
         }
         // The description view collapses when neither the hint nor any text was appended.
         if (message.isNotEmpty()) {

@@ -26,10 +26,10 @@ public final class AnswerItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(binder, "this$0");
         Intrinsics.checkNotNullParameter(answer, "$answer");
         Intrinsics.checkNotNullParameter(holder, "this$1");
-        // The order of the arguments is answer first, then position, unlike the other item
-        // listeners, which put position first.
-        binder.listener.onAnswerItemClick(
-                answer, holder.getAdapterPosition());
+        // Only the answer is passed; the click opens its comments like the other answer listeners.
+        // The holder position is not needed here.
+        binder.listener.onAnswerAvatarClick(
+                answer);
     }
 
     public AnswerItemClickListener(AnswerViewBinder binder, Answer answer,

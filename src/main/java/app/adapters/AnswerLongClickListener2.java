@@ -22,7 +22,7 @@ public final class AnswerLongClickListener2 implements View.OnLongClickListener 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         // The answer comes before the position here, the reverse of the other item callbacks.
-        this.binder.listener.onAnswerLongClick(this.answer, this.holder.getBindingAdapterPosition());
+        this.binder.listener.onAnswerSelected(this.answer, this.holder.getBindingAdapterPosition());
         // Returning true stops the view from also firing a click after the long press.
         return true;
     }

@@ -10,7 +10,7 @@ class AnswerSpanProvider(
     private val holder: AnswerViewBinder.ViewHolder
 ): HighlightMessage.ItemSupplier {
 
-    override fun createSpan(): Any {
+    override fun get(): Any {
         // Color is resolved from the holder's context on each call, so it follows the current
         // theme.
         val color = answer.task.getTitleColor(holder.itemView.context)

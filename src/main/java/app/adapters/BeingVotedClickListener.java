@@ -7,7 +7,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
 import app.ui.dialog.InfoDialog;
-import app.resources.util.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Explains the being-voted state in an info dialog.
@@ -22,7 +22,7 @@ public final class BeingVotedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.$this_run.itemView.getContext();
-        String message = AppStrings.getString(R.string.being_voted_hint);
+        String message = StringUtils.getString(R.string.being_voted_hint);
         // The message comes from app resources, so it does not depend on the row's context locale.
         InfoDialog.Companion.show$default(InfoDialog.Companion, context, message, null, null, 12);
     }

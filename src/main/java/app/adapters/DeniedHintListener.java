@@ -29,7 +29,7 @@ public final class DeniedHintListener implements View.OnClickListener {
         // highlight span is placed only where that exact title appears in the message.
         InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
                 YYUtils.INSTANCE.applySpan(new HighlightMessage(
-                        f.c.a.a.m(R.string.tmpl_denied_hint_long,
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_denied_hint_long,
                                 answer.getTask().getTitle())),
                         answer.getTask().getTitle(),
                         new AnswerSpanProvider(answer, holder)), null, null, 12);

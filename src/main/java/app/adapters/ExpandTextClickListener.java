@@ -38,6 +38,6 @@ public final class ExpandTextClickListener implements View.OnClickListener {
         TextShownStore store = AnswerViewBinder.textShownStore;
         long id = this.$item.getId();
         // The choice is stored by answer id, so a recycled row can restore it later.
-        store.states.put(id, new TextShownStore.State(expand ? TextShownState.TS_EXPANDED : TextShownState.TS_COLLAPSED, 0L, 2));
+        store.getMetas().put(id, new TextShownStore.Meta(expand ? TextShownState.TS_EXPANDED : TextShownState.TS_COLLAPSED, System.currentTimeMillis()));
     }
 }

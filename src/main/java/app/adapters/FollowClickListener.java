@@ -26,7 +26,7 @@ public final class FollowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // When checkActivated returns false, onFollow is never called.
         if (ConfirmActivateDialog.Companion.checkActivated(this.holder.itemView.getContext(), ActivateType.Follow)) {
-            this.binder.listener.onFollow(this.answer);
+            this.binder.listener.onAnswerLike(this.answer);
         }
     }
 }

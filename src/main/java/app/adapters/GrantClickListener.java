@@ -32,7 +32,7 @@ public final class GrantClickListener implements View.OnClickListener {
         this.answer.setAcceptStatus(AcceptStatus.GRANTED);
         // The vote is sent before the row is refreshed, and the status is set locally without
         // waiting for any result from the listener.
-        this.binder.listener.onVote(this.answer, VoteAnswerRequest.Attitude.GRANTED, acceptanceChangedEvent);
-        this.holder.refreshAnswer(this.answer);
+        this.binder.listener.onAnswerVote(this.answer, VoteAnswerRequest.Attitude.GRANTED, acceptanceChangedEvent);
+        this.holder.bindVoteState(this.answer);
     }
 }

@@ -24,7 +24,7 @@ public final class GrantedHintListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(answer, "$answer");
         InfoDialog.Companion.show(InfoDialog.Companion, holder.itemView.getContext(),
-                f.c.a.a.m(R.string.tmpl_granted_hint,
+                com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_granted_hint,
                         answer.getTask().getTitle()), null, null, 12);
     }
 

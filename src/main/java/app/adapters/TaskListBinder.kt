@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
 import app.channel.listener.ItemViewActionListener
 import app.databinding.ItemListedTaskBinding
-import app.ext.bindTaskInfo
-import app.ext.bindTaskTitle
+import app.answer.util.bindTaskInfo
+import app.answer.util.bindTaskTitle
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils

@@ -10,7 +10,7 @@ class TaskSpanProvider(
     private val binding: CirclePostBinding
 ): HighlightMessage.ItemSupplier {
 
-    override fun createSpan(): Any {
+    override fun get(): Any {
         // Color comes from the binding's root context, so it matches the current theme.
         val color = task.getTitleColor(binding.root.context)
         return ForegroundColorSpan(color)

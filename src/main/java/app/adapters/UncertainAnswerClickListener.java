@@ -29,7 +29,7 @@ public final class UncertainAnswerClickListener implements View.OnClickListener 
         AcceptanceChangedEvent acceptanceChangedEvent = this.$answer.getAcceptanceChangedEvent();
         // The accepted count is left as it is, even when the status was accepted before.
         this.$answer.setAcceptStatus(AcceptStatus.UNCERTAIN);
-        this.this$0.callback.onVote(this.$answer, VoteAnswerRequest.Attitude.UNCERTAIN, acceptanceChangedEvent);
-        this.$holder.updateAcceptStatus(this.$answer);
+        this.this$0.listener.onAnswerVote(this.$answer, VoteAnswerRequest.Attitude.UNCERTAIN, acceptanceChangedEvent);
+        this.$holder.bindVoteState(this.$answer);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemUserScoreBinding
 import f.q.b.m.o.model.UserScore
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.UserManager
@@ -59,11 +59,11 @@ class UserScoreDelegate : ItemViewBinder<UserScore, UserScoreDelegate.UserScoreH
         when {
             item.isCover -> {
                 holder.binding.tvTag.visibility = View.VISIBLE
-                holder.binding.tvTag.text = AppStrings.getString(R.string.cover)
+                holder.binding.tvTag.text = StringUtils.getString(R.string.cover)
             }
             UserManager.isCurrentUser(item.user.userId) -> {
                 holder.binding.tvTag.visibility = View.VISIBLE
-                holder.binding.tvTag.text = AppStrings.getString(R.string.self)
+                holder.binding.tvTag.text = StringUtils.getString(R.string.self)
             }
             else -> {
                 holder.binding.tvTag.visibility = View.GONE

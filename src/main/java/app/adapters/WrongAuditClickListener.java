@@ -8,7 +8,7 @@ import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.feedback.UserAdviseActivity;
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder;
 
-import app.resources.util.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Opens the feedback screen with a prefilled report about this answer's audit.
@@ -32,7 +32,7 @@ public final class WrongAuditClickListener implements View.OnClickListener {
                 + "\n\n\u8865\u5145\u4fe1\u606f: ";
         Context context = this.$this_run.itemView.getContext();
         // The answer's source images go with the report.
-        UserAdviseActivity.Companion.start(context, AppStrings.getString(R.string.wrong_audit), content,
+        UserAdviseActivity.Companion.start(context, StringUtils.getString(R.string.wrong_audit), content,
                 this.$answer.getSourceImages());
     }
 }

@@ -59,7 +59,7 @@ public final class AcceptClickListener implements View.OnClickListener {
                 answer.setAcceptedCount(answer.getAcceptedCount() - 1);
                 answer.getAcceptedCount();
             } else {
-                ToastUtils.b(AppHelper.newBuilderFromString("Inconsistent acceptedCount=").append(answer.getAcceptedCount()).append(" with being accepted").toString());
+                ToastUtils.showShort(AppHelper.newBuilderFromString("Inconsistent acceptedCount=").append(answer.getAcceptedCount()).append(" with being accepted").toString());
             }
         } else if (ordinal == 2) {
             String string = answerCardViewHolder.itemView.getResources().getString(R.string.disallow_accept);

@@ -11,8 +11,8 @@ import app.adapters.AnswerActionListener
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.databinding.ItemAnswerCardBinding
-import app.log.Logger
-import app.util.AppStrings
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.drakeet.multitype.ItemViewBinder
 import com.netease.nim.uikit.common.util.sys.TimeUtil
@@ -41,16 +41,16 @@ class AnswerCardDelegate(val callback: AnswerActionListener) :
         holder as AnswerCardViewHolder
         item as Answer
 
-        val screenHeight = AppStrings.screenHeight()
+        val screenHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
         // Minimum height is the smaller of screen minus 100dp and 65% of screen; on a 2000 px
         // screen with 100dp = 300 px that gives min(1700, 1300) = 1300.
-        holder.binding.llLink.minimumHeight = Math.min(screenHeight - ( AppStrings.dpToPx(100f)), (0.65 * screenHeight).toInt())
+        holder.binding.llLink.minimumHeight = Math.min(screenHeight - ( com.blankj.utilcode.util.SizeUtils.dp2px(100f)), (0.65 * screenHeight).toInt())
 
         // A deleted answer shows only the deleted mark, whatever its task type.
         if (item.isDeleted) {
             holder.binding.photoAns.makeGone()
             holder.binding.tvAns.makeVisible()
-            holder.binding.tvAns.text=AppStrings.getString(R.string.deleted_mark)
+            holder.binding.tvAns.text=StringUtils.getString(R.string.deleted_mark)
         } else if (item.task.type == TaskType.TASK_TYPE_REQSHOT || item.task.type == TaskType.TASK_TYPE_IMAGE) {
             holder.binding.tvAns.makeGone()
             holder.binding.photoAns.makeVisible()
@@ -92,7 +92,7 @@ class AnswerCardDelegate(val callback: AnswerActionListener) :
             // More inline members than the stated count is only logged; the count text still uses
             // agMemberCount.
             if (authors.size > item.agMemberCount) {
-                Logger.info(TAG, "Invalid inlineAgMembers=$authors answerId=${item.id}")
+                LogUtils.i(TAG, "Invalid inlineAgMembers=$authors answerId=${item.id}")
             }
             holder.binding.tvMemberCount.makeVisible()
             holder.binding.tvMemberCount.text = "等${item.agMemberCount}人"

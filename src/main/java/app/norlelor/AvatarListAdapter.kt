@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.model.sort.User
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 import de.hdodenhof.circleimageview.CircleImageView
@@ -18,7 +18,7 @@ class AvatarListAdapter(private val userList: List<User>, private val avatarOffs
     /**
      * Computed once even when avatarOffset is null, in which case it is 0 and is never applied.
      */
-    val avatarSize = AppStrings.dpToPx(avatarOffset ?: 0f)
+    val avatarSize = com.blankj.utilcode.util.SizeUtils.dp2px(avatarOffset ?: 0f)
 
     class AvatarViewHolder(v: View) : RecyclerView.ViewHolder(v)
 

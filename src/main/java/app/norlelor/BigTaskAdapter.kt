@@ -7,8 +7,8 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
 import app.model.profile.MixerCard.MixerTask
-import app.common.ext.bindTaskInfo
-import app.common.ext.bindTaskTitle
+import app.answer.util.bindTaskInfo
+import app.answer.util.bindTaskTitle
 import app.databinding.ItemBigTaskBinding
 import com.bumptech.glide.Glide
 import com.valmerix.yy.R

@@ -12,7 +12,7 @@ import app.adapters.TaskListBinder
 import app.answer.util.isVisibleDefault
 import app.channel.listener.ItemViewActionListener
 import app.databinding.ItemSelectCircleHeaderBinding
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -117,16 +117,16 @@ class CircleHeaderDelegate(
             // each mode gets.
             when (mode.ordinal) {
                 1 -> {
-                    holder.binding.topText.text = AppStrings.getString( R.string.joined_regular_and_pro_circles)
-                    holder.binding.bottomText.text = AppStrings.getString( R.string.more_circles)
+                    holder.binding.topText.text = StringUtils.getString( R.string.joined_regular_and_pro_circles)
+                    holder.binding.bottomText.text = StringUtils.getString( R.string.more_circles)
                 }
                 2 -> {
-                    holder.binding.topText.text = AppStrings.getString( R.string.joined_pro_circles)
-                    holder.binding.bottomText.text = AppStrings.getString( R.string.more_pro_circles)
+                    holder.binding.topText.text = StringUtils.getString( R.string.joined_pro_circles)
+                    holder.binding.bottomText.text = StringUtils.getString( R.string.more_pro_circles)
                 }
                 else -> {
-                    holder.binding.topText.text = AppStrings.getString( R.string.joined_circles)
-                    holder.binding.bottomText.text = AppStrings.getString( R.string.more_circles)
+                    holder.binding.topText.text = StringUtils.getString( R.string.joined_circles)
+                    holder.binding.bottomText.text = StringUtils.getString( R.string.more_circles)
                 }
             }
             holder.binding.bottomText.visibility = View.VISIBLE

@@ -44,10 +44,10 @@ public final class ProCircleInfoClickListener implements View.OnClickListener {
         // Colours the task title inside the text built above. The span factory makes a fresh span
         // for each match.
         yyUtils.applySpan(highlightMessage, task.getTitle(), () -> new ForegroundColorSpan(viewHolderColor));
-        highlightMessage.appendHighlighted(String.valueOf(task.getPeriodicState().getMyProCircleLevel()), new ForegroundColorSpan(viewHolderColor));
+        highlightMessage.appendWithSpan(String.valueOf(task.getPeriodicState().getMyProCircleLevel()), new ForegroundColorSpan(viewHolderColor));
         highlightMessage.append("\n至下一等级的进度为");
         // The progress is turned into text with a "%" suffix.
-        highlightMessage.appendHighlighted(progress + "%", new ForegroundColorSpan(viewHolderColor));
+        highlightMessage.appendWithSpan(progress + "%", new ForegroundColorSpan(viewHolderColor));
         InfoDialog.Companion infoDialogCompanion = InfoDialog.Companion;
         Context context = taskDetailHeaderHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(highlightMessage, "info");

@@ -103,8 +103,8 @@ class StatusWallDelegate(
                 }
             }))
             register(
-                EmptyStateConfig.Item::class.java,
-                EmptyStateConfig(true, R.string.no_status_yet, R.color.brief_text, 0)
+                EmptyFullAdapter.EmptyFullData::class.java,
+                EmptyFullAdapter(true, R.string.no_status_yet, R.color.brief_text, 0)
             )
             // Points the adapter at the holder's list object; onBindViewHolder fills it in place
             // and never swaps it.

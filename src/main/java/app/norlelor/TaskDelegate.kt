@@ -2,7 +2,7 @@ package app.norlelor
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.model.yy.Task
 
@@ -22,11 +22,11 @@ abstract class TaskDelegate<T, VH : RecyclerView.ViewHolder>(
     /**
      * Card width is the screen width less 24dp of horizontal space.
      */
-    val itemWidth = AppStrings.screenWidth() - AppStrings.dpToPx(24f)
+    val itemWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - com.blankj.utilcode.util.SizeUtils.dp2px(24f)
     /**
      * The screen height is read but unused; the height is always 180dp.
      */
-    val itemHeight = AppStrings.screenHeight().let {
-        AppStrings.dpToPx(180f)
+    val itemHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight().let {
+        com.blankj.utilcode.util.SizeUtils.dp2px(180f)
     }
 }

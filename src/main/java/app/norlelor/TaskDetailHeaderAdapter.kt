@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.common.ext.bindTaskInfo
-import app.common.ext.bindTaskTitle
+import app.answer.util.bindTaskInfo
+import app.answer.util.bindTaskTitle
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.common.res.getFormattedString

@@ -55,7 +55,7 @@ class TrendingTopicWallDelegate(
             holder.items.clear()
             holder.items.addAll(item.tasks)
             if (holder.items.isEmpty()) {
-                holder.items.add(EmptyStateConfig.EmptyStateItem())
+                holder.items.add(EmptyFullAdapter.EmptyFullData())
             }
             holder.adapter.notifyDataSetChanged()
             // Resets the scroll so a recycled holder does not show the previous item's offset.
@@ -85,8 +85,8 @@ class TrendingTopicWallDelegate(
                 register(OptionAdapter.OptionItem::class.java, OptionAdapter(TopicItemListener(listener)))
                 register(ChoiceAdapter.ChoiceItem2::class.java, ChoiceAdapter(MoreItemListener(listener)))
                 register(Task::class.java, TaskBinder(TaskItemListener(listener)))
-                register(EmptyStateConfig.EmptyStateItem::class.java,
-                    EmptyStateConfig(
+                register(EmptyFullAdapter.EmptyFullData::class.java,
+                    EmptyFullAdapter(
                         showEmpty = true,
                     ))
                 items = this@TrendingTopicWallViewHolder.items

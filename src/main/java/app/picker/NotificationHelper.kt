@@ -22,7 +22,7 @@ object NotificationHelper {
         ids?.let {
             if (it.isNotEmpty()) {
                 for (id in ids) {
-                    NotificationManagerCompat.from(f.c.a.a.d()).cancel(null, id)
+                    NotificationManagerCompat.from(com.blankj.utilcode.util.Utils.getApp()).cancel(null, id)
                 }
             }
         }

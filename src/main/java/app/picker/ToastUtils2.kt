@@ -30,14 +30,14 @@ object ToastUtils2 {
      * handler.
      */
     private fun showOnMainThread(context: Context, text: CharSequence, duration: Int) {
-        if (ThreadUtils.a()) {
+        if (ThreadUtils.isMainThread()) {
             showToast(context, text, duration)
         } else {
             val runnable = ToastRunnable(context, text, duration)
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 runnable.run()
             } else {
-                ThreadUtils.a_4.post(runnable)
+                ThreadUtils.runOnUiThread(runnable)
             }
         }
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.task.TakeQuizActivity;
-import com.valmerix.yy.ui.task.TakeQuizActivity$initView$2$1;
-import com.valmerix.yy.ui.task.TakeQuizActivity$initView$2$2;
+import com.valmerix.yy.ui.task.NoopDismissHandlerTwo;
+import com.valmerix.yy.ui.task.FinishQuizHandler;
 
 import app.ui.dialog.SimpleDialogFragment;
 
@@ -28,14 +28,14 @@ public final class DirectJoinLongClickListener implements View.OnLongClickListen
         TakeQuizActivity.Companion companion = TakeQuizActivity.Companion;
         Intrinsics.checkNotNullParameter(takeQuizActivity, "this$0");
         SimpleDialogFragment.Companion companion2 = SimpleDialogFragment.Companion;
-        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, TakeQuizActivity$initView$2$1.INSTANCE, 2);
-        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new TakeQuizActivity$initView$2$2(takeQuizActivity), 2);
+        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, NoopDismissHandlerTwo.INSTANCE);
+        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new FinishQuizHandler(takeQuizActivity));
         // Uses the same dialog tag as the submit confirmation, so the two dialogs share one
         // fragment tag.
         String str = "submitQuizConfirmDialog";
-        SimpleDialogFragment.Companion.create$default(companion2, "直接加入? ", "(官方号)", button2, button22, null, false, true, 0,
-                null, null, false, 0, 0, null, null, 0, 65456)
-                .showDialog(takeQuizActivity.getSupportFragmentManager(), str);
+        SimpleDialogFragment.create("直接加入? ", "(官方号)", button2, button22, null, false, true
+                )
+                .show(takeQuizActivity.getSupportFragmentManager(), str);
         // Returning true consumes the long press, so no normal click follows it.
         return true;
     }

@@ -6,9 +6,9 @@ import app.ui.dialog.SimpleDialogFragment;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.task.FollowedTasksActivity;
-import com.valmerix.yy.ui.task.FollowedTasksActivity$initView$2$1;
-import com.valmerix.yy.ui.task.FollowedTasksActivity$initView$2$2;
-import com.valmerix.yy.ui.task.FollowedTasksActivity$initView$2$3;
+import com.valmerix.yy.ui.task.FollowedTasksInitView21;
+import com.valmerix.yy.ui.task.FollowedTasksInitView22;
+import com.valmerix.yy.ui.task.FollowedTasksInitView23;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -32,12 +32,12 @@ public final class FollowThresholdClickListener implements View.OnClickListener 
             return;
         }
         SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
-        FollowedTasksActivity$initView$2$1 followedTasksActivity$initView$2$1 = FollowedTasksActivity$initView$2$1.instance;
-        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, followedTasksActivity$initView$2$1, 2);
-        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new FollowedTasksActivity$initView$2$2(followedTasksActivity), 2);
+        FollowedTasksInitView21 followedTasksActivity$initView$2$1 = FollowedTasksInitView21.INSTANCE;
+        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.cancel, 0, followedTasksActivity$initView$2$1);
+        SimpleDialogFragment.Button2 button22 = new SimpleDialogFragment.Button2(R.string.confirm, 0, new FollowedTasksInitView22(followedTasksActivity));
         UserManager userManager = UserManager.INSTANCE;
         // The dialog starts at the current user's stored count; the confirm button's handler gets
         // the activity.
-        SimpleDialogFragment.Companion.create(companion, "回答这里几个话题才能关注我？\n(越多越难)", "", button2, button22, null, false, false, 0, null, null, false, 4, UserManager.getCurrentUser().taskCountToFollow, FollowedTasksActivity$initView$2$3.instance, null, 0, 51184).o(followedTasksActivity.getSupportFragmentManager(), "setFollowThresholdDialog");
+        SimpleDialogFragment.create("回答这里几个话题才能关注我？\n(越多越难)", "", button2, button22, null, false, false, null, false, 4, UserManager.getCurrentUser().taskCountToFollow, FollowedTasksInitView23.INSTANCE).show(followedTasksActivity.getSupportFragmentManager(), "setFollowThresholdDialog");
     }
 }

@@ -40,7 +40,7 @@ public final class JoinCircleObserver implements Observer {
             EventBus eventBus = EventBus.getDefault();
             UserManager userManager = UserManager.INSTANCE;
             // Broadcasts the joined status so other screens update, then reloads this task.
-            eventBus.f(new ParticipateStatusChangedEvent(UserManager.getUserId(), taskDetailActivity.taskId, ParticipateStatus.PARTICIPATE_STATUS_JOINED, true));
+            eventBus.post(new ParticipateStatusChangedEvent(UserManager.getUserId(), taskDetailActivity.taskId, ParticipateStatus.PARTICIPATE_STATUS_JOINED, true));
             taskDetailActivity.onRefresh();
             Task task = taskDetailActivity.task;
             // Falls back to a generic circle label when the task or its title is missing, so the

@@ -3,7 +3,7 @@ package app.quiz;
 import android.view.View;
 
 import com.valmerix.yy.ui.task.MoreTrendsActivity;
-import com.valmerix.yy.ui.task.MoreTrendsActivity$initView$1$1;
+import com.valmerix.yy.ui.task.InitView1ReselectMyTab;
 
 /**
  * Runs the filter action on the fragment at index 0 of the more-trends screen.
@@ -20,6 +20,6 @@ public final class MoreTrendsFilterClickListener implements View.OnClickListener
     MoreTrendsActivity this$0 = this.activity;
     MoreTrendsActivity.Companion companion = MoreTrendsActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.invokeOnFragment(0, MoreTrendsActivity$initView$1$1.b);
+    this$0.invokeOnFragment(0, InitView1ReselectMyTab.Companion.getInstance());
   }
 }

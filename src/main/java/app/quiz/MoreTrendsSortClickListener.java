@@ -3,7 +3,7 @@ package app.quiz;
 import android.view.View;
 
 import com.valmerix.yy.ui.task.MoreTrendsActivity;
-import com.valmerix.yy.ui.task.MoreTrendsActivity$initView$5$1;
+import com.valmerix.yy.ui.task.InitView5ReselectMyTab;
 
 /**
  * Runs the sort action on the fragment at index 0 of the more-trends screen.
@@ -20,6 +20,6 @@ public final class MoreTrendsSortClickListener implements View.OnClickListener {
     MoreTrendsActivity this$0 = this.activity;
     MoreTrendsActivity.Companion companion = MoreTrendsActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-    this$0.invokeOnFragment(0, MoreTrendsActivity$initView$5$1.b);
+    this$0.invokeOnFragment(0, InitView5ReselectMyTab.Companion.getInstance());
   }
 }

@@ -50,7 +50,7 @@ public final class QuizGroupsListObserver implements Observer<TrendsViewModel.Lo
             UpdateMethod updateMethod = loadedTrendingTasks.updateMethod;
             // Wraps the adapter's own list, so every edit below changes adapter.items directly and
             // has to be followed by a notify call.
-            HeaderFooterList headerFooterList = new HeaderFooterList(TypeIntrinsics.asMutableList(adapter.items), 0, 0);
+            HeaderFooterList headerFooterList = new HeaderFooterList(TypeIntrinsics.asMutableList(adapter.getItems()), 0, 0);
             switch (updateMethod.ordinal()) {
                 // replace the whole content
                 case 0:

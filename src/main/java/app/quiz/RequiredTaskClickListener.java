@@ -26,6 +26,6 @@ public final class RequiredTaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         User user = this.user;
         FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
-        EventBus.getDefault().f(new RequestAdmireEvent(user.userId, AcceptUserRequest.Source.REQUIRED_TASK));
+        EventBus.getDefault().post(new RequestAdmireEvent(user.userId, AcceptUserRequest.Source.REQUIRED_TASK));
     }
 }

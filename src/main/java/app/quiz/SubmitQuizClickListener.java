@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.task.TakeQuizActivity;
-import com.valmerix.yy.ui.task.TakeQuizActivity$initView$1$1;
-import com.valmerix.yy.ui.task.TakeQuizActivity$initView$1$2;
+import com.valmerix.yy.ui.task.NoopDismissHandler;
+import com.valmerix.yy.ui.task.SubmitQuizHandler;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.ui.dialog.SimpleDialogFragment;
@@ -56,12 +56,12 @@ public final class SubmitQuizClickListener implements View.OnClickListener {
             }
             if (z2) {
                 // last question: ask for confirmation before submitting
-                SimpleDialogFragment.Companion.create$default(SimpleDialogFragment.Companion, "确认提交结果?",
+                SimpleDialogFragment.create("确认提交结果?",
                         "若未通过，可重新测试",
-                        new SimpleDialogFragment.Button2(R.string.cancel, 0, TakeQuizActivity$initView$1$1.INSTANCE, 2),
-                        new SimpleDialogFragment.Button2(R.string.confirm, 0, new TakeQuizActivity$initView$1$2(takeQuizActivity), 2), null,
-                        false, true, 0, null, null, false, 0, 0, null, null, 0, 65456)
-                        .showDialog(takeQuizActivity.getSupportFragmentManager(), "submitQuizConfirmDialog");
+                        new SimpleDialogFragment.Button2(R.string.cancel, 0, NoopDismissHandler.INSTANCE),
+                        new SimpleDialogFragment.Button2(R.string.confirm, 0, new SubmitQuizHandler(takeQuizActivity)), null,
+                        false, true)
+                        .show(takeQuizActivity.getSupportFragmentManager(), "submitQuizConfirmDialog");
                 return;
             }
             takeQuizActivity.currentIndex++;

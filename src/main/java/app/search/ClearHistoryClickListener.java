@@ -7,7 +7,7 @@ import app.databinding.SearchBaseBinding;
 
 import com.valmerix.yy.ui.search.SearchActivity;
 
-import lib.util.KeyValueStore;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.LinkedList;
 
@@ -30,7 +30,7 @@ final public /* synthetic */ class ClearHistoryClickListener implements View.OnC
         if (list != null)
             list.clear();
         // The stored copy is removed too, so the history does not come back on the next launch.
-        KeyValueStore.getInstance().remove(history.cacheKey());
+        SPUtils.getInstance().remove(history.cacheKey());
         activity.historyItems.clear();
         // The adapter must be told after the backing list is emptied, or the list view shows stale
         // rows.

@@ -323,7 +323,7 @@ public class AppHelper {
     }
 
     public static Object accountDescriptorItem(int index) {
-        return AccountApi.getDescriptor().g().get(index);
+        return AccountApi.getDescriptor().getMessageTypes().get(index);
     }
 
     /**
@@ -334,7 +334,7 @@ public class AppHelper {
     }
 
     public static Object channelDescriptorItem(int index) {
-        return ChannelApi.getDescriptor().g().get(index);
+        return ChannelApi.getDescriptor().getMessageTypes().get(index);
     }
 
     /**
@@ -348,7 +348,7 @@ public class AppHelper {
     }
 
     public static Object commentDescriptorItem(int index) {
-        return CommentApi.getDescriptor().g().get(index);
+        return CommentApi.getDescriptor().getMessageTypes().get(index);
     }
 
     public static void putAllIntEntriesAgain(int firstValue, HashMap<String, Integer> hashMap, String firstKey, int secondValue, String secondKey, int thirdValue, String thirdKey, int fourthValue, String fourthKey) {
@@ -359,7 +359,7 @@ public class AppHelper {
     }
 
     public static Object commonDescriptorItem(int index) {
-        return CommonApi.getDescriptor().g().get(index);
+        return CommonApi.getDescriptor().getMessageTypes().get(index);
     }
 
     /**
@@ -371,7 +371,7 @@ public class AppHelper {
     }
 
     public static Object debateDescriptorItem(int index) {
-        return DebateApiProto.getDescriptor().g().get(index);
+        return DebateApiProto.getDescriptor().getMessageTypes().get(index);
     }
 
     public static void setWheelLabelFromResource(View view, int resId, WheelView wheelView) {
@@ -391,7 +391,7 @@ public class AppHelper {
     }
 
     public static Object taskDescriptorItem(int index) {
-        return TaskApi.getDescriptor().g().get(index);
+        return TaskApi.getDescriptor().getMessageTypes().get(index);
     }
 
     public static void addEmptyItem(HeaderFooterList headerFooterList) {
@@ -399,7 +399,7 @@ public class AppHelper {
     }
 
     public static Object trendsDescriptorItem(int index) {
-        return TrendsApi.getDescriptor().g().get(index);
+        return TrendsApi.getDescriptor().getMessageTypes().get(index);
     }
 
     /**

@@ -31,7 +31,7 @@ import app.ui.loading.listener.OnFooterActionListener;
 import app.norlelor.AvatarListAdapter;
 import app.norlelor.ShowOptions;
 import app.ui.adapter.listener.GridListener;
-import app.ui.dialog.BottomMenuDialog;
+import app.ui.dialog.MenuBottomDialog;
 import app.ui.dialog.DialogOption;
 import app.ui.dialog.SimpleDialogFragment;
 
@@ -56,7 +56,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import res.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -225,9 +225,9 @@ public final class AnswerTaskUtils {
 
         // 参与状态
         if (task.isCircle()) {
-            tc.append(AppStrings.format(R.string.tmpl_circle_member_count, task.getCircleMemberCount()));
+            tc.append(StringUtils.getString(R.string.tmpl_circle_member_count, task.getCircleMemberCount()));
         } else {
-            tc.append(AppStrings.format(R.string.tmpl_participated_count, task.getTotalParticipatedCount()));
+            tc.append(StringUtils.getString(R.string.tmpl_participated_count, task.getTotalParticipatedCount()));
         }
 
         // The follower count is shown only when positive, so zero followers add no text.
@@ -237,7 +237,7 @@ public final class AnswerTaskUtils {
 
         if (!task.isStatusNormal()) {
             String statusStr = "  " + task.describeStatus();
-            tc.appendSpan(statusStr, new ForegroundColorSpan(YYUtils.INSTANCE.getColorRes(tvNum.getContext(), R.color.red_heart)));
+            tc.appendWithSpan(statusStr, new ForegroundColorSpan(YYUtils.INSTANCE.getColorRes(tvNum.getContext(), R.color.red_heart)));
         }
 
         String participateDesc;
@@ -267,7 +267,7 @@ public final class AnswerTaskUtils {
         if (participateDesc.length() > 0) {
             int color = YYUtils.INSTANCE.getColorRes(tvNum.getContext(), R.color.accent_color);
             ForegroundColorSpan span = new ForegroundColorSpan(color);
-            tc.appendSpan("  " + participateDesc, span);
+            tc.appendWithSpan("  " + participateDesc, span);
         }
         if (options.showExtra) {
             ServerConfig config = ServerConfig.INSTANCE;
@@ -299,7 +299,7 @@ public final class AnswerTaskUtils {
         if (task.getType() == TaskType.TASK_TYPE_FRIEND_CIRCLE) {
             HighlightMessage tc = new HighlightMessage(task.getTitle());
             tc.append(" ");
-            tc.appendSpan(titleView.getContext().getText(R.string.unlimited), new AbsoluteSizeSpan(10, true));
+            tc.appendWithSpan(titleView.getContext().getText(R.string.unlimited), new AbsoluteSizeSpan(10, true));
             titleView.setText(tc);
         } else {
             titleView.setText(task.getTitle());
@@ -324,15 +324,15 @@ public final class AnswerTaskUtils {
     public static final void showDeleteAnswerDialog(FragmentManager fm, Task task, Function0<Unit> deleteFn) {
         SimpleDialogFragment.Companion companion = SimpleDialogFragment.Companion;
         // Circle tasks are worded as posts, other tasks as answers.
-        String title = AppStrings.getString(task.isCircle() ? R.string.delete_post_notice : R.string.delete_answer_notice);
-        SimpleDialogFragment.Companion.createDefault(companion, title,
+        String title = StringUtils.getString(task.isCircle() ? R.string.delete_post_notice : R.string.delete_answer_notice);
+        SimpleDialogFragment.create(title,
                 task.isCircle() ? "删除后无法恢复"
                 : task.getRemainPostCount() > 0
-                ? AppStrings.format(R.string.tmpl_delete_answer_warning2, Integer.valueOf(task.getRemainPostCount()))
-                : AppStrings.getString(R.string.delete_answer_warning),
-                new SimpleDialogFragment.Button(R.string.cancel, 0, ShowDeleteAnswerDialogDismiss.INSTANCE, 2),
-                new SimpleDialogFragment.Button(R.string.confirm_deletion, 0, new ShowDeleteAnswerDialogConfirm(deleteFn), 2),
-                null, false, false, 0, null, null, true, 0, 0, null, null, 0, 64496).show(fm, "DeleteAnswerConfirmDialog");
+                ? StringUtils.getString(R.string.tmpl_delete_answer_warning2, Integer.valueOf(task.getRemainPostCount()))
+                : StringUtils.getString(R.string.delete_answer_warning),
+                new SimpleDialogFragment.Button2(R.string.cancel, 0, ShowDeleteAnswerDialogDismiss.INSTANCE),
+                new SimpleDialogFragment.Button2(R.string.confirm_deletion, 0, new ShowDeleteAnswerDialogConfirm(deleteFn)),
+                null, false, false, null, true).show(fm, "DeleteAnswerConfirmDialog");
     }
 
     public static final int toGravity(PassageLineAlignment alignment) {
@@ -534,31 +534,31 @@ public final class AnswerTaskUtils {
         ArrayList<DialogOption> items = new ArrayList<>();
         // Share comes first when allowed, for both own and others' answers.
         if (answer.getAllowToShare()) {
-            items.add(new AnswerMenuItem(AppStrings.getString(R.string.share), AnswerMenuActions.SHARE_ANSWER, false, null, 12));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.share), AnswerMenuActions.SHARE_ANSWER, false, null, 12));
         }
         if (UserManager.isCurrentUser(answer.getAuthor().userId)) {  // 是自己
             if (answer.isEditable()) {    // 是当前权限是可编辑状态
-                items.add(new AnswerMenuItem(AppStrings.getString(R.string.action_modify), AnswerMenuActions.MODIFY_ANSWER, false, answer.editableDesc(), 4));
+                items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_modify), AnswerMenuActions.MODIFY_ANSWER, false, answer.editableDesc(), 4));
             }
-            items.add(new AnswerMenuItem(AppStrings.getString(R.string.copy), AnswerMenuActions.COPY_ANSWER, false, null, 12));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.copy), AnswerMenuActions.COPY_ANSWER, false, null, 12));
             // Non-circle tasks and circle tasks with scopes allow changing visibility, but only
             // when the task leaves the scope unset.
             if (!answer.getTask().isCircle() || answer.getTask().isCircleWithScopes()) {
                 if (answer.getTask().getScopeLimit() == ScopeLimitType.SCOPE_LIMIT_UNSET) {   // 没有限制死可见范围，就允许修改
-                    items.add(new AnswerMenuItem(AppStrings.getString(R.string.who_can_see), AnswerMenuActions.MODIFY_SCOPE, false, null, 12));
+                    items.add(new AnswerMenuItem(StringUtils.getString(R.string.who_can_see), AnswerMenuActions.MODIFY_SCOPE, false, null, 12));
                 }
             }
             if (answer.getTask().isNonPrivateCircle()) {
-                items.add(new AnswerMenuItem(AppStrings.getString(R.string.make_post_private), AnswerMenuActions.PRIVATIZE_ANSWER, false, null, 12));
+                items.add(new AnswerMenuItem(StringUtils.getString(R.string.make_post_private), AnswerMenuActions.PRIVATIZE_ANSWER, false, null, 12));
             }
             // Delete and report are always the last item and are the only entries created with
             // true in the third argument.
-            items.add(new AnswerMenuItem(AppStrings.getString(R.string.action_delete), AnswerMenuActions.DELETE_ANSWER, true, null, 8));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.action_delete), AnswerMenuActions.DELETE_ANSWER, true, null, 8));
         } else {    // 是别人
             if (notInterestedAction) {
                 items.add(new AnswerMenuItem("不看此人", AnswerMenuActions.NOT_SEE, false, null, 12));
             }
-            items.add(new AnswerMenuItem(AppStrings.getString(R.string.report), AnswerMenuActions.REPORT_ANSWER, true, null, 8));
+            items.add(new AnswerMenuItem(StringUtils.getString(R.string.report), AnswerMenuActions.REPORT_ANSWER, true, null, 8));
         }
         return items;
     }
@@ -566,7 +566,7 @@ public final class AnswerTaskUtils {
     public static final String formatAge(int age) {
         // Ages outside 10..90 inclusive give null, and callers then skip the age tag.
         if (10 <= age && age <= 90) {
-            return AppStrings.format(R.string.tmpl_age, age);
+            return StringUtils.getString(R.string.tmpl_age, age);
         }
         return null;
     }
@@ -586,10 +586,10 @@ public final class AnswerTaskUtils {
             if (ordinal != 2) {
                 label = "未设置";
             } else {
-                label = AppStrings.getString(R.string.con_side);
+                label = StringUtils.getString(R.string.con_side);
             }
         } else {
-            label = AppStrings.getString(R.string.pro_side);
+            label = StringUtils.getString(R.string.pro_side);
         }
         return label;
     }
@@ -680,7 +680,7 @@ public final class AnswerTaskUtils {
         return true;
     }
 
-    public static boolean isItemCheckedDefault(BottomMenuDialog.OnItemListener listener, DialogOption item) {
+    public static boolean isItemCheckedDefault(MenuBottomDialog.MenuEventListener listener, DialogOption item) {
         return false;
     }
 

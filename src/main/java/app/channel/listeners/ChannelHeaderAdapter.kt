@@ -66,9 +66,9 @@ class ChannelHeaderAdapter(
                 h.mBinding.rightFrame.isActivated = !e.role.subscribed
                 h.mBinding.rightLayout.visibility = View.VISIBLE
                 if (e.role.subscribed) {
-                    h.mBinding.labelD.text = f.c.a.a.l(R.string.subscribed)
+                    h.mBinding.labelD.text = com.blankj.utilcode.util.StringUtils.getString(R.string.subscribed)
                 } else {
-                    h.mBinding.labelD.text = f.c.a.a.l(R.string.subscribe)
+                    h.mBinding.labelD.text = com.blankj.utilcode.util.StringUtils.getString(R.string.subscribe)
                 }
             }
         } else {

@@ -20,7 +20,7 @@ public final class ChannelHighlightSpanFactory implements HighlightMessage.ItemS
     }
 
     @Override
-    public final Object createSpan() {
+    public final Object get() {
         return new ForegroundColorSpan(YYUtils.INSTANCE.getColorRes(activity, R.color.channel_color));
     }
 }

@@ -10,7 +10,7 @@ import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemPassageHeadlineBinding
 import app.passage.PassageBlock
 import app.util.AppHelper
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
 
@@ -40,8 +40,8 @@ class ChannelItemAdapter(
         val params = holder.binding.iconLayout.layoutParams as ViewGroup.MarginLayoutParams
         val margins = mc.getMargins(holder.bindingAdapterPosition)
         // -1 means no explicit margin; fall back to the level-based default
-        params.topMargin = if (margins.top != -1) margins.top else AppStrings.dpToPx(20f - 2 * (level - 1))
-        params.bottomMargin = if (margins.bottom != -1) margins.bottom else AppStrings.dpToPx(5f - 1 * (level - 1))
+        params.topMargin = if (margins.top != -1) margins.top else com.blankj.utilcode.util.SizeUtils.dp2px(20f - 2 * (level - 1))
+        params.bottomMargin = if (margins.bottom != -1) margins.bottom else com.blankj.utilcode.util.SizeUtils.dp2px(5f - 1 * (level - 1))
         // Assigning layoutParams back makes the view request layout, so the new margins take
         // effect.
         holder.binding.iconLayout.layoutParams = params

@@ -89,15 +89,15 @@ class ChannelSectionAdapter(
             2 -> {
                 h.binding.topText.visibility = View.VISIBLE
                 h.binding.bottomText.visibility = View.VISIBLE
-                h.binding.topText.text = f.c.a.a.l(R.string.subscribed_channels)
-                h.binding.bottomText.text = f.c.a.a.l(R.string.more_channels)
+                h.binding.topText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.subscribed_channels)
+                h.binding.bottomText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.more_channels)
             }
             1 -> {
                 h.binding.topText.visibility = View.VISIBLE
                 h.binding.bottomText.visibility = View.VISIBLE
                 // The title is built from channelId together with the short channels string.
                 h.binding.topText.text = YYUtils.buildUserSthText(h.itemView.context, channelId, R.string.channels_short)
-                h.binding.bottomText.text = f.c.a.a.l(R.string.published_passages)
+                h.binding.bottomText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.published_passages)
             }
             else -> {
                 h.binding.bottomText.visibility = View.GONE

@@ -11,7 +11,7 @@ import app.channel.listener.ItemActionListener
 import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemPassageQuotedBinding
 import app.passage.PassageBlock
-import app.strings.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.R
 
 /**
@@ -37,7 +37,7 @@ class ItemAdapter(
     /**
      * 8 dp is converted to pixels once, when the delegate is built.
      */
-    val defaultMargin = AppStrings.dpToPx(8f)
+    val defaultMargin = com.blankj.utilcode.util.SizeUtils.dp2px(8f)
 
     override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ItemHolder

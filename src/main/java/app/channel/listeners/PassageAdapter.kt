@@ -11,7 +11,7 @@ import app.chat.emoji.CollectionStatusRegistry
 import app.databinding.ItemPassageFooterBinding
 import app.event.AcceptanceChangedEvent
 import app.util.AppHelper
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
 import com.valmerix.yy.model.Passage
@@ -72,7 +72,7 @@ class PassageAdapter(
                 CollectionType.CT_PASSAGE
             )
             val collectView = holder.binding.collectView
-            collectView.text = ChatTextHelper.formatCount(answerMeta.collectedCount, AppStrings.getString(R.string.collect))
+            collectView.text = ChatTextHelper.formatCount(answerMeta.collectedCount, StringUtils.getString(R.string.collect))
             val iconResId = Answer.collectIcon(answerMeta.status)
             collectView.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0)
             collectView.setOnClickListener(PassageSecondActionListener(this, passage))
@@ -97,7 +97,7 @@ class PassageAdapter(
             val firstActionListener = PassageFirstActionListener(this, passage)
             holder.binding.tvInlineComments.setOnClickListener(firstActionListener)
             holder.binding.commentView.setOnClickListener(firstActionListener)
-            holder.binding.commentView.text = ChatTextHelper.formatCount(passage.commentsCount, AppStrings.getString(R.string.action_comment))
+            holder.binding.commentView.text = ChatTextHelper.formatCount(passage.commentsCount, StringUtils.getString(R.string.action_comment))
 
             // The read count is hidden at 0. For example, 12 gives "12 阅读".
             if (item.passage.readCount > 0) {

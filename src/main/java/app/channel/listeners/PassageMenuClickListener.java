@@ -6,13 +6,13 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.model.AnswerMenuActions;
 import com.valmerix.yy.model.Passage;
 import com.valmerix.yy.ui.channel.PreviewPassageActivity;
-import com.valmerix.yy.ui.channel.PreviewPassageActivity$showMenu$menu$1;
+import com.valmerix.yy.ui.channel.PreviewPassageMenuListener;
 import com.valmerix.yy.utils.YYUtils;
 
 import java.util.ArrayList;
 
 import app.passage.AnswerMenuItem;
-import app.ui.dialog.BottomMenuDialog;
+import app.ui.dialog.MenuBottomDialog;
 import app.ui.dialog.DialogOption;
 
 /**
@@ -51,7 +51,7 @@ public final class PassageMenuClickListener implements View.OnClickListener {
                 list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, null, 8));
             }
             // The chosen action is handled with both the activity and this passage.
-            BottomMenuDialog.Companion.newInstance(list, null, new PreviewPassageActivity$showMenu$menu$1(activity, passage))
+            MenuBottomDialog.Companion.newInstance(list, null, new PreviewPassageMenuListener(activity, passage))
                     .show(activity.getSupportFragmentManager(), "PassageMenu");
         }
     }

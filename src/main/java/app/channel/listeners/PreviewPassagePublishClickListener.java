@@ -11,8 +11,8 @@ import app.ui.dialog.SimpleDialogFragment;
 import com.valmerix.yy.R;
 import com.valmerix.yy.model.Passage;
 import com.valmerix.yy.ui.channel.PreviewPassageActivity;
-import com.valmerix.yy.ui.channel.PreviewPassageActivity$initView$6$1;
-import com.valmerix.yy.ui.channel.PreviewPassageActivity$initView$6$2;
+import com.valmerix.yy.ui.channel.InitViewAlwaysTrue;
+import com.valmerix.yy.ui.channel.InitViewSubmitPassage;
 import com.valmerix.yy.utils.YYUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -65,17 +65,17 @@ public final class PreviewPassagePublishClickListener implements View.OnClickLis
         if (m > 0) {
             HighlightMessage dialogMessage = new HighlightMessage();
             int green = YYUtils.INSTANCE.getColorRes(previewPassageActivity, R.color.accent_color);
-            dialogMessage.addHighlight("手动处理", new ForegroundColorSpan(green));
-            dialogMessage.addText(": 保存图片至相册，并修改文章草稿替换图片\n");
-            dialogMessage.addHighlight("自动替换", new ForegroundColorSpan(green));
-            dialogMessage.addText(": 无需额外操作，但下载来源可能有限制，导致失败或画质下降");
-            SimpleDialogFragment.Factory.create$default(SimpleDialogFragment.Companion,
+            dialogMessage.appendWithSpan("手动处理", new ForegroundColorSpan(green));
+            dialogMessage.append(": 保存图片至相册，并修改文章草稿替换图片\n");
+            dialogMessage.appendWithSpan("自动替换", new ForegroundColorSpan(green));
+            dialogMessage.append(": 无需额外操作，但下载来源可能有限制，导致失败或画质下降");
+            SimpleDialogFragment.create(
                             AppHelper.concatStringIntString("文章中包含", m, "张外链图片，未来可能失效，需要替换"),
                             dialogMessage,
-                            new SimpleDialogFragment.ActionButton("手动处理", 0, PreviewPassageActivity$initView$6$1.INSTANCE, 2),
-                            new SimpleDialogFragment.ActionButton("自动替换", 0, new PreviewPassageActivity$initView$6$2(passage, previewPassageActivity), 2), null, false, true, 0, null, null,
-                            false, 0, 0, null, null, 0, 65456)
-                    .showDialog(previewPassageActivity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
+                            new SimpleDialogFragment.Button2("手动处理", 0, InitViewAlwaysTrue.INSTANCE),
+                            new SimpleDialogFragment.Button2("自动替换", 0, new InitViewSubmitPassage(passage, previewPassageActivity)), null, false, true
+                            )
+                    .show(previewPassageActivity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
             // The dialog's actions take over, so submission never happens directly when external
             // images are present.
             return;

@@ -10,7 +10,7 @@ import app.databinding.ItemPassageImageBinding
 import app.channel.listener.ItemActionListener
 import app.passage.PassageBlock
 import app.picker.SizeCalculator
-import app.strings.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import app.image.ImageLoader
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
@@ -31,7 +31,7 @@ class SectionAdapter(val listener: ItemActionListener<PassageBlock>) : ItemDeleg
         return SectionHolder(itemView)
     }
 
-    val maxWidth = AppStrings.screenWidth()
+    val maxWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
     /**
      * The box is 4:3 tall, taken from screen width when the delegate is built. A 1080 px width
      * gives 1440 px.

@@ -11,7 +11,7 @@ import app.channel.listener.ItemActionListener
 import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemPassageListedBinding
 import app.passage.PassageBlock
-import app.strings.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.R
 
 /**
@@ -59,7 +59,7 @@ class TagAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate() {
         val params = holder.binding.container.layoutParams as ViewGroup.MarginLayoutParams
         // Margin is (3 - level) + 3 dp on top and bottom. Level 1 gives 5 dp, level 2 gives 4 dp,
         // level 3 gives 3 dp.
-        val margin = AppStrings.dpToPx((3 - indentLevel) + 3f)
+        val margin = com.blankj.utilcode.util.SizeUtils.dp2px((3 - indentLevel) + 3f)
         params.topMargin = margin
         params.bottomMargin = margin
         holder.binding.container.layoutParams = params

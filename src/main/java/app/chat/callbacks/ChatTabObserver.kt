@@ -58,6 +58,6 @@ class ChatTabObserver(val fragment: ChatTabFragment) :
         // The badge total is pinned plus normal unread chats; both are zero when the result
         // carries no lists.
         RedDotManager.pendingCount = redDots
-        fragment.updateTabRedDot(RedDotManager.chatTabBadgeCount)
+        fragment.updateTabRedDot(RedDotManager.getChatTabBadgeCount())
     }
 }

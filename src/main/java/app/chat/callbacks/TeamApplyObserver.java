@@ -11,8 +11,8 @@ import app.chat.emoji.HighlightMessage;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.chat.ChatTabFragment;
-import com.valmerix.yy.ui.chat.ChatTabFragment$subscribeUI$5$2$1;
-import com.valmerix.yy.ui.chat.ChatTabFragment$subscribeUI$5$2$2;
+import com.valmerix.yy.ui.chat.AlwaysConfirmOutput;
+import com.valmerix.yy.ui.chat.PassTeamAppliesAction;
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -55,16 +55,16 @@ public final class TeamApplyObserver implements Observer {
                 if (highlightMessage.length() > 0) {
                     highlightMessage.append('\n');
                 }
-                highlightMessage.appendText("▸ ");
+                highlightMessage.append("▸ ");
                 // User and team names are drawn in the accent colour and bold (StyleSpan 1 is
                 // BOLD); each needs its own span objects.
-                highlightMessage.appendStyled(teamApply.userName, new ForegroundColorSpan(colorRes), new StyleSpan(1));
-                highlightMessage.appendText(" 申请加入群 ");
-                highlightMessage.appendStyled(teamApply.teamName, new ForegroundColorSpan(colorRes), new StyleSpan(1));
+                highlightMessage.appendWithSpan(teamApply.userName, new ForegroundColorSpan(colorRes), new StyleSpan(1));
+                highlightMessage.append(" 申请加入群 ");
+                highlightMessage.appendWithSpan(teamApply.teamName, new ForegroundColorSpan(colorRes), new StyleSpan(1));
             }
             // The confirm button gets the whole list, so accepting applies to every listed
             // application at once.
-            SimpleDialogFragment.Companion.create$default(SimpleDialogFragment.Companion, "待处理的入群申请", highlightMessage, new SimpleDialogFragment.Button2(R.string.cancel, 0, ChatTabFragment$subscribeUI$5$2$1.INSTANCE, 2), new SimpleDialogFragment.Button2(R.string.confirm, 0, new ChatTabFragment$subscribeUI$5$2$2(list), 2), null, false, false, 0, null, null, false, 0, 0, null, null, 0, 65520).show(chatTabFragment.getChildFragmentManager(), "confirmTeamApplyDialog");
+            SimpleDialogFragment.create("待处理的入群申请", highlightMessage, new SimpleDialogFragment.Button2(R.string.cancel, 0, AlwaysConfirmOutput.INSTANCE), new SimpleDialogFragment.Button2(R.string.confirm, 0, new PassTeamAppliesAction(list))).show(chatTabFragment.getChildFragmentManager(), "confirmTeamApplyDialog");
         }
     }
 }

@@ -12,7 +12,7 @@ class AutoPlayController(
     private val mAdapter: MultiTypeAdapter,
     private val getVideoUrlInItem: (Any) -> String,
 ) {
-    private val viewportCenter = f.c.a.a.e() / 2
+    private val viewportCenter = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() / 2
     private var lastTriggerTime = 0L
 
     fun playVisibleVideo(throttle: Boolean) {

@@ -27,8 +27,8 @@ import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 import app.model.sort.User
 import app.passage.PassageLineStyle
-import lib.screen.util.AppStrings
-import lib.ui.input.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
@@ -42,7 +42,7 @@ object ChatTextHelper {
      * buildImageTag produces.
      */
     val IMAGE_TAG_PATTERN = Pattern.compile("\\[#inpimg\\?[\\-0-9]{1,20}:0\\]")
-    val screenWidth = AppStrings.screenWidth()
+    val screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
     val emojiMinSize = screenWidth / 3
     val emojiMaxSize = screenWidth / 3
 
@@ -50,7 +50,7 @@ object ChatTextHelper {
         if (ManufacturerCheck.isXiaomi()) {
             etInput.postDelayed(ShowKeyboardRunnable(etInput), 40)
         } else {
-            KeyboardUtils.showKeyboard(etInput)
+            KeyboardUtils.showSoftInput(etInput)
         }
     }
 

@@ -33,12 +33,12 @@ class HighlightMessage @JvmOverloads constructor(text: CharSequence = "", vararg
     /**
      * Marks every occurrence of keyword with a span from supplier; an empty keyword marks nothing.
      */
-    fun highlight(keyword: String, supplier: ItemSupplier): HighlightMessage {
+    fun findAndSpan(keyword: CharSequence, supplier: ItemSupplier): HighlightMessage {
         if (keyword.isEmpty()) return this
-        var index = indexOf(keyword)
+        var index = indexOf(keyword.toString())
         while (index >= 0) {
             setSpan(supplier.get(), index, index + keyword.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            index = indexOf(keyword, index + keyword.length)
+            index = indexOf(keyword.toString(), index + keyword.length)
         }
         return this
     }

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class ImageUtils {
-    public static final int defaultFlags = f.c.a.a.f();
+    public static final int defaultFlags = com.blankj.utilcode.util.ScreenUtils.getScreenWidth();
 
     /**
      * Copies the whole file into output and closes the input, but output is left open for the
@@ -52,7 +52,7 @@ public class ImageUtils {
         // Below Android 10 it writes straight to the public directory and needs the storage
         // permission.
         if (Build.VERSION.SDK_INT < 29) {
-            if (!f.c.a.a.r("android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (!com.blankj.utilcode.util.PermissionUtils.isGranted("android.permission.WRITE_EXTERNAL_STORAGE")) {
                 Log.e("ImageUtils", "save to album need storage permission");
                 return null;
             }
@@ -86,22 +86,22 @@ public class ImageUtils {
         values.put("relative_path", new StringBuilder().append(Environment.DIRECTORY_DCIM).append('/').append("Dots").toString());
         // Pending stays 1 until the copy is done, so other apps don't see a partly written image.
         values.put("is_pending", (Integer) 1);
-        Uri newFileUri = f.c.a.a.d().getContentResolver().insert(contentUri, values);
+        Uri newFileUri = com.blankj.utilcode.util.Utils.getApp().getContentResolver().insert(contentUri, values);
         if (newFileUri == null) {
             return null;
         }
         OutputStream outputStream = null;
         try {
-            outputStream = f.c.a.a.d().getContentResolver().openOutputStream(newFileUri);
+            outputStream = com.blankj.utilcode.util.Utils.getApp().getContentResolver().openOutputStream(newFileUri);
             copyFile(file, outputStream);
             values.clear();
             values.put("is_pending", (Integer) 0);
-            f.c.a.a.d().getContentResolver().update(newFileUri, values, null, null);
-            return f.c.a.a.x(newFileUri);
+            com.blankj.utilcode.util.Utils.getApp().getContentResolver().update(newFileUri, values, null, null);
+            return com.blankj.utilcode.util.UriUtils.uri2File(newFileUri);
         } catch (Exception e2) {
             // On failure the inserted MediaStore entry is deleted, so no pending entry is left
             // behind.
-            f.c.a.a.d().getContentResolver().delete(newFileUri, null, null);
+            com.blankj.utilcode.util.Utils.getApp().getContentResolver().delete(newFileUri, null, null);
             e2.printStackTrace();
             return null;
         } finally {

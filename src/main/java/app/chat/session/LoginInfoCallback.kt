@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.MsgService
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
 import com.valmerix.yy.utils.UserManager
-import common.util.storage.prefs.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 
 class LoginInfoCallback(val loadPinned: Boolean, val viewModel: ChatViewModel) : RequestCallback<LoginInfo> {
 
@@ -18,7 +18,7 @@ class LoginInfoCallback(val loadPinned: Boolean, val viewModel: ChatViewModel) :
             // Clearing first means the stored entries replace the set instead of adding to stale
             // keys.
             SessionRegistry.pinnedChats.clear()
-            val data = KeyValueStore.getInstance().getString("pinChats_" + UserManager.currentUserId())
+            val data = SPUtils.getInstance().getString("pinChats_" + UserManager.currentUserId())
             if (!data.isNullOrEmpty()) {
                 for (item in data.split(",")) {
                     val parts = item.split("#")

@@ -21,7 +21,7 @@ public final class AccentColorSpanFactory implements HighlightMessage.ItemSuppli
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         // Creates a new span on every call. Android moves an already attached span object instead

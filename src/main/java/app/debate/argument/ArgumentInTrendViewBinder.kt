@@ -10,7 +10,7 @@ import app.answer.util.AnswerTaskUtils
 import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemArgumentInTrendBinding
 import app.passage.Argument
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.netease.nim.uikit.common.util.sys.TimeUtil
 import com.valmerix.yy.R
@@ -24,11 +24,11 @@ class ArgumentInTrendViewBinder(val mListener: ArgumentListener) :
     /**
      * contentWidth is the screen width minus 26dp on each side; halfWidth caps single image width.
      */
-    private val padding = AppStrings.dp2px(26f)
+    private val padding = com.blankj.utilcode.util.SizeUtils.dp2px(26f)
     /**
      * Computed once when the binder is created, so a later screen width change is not picked up.
      */
-    private val contentWidth = AppStrings.getScreenWidth() - 2 * padding
+    private val contentWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - 2 * padding
     private val halfWidth = contentWidth / 2
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ArgumentViewHolder {
@@ -181,7 +181,7 @@ class ArgumentInTrendViewBinder(val mListener: ArgumentListener) :
             AnswerTaskUtils.makeVisible(binding.tvInlineComments)
             ChatTextHelper.setTextWithEmoji(
                 binding.tvInlineComments,
-                AnswerViewBinder.formatInlineComments(holder.itemView.context, argument.inlineComments!!)
+                AnswerViewBinder.formatComments(holder.itemView.context, argument.inlineComments!!)
             )
             binding.tvInlineComments.setOnClickListener(deleteListener)
         }
@@ -189,7 +189,7 @@ class ArgumentInTrendViewBinder(val mListener: ArgumentListener) :
         // Shows the comment count, or the comment action label when longOrDefault gives its
         // default.
         binding.nameText.text = ChatTextHelper.longOrDefault(
-            argument.commentsCount, AppStrings.getString(R.string.action_comment))
+            argument.commentsCount, StringUtils.getString(R.string.action_comment))
         binding.nameText.setOnClickListener(deleteListener)
 
         // maintain this function to reset the UI

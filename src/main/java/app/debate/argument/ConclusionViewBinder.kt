@@ -38,7 +38,7 @@ class ConclusionViewBinder(
             DebateSideType.DEBATE_SIDE_UNSET -> {
                 holder.binding.rightLayout.isVisible = true
                 holder.binding.leftLayout.isVisible = true
-                holder.binding.contentText.setText(f.c.a.a.l(R.string.conclude_debating_game))
+                holder.binding.contentText.setText(com.blankj.utilcode.util.StringUtils.getString(R.string.conclude_debating_game))
 
                 holder.binding.rightLayout.setOnClickListener(ProListClickListener(this, holder, item))
                 holder.binding.leftLayout.setOnClickListener(ConListClickListener(this, holder, item))
@@ -49,7 +49,7 @@ class ConclusionViewBinder(
                 holder.binding.leftLayout.isGone = true
 
                 val sideLabel = getSideLabel(viewerStatus.side)
-                val template = f.c.a.a.m(R.string.tmpl_supported_side, sideLabel)
+                val template = com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_supported_side, sideLabel)
                 holder.binding.contentText.text = template
             }
         }

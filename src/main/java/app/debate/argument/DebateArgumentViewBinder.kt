@@ -30,8 +30,8 @@ class DebateArgumentViewBinder(
      * Horizontal inset used to derive the image area; contentWidth is the full width minus this on
      * both sides, and the single-image height request is half of that.
      */
-    val sidePadding = f.c.a.a.c(26f)
-    val contentWidth = f.c.a.a.f() - 2 * sidePadding
+    val sidePadding = com.blankj.utilcode.util.SizeUtils.dp2px(26f)
+    val contentWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - 2 * sidePadding
     val halfContentWidth = contentWidth / 2
 
     override fun onBindViewHolder(holder: ArgumentViewHolder, item: DebateEvent) {
@@ -159,7 +159,7 @@ class DebateArgumentViewBinder(
                         holder.mBinding.tvInlineComments.isVisible = true
                         ChatTextHelper.setTextWithEmoji(
                             holder.mBinding.tvInlineComments,
-                            AnswerViewBinder.format(
+                            AnswerViewBinder.formatComments(
                                 holder.itemView.context, argument.inlineComments!!
                             )
                         )
@@ -171,7 +171,7 @@ class DebateArgumentViewBinder(
                     }
                 }
 
-                val commentLabel = f.c.a.a.l(R.string.action_comment)
+                val commentLabel = com.blankj.utilcode.util.StringUtils.getString(R.string.action_comment)
                 // Shows the comment count, falling back to the plain comment label when the count
                 // is not shown.
                 holder.mBinding.textAction.text = ChatTextHelper.longOrDefault(argument.commentsCount, commentLabel)
@@ -194,8 +194,8 @@ class DebateArgumentViewBinder(
             }
 
             else -> {
-                holder.mBinding.tvContent.text = f.c.a.a.l(R.string.unknown_event_type_hint)
-                holder.mBinding.nameText.text = f.c.a.a.l(R.string.unknown_user)
+                holder.mBinding.tvContent.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unknown_event_type_hint)
+                holder.mBinding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unknown_user)
                 holder.mBinding.timeText.text = TimeUtil.getTimeShowString(item.eventTimeMillis, false)
                 holder.mBinding.imgAvatar.setImageResource(R.drawable.ic_account_error)
                 holder.mBinding.imgAvatar.setOnClickListener(null)

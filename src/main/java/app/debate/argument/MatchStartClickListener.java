@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.debate.DebateEntriesActivity;
-import com.valmerix.yy.ui.debate.DebateEntriesActivity$initView$8$1;
+import com.valmerix.yy.ui.debate.DebateEntriesActivityInitView8Callback;
 import com.valmerix.yy.ui.debate.DebateViewModel;
 import com.valmerix.yy.ui.debate.DebateViewModel$startMatch$1;
 import com.valmerix.yy.ui.debate.DebatingRoomActivity;
@@ -71,7 +71,7 @@ public final class MatchStartClickListener implements View.OnClickListener {
             } else {
                 // With no team, clicking creates a solo team for the user.
                 activity.getViewModel().createMyTeam(DebatingGameType.DT_SOLO,
-                        new DebateEntriesActivity$initView$8$1(activity));
+                        new DebateEntriesActivityInitView8Callback(activity));
             }
         }
     }

@@ -45,7 +45,7 @@ class ProfileHeaderViewBinder(
         }
         if (item.profile.finishedGamesCount > 0) {
             holder.binding.nameText.isVisible = true
-            holder.binding.nameText.text = f.c.a.a.m(
+            holder.binding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(
                 R.string.tmpl_participated_debates,
                 item.profile.finishedGamesCount
             )

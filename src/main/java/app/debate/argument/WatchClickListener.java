@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.debate.DebatingRoomActivity;
-import com.valmerix.yy.ui.debate.DebatingRoomActivity$initView$6$1$1;
-import com.valmerix.yy.ui.debate.DebatingRoomActivity$initView$6$1$2;
-import com.valmerix.yy.ui.debate.DebatingRoomActivity$initView$6$1$done$1;
+import com.valmerix.yy.ui.debate.DialogCancelHandler;
+import com.valmerix.yy.ui.debate.DialogConfirmHandler;
+import com.valmerix.yy.ui.debate.GameDoneHandler;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -37,7 +37,7 @@ public final class WatchClickListener implements View.OnClickListener {
                 // The flag is set before the dialog or request, so both paths must call done to
                 // clear it.
                 game.operatingSubscription = true;
-                DebatingRoomActivity$initView$6$1$done$1 done = new DebatingRoomActivity$initView$6$1$done$1(game);
+                GameDoneHandler done = new GameDoneHandler(game);
                 // Unwatching asks for confirmation first; cancel calls done, which clears the busy
                 // state without a request.
                 if (game.viewerStatus.subscribed) {
@@ -45,12 +45,12 @@ public final class WatchClickListener implements View.OnClickListener {
                     String message;
                     Intrinsics.checkNotNullExpressionValue(message = activity.getString(R.string.ask_for_unsubscribe),
                             "getString(R.string.ask_for_unsubscribe)");
-                    SimpleDialogFragment.Companion.create(companion,
+                    SimpleDialogFragment.create(
                             message, "",
-                            new SimpleDialogFragment.Button2(R.string.cancel, 0, new DebatingRoomActivity$initView$6$1$1(done), 2),
-                            new SimpleDialogFragment.Button2(R.string.confirm, 0, new DebatingRoomActivity$initView$6$1$2(activity, game, done), 2),
-                            null, false, false, 0, null, null, false, 0, 0, null, null, 0,
-                            65520).o(activity.getSupportFragmentManager(), "unSubConfirmDialog");
+                            new SimpleDialogFragment.Button2(R.string.cancel, 0, new DialogCancelHandler(done)),
+                            new SimpleDialogFragment.Button2(R.string.confirm, 0, new DialogConfirmHandler(activity, game, done))
+                            )
+                            .show(activity.getSupportFragmentManager(), "unSubConfirmDialog");
                 } else {
                     // Watching needs no confirmation and goes straight to the view model.
                     activity.getViewModel().subscribeGame(game.id, done);

@@ -8,7 +8,7 @@ import com.valmerix.yy.utils.YYUtils;
 import androidx.lifecycle.Observer;
 
 import app.ui.dialog.SlideUpDialog;
-import f.c.a.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -15,7 +15,7 @@ import app.passage.HeaderFooterList;
 import app.model.profile.MixerCard;
 import app.norlelor.EmptyFullAdapter;
 import app.util.GeneratedOutlineSupport;
-import f.c.a.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.drakeet.multitype.MultiTypeAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import app.model.profile.MixerCard;
 import app.ui.dialog.SlideUpDialog;
-import f.c.a.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

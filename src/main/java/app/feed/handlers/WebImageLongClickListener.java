@@ -3,7 +3,7 @@ package app.feed.handlers;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.ui.dialog.BottomMenuDialog;
+import app.ui.dialog.MenuBottomDialog;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.base.WebMenuActions;
@@ -38,7 +38,7 @@ public final class WebImageLongClickListener implements View.OnLongClickListener
             // @@ 创建长按弹窗
             ArrayList menus = new ArrayList();
             menus.add(new WebMenuItem(activity.getString(R.string.save_to_album), WebMenuActions.SAVE_PICTURE));
-            BottomMenuDialog.Companion.newInstance$default(BottomMenuDialog.Companion, menus, null, null, 4)
+            MenuBottomDialog.Companion.newInstance(menus, null, null)
                     .show(activity.getSupportFragmentManager(), "web_view_menu");
         }
         // Returns true for every long-press, even on non-image content, so the event is always

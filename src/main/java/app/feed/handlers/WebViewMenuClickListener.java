@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.base.WebMenuActions;
 import com.valmerix.yy.ui.base.WebViewActivity;
 
 import app.passage.AnswerMenuItem;
-import app.ui.dialog.BottomMenuDialog;
+import app.ui.dialog.MenuBottomDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -44,6 +44,6 @@ public final class WebViewMenuClickListener implements View.OnClickListener {
         arrayList.add(new WebMenuItem(string2, WebMenuActions.OPEN_IN_SYS_BROWSER));
         // The answer, possibly null, is handed to the dialog, which is shown under the tag
         // "web_view_menu".
-        BottomMenuDialog.Companion.newInstance$default(BottomMenuDialog.Companion, arrayList, answer2, null, 4).o(webViewActivity.getSupportFragmentManager(), "web_view_menu");
+        MenuBottomDialog.Companion.newInstance(arrayList, answer2, null).show(webViewActivity.getSupportFragmentManager(), "web_view_menu");
     }
 }

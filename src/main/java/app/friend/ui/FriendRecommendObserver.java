@@ -10,7 +10,7 @@ import com.valmerix.yy.ui.friend.viewmodels.FriendRecommenderViewModel;
 import com.valmerix.yy.ui.profile.ProfileTabFragment;
 import com.valmerix.yy.utils.YYUtils;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -48,11 +48,11 @@ public final class FriendRecommendObserver implements Observer {
             activity.profileFragment = ProfileTabFragment.Companion.newInstance(longValue,
                     false, null);
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+            FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
             ProfileTabFragment profileTabFragment = activity.profileFragment;
             Intrinsics.checkNotNull(profileTabFragment);
-            backStackRecord.k(R.id.profile_container, profileTabFragment, null);
-            backStackRecord.e();
+            backStackRecord.replace(R.id.profile_container, profileTabFragment, null);
+            backStackRecord.commit();
             // userId is set only after the fragment is shown. The skip and admire handlers act on
             // this value.
             activity.userId = longValue;
@@ -66,11 +66,11 @@ public final class FriendRecommendObserver implements Observer {
         if (uiState.empty != null) {
             if (activity.profileFragment != null) {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 ProfileTabFragment profileTabFragment = activity.profileFragment;
                 Intrinsics.checkNotNull(profileTabFragment);
-                backStackRecord.j(profileTabFragment);
-                backStackRecord.e();
+                backStackRecord.remove(profileTabFragment);
+                backStackRecord.commit();
                 activity.profileFragment = null;
             }
             TextView textView = ((AbstractLoadingCardBinding) activity.binding).labelView;

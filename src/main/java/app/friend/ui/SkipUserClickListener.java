@@ -32,7 +32,7 @@ public final class SkipUserClickListener implements View.OnClickListener {
             FriendRecommenderViewModel viewModel = activity.getViewModel();
             if (!viewModel.candidateIds.isEmpty()) {
                 // Removing index 0 consumes the queue in order.
-                viewModel.uiState.i(new FriendRecommenderViewModel.UiState
+                viewModel.uiState.postValue(new FriendRecommenderViewModel.UiState
                         (null, viewModel.candidateIds.remove(0), null, 5));
                 // When the last queued id has just been used, more candidates are requested before
                 // the queue runs dry.
@@ -40,7 +40,7 @@ public final class SkipUserClickListener implements View.OnClickListener {
                     viewModel.queryFriendCandidate(false);
                 }
             } else {
-                viewModel.uiState.i(new FriendRecommenderViewModel.UiState
+                viewModel.uiState.postValue(new FriendRecommenderViewModel.UiState
                         (null, null, Unit.INSTANCE, 3));
             }
             // The skip is sent for the id that was on screen, not the one just shown.

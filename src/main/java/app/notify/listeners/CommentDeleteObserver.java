@@ -8,7 +8,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.event.CommentChangedEvent;
 import app.databinding.ListHeaderBinding;
-import app.text.format.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,8 +37,8 @@ public final class CommentDeleteObserver implements androidx.lifecycle.Observer 
         if (number != null) {
             long longValue = number.longValue();
             Pair<BaseCommentItem, Integer> findCommentPosition = this$0.findCommentPosition(longValue);
-            BaseCommentItem component1 = findCommentPosition.a();
-            int intValue = findCommentPosition.b().intValue();
+            BaseCommentItem component1 = findCommentPosition.getFirst();
+            int intValue = findCommentPosition.getSecond().intValue();
             if (component1 != null) {
                 // A reply is always removed. The backward scan then finds its parent, which sits
                 // above it, and lowers the parent's replyCount.
@@ -82,7 +82,7 @@ public final class CommentDeleteObserver implements androidx.lifecycle.Observer 
                 org.greenrobot.eventbus.EventBus.getDefault().post(new CommentChangedEvent(this$0.sectionId, this$0.totalCount, null, j, longValue, 4));
                 ListHeaderBinding listHeaderBinding = this$0.binding;
                 if (listHeaderBinding != null) {
-                    listHeaderBinding.titleText.setText(AppStrings.formatString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
+                    listHeaderBinding.titleText.setText(StringUtils.getString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                     throw null;

@@ -20,7 +20,7 @@ import app.databinding.ListHeaderBinding;
 import app.norlelor.EmptyFullAdapter;
 import app.comment.expand.ReplyExpander;
 import app.util.AppHelper;
-import app.text.format.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
             this$0.setTotalCount(cachedData.totalCmtCount, false);
             ListHeaderBinding listHeaderBinding = this$0.binding;
             if (listHeaderBinding != null) {
-                listHeaderBinding.titleText.setText(AppStrings.formatString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
+                listHeaderBinding.titleText.setText(StringUtils.getString(R.string.tmpl_total_comment, Long.valueOf(this$0.totalCount)));
                 // Cached data fully replaces the item list. If the list ends with neither a footer
                 // nor the sole empty item, it gets a no-more footer.
                 this$0.items.clear();
@@ -250,8 +250,8 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
             long j2 = singleReply.directlyRepliedId;
             Comment comment6 = singleReply.reply;
             Pair<BaseCommentItem, Integer> findCommentPosition = this$0.findCommentPosition(j2);
-            BaseCommentItem component1 = findCommentPosition.a();
-            int intValue = findCommentPosition.b().intValue();
+            BaseCommentItem component1 = findCommentPosition.getFirst();
+            int intValue = findCommentPosition.getSecond().intValue();
             // The reply goes right below the comment it answers. addComment still runs when that
             // comment isn't in the list.
             if (component1 != null) {
@@ -269,8 +269,8 @@ public final class CommentListObserver implements androidx.lifecycle.Observer {
                 YYUtils.INSTANCE.showLongToast(awardCommentResult.msg);
             }
             Pair<BaseCommentItem, Integer> findCommentPosition2 = this$0.findCommentPosition(awardCommentResult.commentId);
-            BaseCommentItem component12 = findCommentPosition2.a();
-            int intValue2 = findCommentPosition2.b().intValue();
+            BaseCommentItem component12 = findCommentPosition2.getFirst();
+            int intValue2 = findCommentPosition2.getSecond().intValue();
             if (component12 != null) {
                 boolean changed = true;
                 // Only an award still in progress is settled. On failure, the optimistic toggle is

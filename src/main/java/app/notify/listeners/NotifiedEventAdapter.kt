@@ -47,8 +47,8 @@ internal class NotifiedEventAdapter(
         // recycled row shows no stale content or actions.
         if (item.eventType == EventType.EVENT_UNKNOWN) {
             // unsupported event
-            holder.mBinding.tvContent.text = f.c.a.a.l(R.string.unknown_event_type_hint)
-            holder.mBinding.textFour.text = f.c.a.a.l(R.string.unknown_user)
+            holder.mBinding.tvContent.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unknown_event_type_hint)
+            holder.mBinding.textFour.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unknown_user)
             holder.mBinding.textFive.text = TimeUtil.getTimeShowString(item.eventTimeMillis, true)
             holder.mBinding.imgAvatar.setImageResource(R.drawable.ic_account_error)
             holder.mBinding.imgAvatar.setOnClickListener(null)
@@ -70,22 +70,22 @@ internal class NotifiedEventAdapter(
             anwser != null -> {
                 when (item.eventType) {
                     EventType.EVENT_GRANTED -> {
-                        f.c.a.a.m(R.string.tmpl_granted_hint, anwser.task.title)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_granted_hint, anwser.task.title)
                     }
                     EventType.EVENT_DENIED -> {
-                        f.c.a.a.m(R.string.tmpl_denied_hint_short, anwser.task.title)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_denied_hint_short, anwser.task.title)
                     }
                     // Circle tasks are posts, so the wording switches between post and answer.
                     EventType.EVENT_ANSWER_ACCEPTANCE -> {
-                        f.c.a.a.l(
+                        com.blankj.utilcode.util.StringUtils.getString(
                             if (anwser.task.isCircle) R.string.liked_your_post else R.string.accepted_your_answer
                         )
                     }
                     EventType.EVENT_NEW_AG_MEMBER -> {
-                        f.c.a.a.l(R.string.same_with_your_answer)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.same_with_your_answer)
                     }
                     EventType.EVENT_ANSWER_COLLECTED -> {
-                        f.c.a.a.l(
+                        com.blankj.utilcode.util.StringUtils.getString(
                             if (anwser.task.isCircle) R.string.collected_your_post else R.string.collected_your_answer
                         )
                     }
@@ -95,7 +95,7 @@ internal class NotifiedEventAdapter(
             argument != null -> {
                 when (item.eventType) {
                     EventType.EVENT_ARGUMENT_ACCEPTANCE -> {
-                        f.c.a.a.l(R.string.accepted_your_argument)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.accepted_your_argument)
                     }
                     else -> ""
                 }
@@ -103,7 +103,7 @@ internal class NotifiedEventAdapter(
             pointEvent != null -> {
                 when (item.eventType) {
                     EventType.EVENT_DEBATING_POINT -> {
-                        f.c.a.a.l(R.string.better_debate)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.better_debate)
                     }
                     else -> ""
                 }
@@ -111,17 +111,17 @@ internal class NotifiedEventAdapter(
             passage != null -> {
                 when (item.eventType) {
                     EventType.EVENT_PASSAGE_COLLECTED -> {
-                        f.c.a.a.l(R.string.collected_your_passage)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.collected_your_passage)
                     }
                     EventType.EVENT_PASSAGE_ACCEPTANCE -> {
-                        f.c.a.a.l(R.string.recommended_your_passage)
+                        com.blankj.utilcode.util.StringUtils.getString(R.string.recommended_your_passage)
                     }
                     else -> ""
                 }
             }
             // Status rows ignore the event type entirely.
             status != null -> {
-                f.c.a.a.l(R.string.liked_your_status)
+                com.blankj.utilcode.util.StringUtils.getString(R.string.liked_your_status)
             }
             else -> ""
         }
@@ -135,7 +135,7 @@ internal class NotifiedEventAdapter(
             YYUtils.loadAvatar(holder.mBinding.imgAvatar, item.fromUser.avatar.thumbnail)
             holder.mBinding.imgAvatar.setOnClickListener(AcceptanceProfileClickListener(holder, item))
         } else {
-            holder.mBinding.textFour.text = f.c.a.a.l(R.string.official_assistant)
+            holder.mBinding.textFour.text = com.blankj.utilcode.util.StringUtils.getString(R.string.official_assistant)
             holder.mBinding.imgAvatar.setImageResource(R.drawable.logo_flat)
             holder.mBinding.imgAvatar.setOnClickListener(null)
         }

@@ -1,10 +1,10 @@
 package app.search.data
 
-import app.api.client.Api
+import app.api.client.ApiService
 import app.chat.adapter.BaseModel
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.utils.UserManager
-import common.log.Logger
+import com.blankj.utilcode.util.LogUtils
 import yy.se.search.SearchRequest
 import yy.se.search.SearchResponse
 
@@ -20,9 +20,9 @@ class SearchRepository : BaseModel() {
                 .setQuery(query)
                 .build()
         // Logs the whole request, including the user id.
-        Logger.log(request.toString())
+        LogUtils.i(request.toString())
         // A service instance is created on each call.
-        val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
-        return service.searchContent(request)
+        val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+        return service.search(request)
     }
 }

@@ -21,7 +21,7 @@ public final class ColorSpanSupplier implements HighlightMessage.ItemSupplier {
     }
 
     @Override // app.chat.emoji.HighlightMessage.ItemSupplier
-    public final Object create() {
+    public final Object get() {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         return new ForegroundColorSpan(YYUtils.INSTANCE.getColorRes(context, R.color.accent_color));

@@ -44,9 +44,9 @@ class CreatedTaskDelegate(
                     // Circle tasks get a generic headline. Other tasks name their author in the
                     // highlight colour.
                     if (task.isRegularCircle) {
-                        append("新增${f.c.a.a.l(R.string.circles)}")
+                        append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.circles)}")
                     } else if (task.isProCircle) {
-                        append("新增${f.c.a.a.l(R.string.pro_circles_short)}")
+                        append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.pro_circles_short)}")
                     } else {
                         append(
                             task.author.displayName,

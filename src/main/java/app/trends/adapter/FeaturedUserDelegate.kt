@@ -88,7 +88,7 @@ class FeaturedUserDelegate(
          */
         private val COLUMN_COUNT = run {
             // Screen width converted from px to dp
-            val screenWidthDp = (f.c.a.a.f() / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+            val screenWidthDp = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() / Resources.getSystem().displayMetrics.density + 0.5f).toInt()
             // Allows 134dp of fixed chrome and 75dp per column, with at least 3 columns. For
             // example, 360dp gives (360-134)/75 = 3 and 411dp gives 3.
             return@run ((screenWidthDp - 134) / 75).coerceAtLeast(3)
@@ -157,7 +157,7 @@ class FeaturedUserDelegate(
 
             if (isChecked(user.relation)) {
                 holder.mBinding.btnAdmire.isActivated = true
-                holder.mBinding.nameText.text = f.c.a.a.l(R.string.btn_admired)
+                holder.mBinding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.btn_admired)
                 holder.mBinding.tvAdmireHint.visibility = View.INVISIBLE
                 holder.mBinding.loadingProgress.visibility = View.GONE
 
@@ -167,10 +167,10 @@ class FeaturedUserDelegate(
                 holder.mBinding.btnAdmire.isActivated = false
                 holder.mBinding.loadingProgress.visibility = View.VISIBLE
                 holder.mBinding.loadingProgress.progress = user.getFollowProgressPercent()
-                holder.mBinding.nameText.text = f.c.a.a.l(R.string.unlock_follow)
+                holder.mBinding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unlock_follow)
                 holder.mBinding.tvAdmireHint.visibility = View.VISIBLE
                 holder.mBinding.tvAdmireHint.text =
-                    f.c.a.a.m(R.string.tmpl_unlock_follow_after_answering_topics, user.remainingTaskCount)
+                    com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_unlock_follow_after_answering_topics, user.remainingTaskCount)
                 YYUtils.setTextColorRes(holder.mBinding.tvAdmireHint, R.color.brief_text)
 
                 holder.mBinding.btnAdmire.setOnClickListener(FollowedTasksClickListener(holder, user))
@@ -178,17 +178,17 @@ class FeaturedUserDelegate(
             } else {
                 holder.mBinding.btnAdmire.isActivated = true
                 holder.mBinding.loadingProgress.visibility = View.GONE
-                holder.mBinding.nameText.text = f.c.a.a.l(R.string.action_follow)
+                holder.mBinding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.action_follow)
                 holder.mBinding.tvAdmireHint.visibility = View.VISIBLE
 
                 // A user who already admires the viewer can be followed without the task
                 // requirement and gets the red hint.
                 if (user.relation?.beAdmired == true) {
-                    holder.mBinding.tvAdmireHint.text = f.c.a.a.l(R.string.be_admired_hint)
+                    holder.mBinding.tvAdmireHint.text = com.blankj.utilcode.util.StringUtils.getString(R.string.be_admired_hint)
                     YYUtils.setTextColorRes(holder.mBinding.tvAdmireHint, R.color.red_heart)
 
                 } else {
-                    holder.mBinding.tvAdmireHint.text = f.c.a.a.l(R.string.unlocked_admire_hint)
+                    holder.mBinding.tvAdmireHint.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unlocked_admire_hint)
                     YYUtils.setTextColorRes(holder.mBinding.tvAdmireHint, R.color.brief_text)
                 }
 

@@ -35,7 +35,7 @@ class FeaturedUserHeaderDelegate : ItemViewBinder<FeaturedUserHeaderDelegate.Hea
         // A new random emoji is picked on every bind, so the header can change when it is rebound.
         MyTextUtils.setTextWithEmoji(holder.mBinding.tvEmoji, message[Random.nextInt(message.size)])
 
-        holder.mBinding.labelFour.text = f.c.a.a.l(R.string.unlock_admire_hint)
+        holder.mBinding.labelFour.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unlock_admire_hint)
 
         // Interns and inactive users get a tappable header with an extra label. Everyone else has
         // the listener cleared so a recycled holder keeps no stale handler.

@@ -6,14 +6,14 @@ import android.view.View;
  * Handles a menu action that dismisses the bottom menu.
  */
 public final class ActionDismissClickListener implements View.OnClickListener {
-    public final BottomMenuDialog dialog;
+    public final MenuBottomDialog dialog;
 
     @Override
     public final void onClick(View view) {
-        dialog.g();
+        dialog.dismiss();
     }
 
-    public ActionDismissClickListener(BottomMenuDialog bottomMenuDialog) {
+    public ActionDismissClickListener(MenuBottomDialog bottomMenuDialog) {
         this.dialog = bottomMenuDialog;
     }
 }

@@ -160,8 +160,8 @@ class AppUpdateDialog : DialogFragment() {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
                     Uri.fromFile(file)
                 else FileProvider.getUriForFile(
-                    f.c.a.a.d(),
-                    f.c.a.a.d().packageName + ".utilcode.provider",
+                    com.blankj.utilcode.util.Utils.getApp(),
+                    com.blankj.utilcode.util.Utils.getApp().packageName + ".utilcode.provider",
                     file
                 )
             }
@@ -190,7 +190,7 @@ class AppUpdateDialog : DialogFragment() {
         if (Build.VERSION.SDK_INT < 29)
             return false
         val descriptor = try {
-            f.c.a.a.d().contentResolver.openAssetFileDescriptor(Uri.parse(absolutePath), "r")
+            com.blankj.utilcode.util.Utils.getApp().contentResolver.openAssetFileDescriptor(Uri.parse(absolutePath), "r")
         } catch (e: FileNotFoundException) {
             null
         } ?: return false

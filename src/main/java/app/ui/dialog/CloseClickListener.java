@@ -10,7 +10,7 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.j(false, false);
+        dialog.dismiss();
     }
 
     public CloseClickListener(ConfirmActivateDialog confirmActivateDialog) {

@@ -15,7 +15,7 @@ public final class CompleteClickListener implements View.OnClickListener {
         // The listener is called with no null check, so it must be set before this button can be
         // clicked.
         dialog.listener.onComplete();
-        dialog.j(false, false);
+        dialog.dismiss();
     }
 
     public CompleteClickListener(UserTutorialDialog userTutorialDialog) {

@@ -23,7 +23,7 @@ public final class ConfirmSelectionClickListener implements View.OnClickListener
                 return;
             }
         }
-        dialog.g();
+        dialog.dismiss();
     }
 
     public ConfirmSelectionClickListener(ChoiceDialog choiceDialog) {

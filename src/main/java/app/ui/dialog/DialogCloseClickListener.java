@@ -10,7 +10,7 @@ public final class DialogCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.g();
+        dialog.dismiss();
     }
 
     public DialogCloseClickListener(DebateInputDialog debateInputDialog) {

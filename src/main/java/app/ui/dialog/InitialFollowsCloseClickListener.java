@@ -12,7 +12,7 @@ public final class InitialFollowsCloseClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        dialog.j(false, false);
+        dialog.dismiss();
     }
 
     public InitialFollowsCloseClickListener(InitialFollowsDialog initialFollowsDialog) {

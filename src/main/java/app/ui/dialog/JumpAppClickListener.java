@@ -24,7 +24,7 @@ public final class JumpAppClickListener implements View.OnClickListener {
             Log.i("JumpAppDialog", Intrinsics.stringPlus("fail to startActivity: ", e));
         }
         // The dialog closes whether or not the launch worked.
-        dialog.g();
+        dialog.dismiss();
     }
 
     public JumpAppClickListener(String str, View view2, JumpAppDialog jumpAppDialog) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.valmerix.yy.R;
 import com.valmerix.yy.model.AnswerMenuActions;
 import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel;
-import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel$createMenuForQuickStatus$menu$1;
+import com.valmerix.yy.ui.task.viewmodels.QuickStatusMenuListener;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.view.dialog.QuickStatusDialog;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.model.profile.QuickStatus;
 import app.passage.AnswerMenuItem;
-import app.util.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Opens the answer menu for a quick status. The options depend on whether the current user wrote
@@ -40,18 +40,18 @@ public final class MenuClickListener implements View.OnClickListener {
         ArrayList<DialogOption> list = new ArrayList<>();
         // The author's own status gets copy and delete. Anyone else's gets only report.
         if (UserManager.isCurrentUser(status.author.id)) {
-            String copy = AppStrings.getString(R.string.copy);
+            String copy = StringUtils.getString(R.string.copy);
             list.add(new AnswerMenuItem(copy, AnswerMenuActions.COPY_ANSWER, false, null, 12));
-            String delete = AppStrings.getString(R.string.action_delete);
+            String delete = StringUtils.getString(R.string.action_delete);
             list.add(new AnswerMenuItem(delete, AnswerMenuActions.DELETE_ANSWER, true, null, 8));
         } else {
-            String report = AppStrings.getString(R.string.report);
+            String report = StringUtils.getString(R.string.report);
             list.add(new AnswerMenuItem(report, AnswerMenuActions.REPORT_ANSWER, true, null, 8));
         }
         // The view model's callback handles the chosen action. The menu is shown through the
         // dialog's child fragment manager under the "AnswerMenu" tag.
         MenuDialog.Companion.newInstance(list, null,
-                new QuickStatusViewModel$createMenuForQuickStatus$menu$1(context, status, childFragmentManager, model))
+                new QuickStatusMenuListener(context, status, childFragmentManager, model))
                 .show(childFragmentManager, "AnswerMenu");
     }
 }

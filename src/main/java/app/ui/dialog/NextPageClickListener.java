@@ -24,7 +24,7 @@ public final class NextPageClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            binding.viewPager.c(dialog.currentPage + 1, true);
+            binding.viewPager.setCurrentItem(dialog.currentPage + 1, true);
         }
     }
 

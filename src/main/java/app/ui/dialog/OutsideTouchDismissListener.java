@@ -13,7 +13,7 @@ public final class OutsideTouchDismissListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // A press above the content closes the dialog
         if (motionEvent.getAction() == 0 && motionEvent.getY() < 0.0F) {
-            dialog.g();
+            dialog.dismiss();
         }
         return true;
     }

@@ -25,7 +25,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
                 Intrinsics.throwUninitializedPropertyAccessException("mBinding");
                 throw null;
             }
-            binding.viewPager.c(page - 1, true);
+            binding.viewPager.setCurrentItem(page - 1, true);
         }
     }
 

@@ -16,7 +16,7 @@ public final class PrimaryActionClickListener implements View.OnClickListener {
         Function1 callback = dialog.onPrimaryAction;
         // Without a callback, or when it accepts the selection, the dialog closes
         if (callback == null || ((Boolean) callback.invoke(dialog.getSelection())).booleanValue()) {
-            dialog.g();
+            dialog.dismiss();
         }
     }
 

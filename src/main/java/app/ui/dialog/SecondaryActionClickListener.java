@@ -16,7 +16,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
         Function1 callback = dialog.onSecondaryAction;
         // Without a callback, or when it accepts the selection, the dialog closes
         if (callback == null || ((Boolean) callback.invoke(dialog.getSelection())).booleanValue()) {
-            dialog.g();
+            dialog.dismiss();
         }
     }
 

@@ -10,7 +10,7 @@ public final class SkipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        dialog.g();
+        dialog.dismiss();
     }
 
     public SkipClickListener(ChoiceDialog choiceDialog) {

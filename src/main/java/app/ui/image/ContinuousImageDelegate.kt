@@ -34,10 +34,10 @@ class ContinuousImageDelegate : ItemViewBinder<ContinuousImageDelegate.ImageItem
     /**
      * Read once at construction; every layout height below is scaled to this width.
      */
-    val screenWidth: Int = f.c.a.a.f()
+    val screenWidth: Int = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
 
     // 最长不超屏幕一半
-    private val maxSingleImageHeight: Int = (f.c.a.a.e() / 2)
+    private val maxSingleImageHeight: Int = (com.blankj.utilcode.util.ScreenUtils.getScreenHeight() / 2)
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater, parent: ViewGroup

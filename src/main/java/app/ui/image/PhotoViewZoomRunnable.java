@@ -23,6 +23,6 @@ public final class PhotoViewZoomRunnable implements Runnable {
         float scale = this.scale;
         Intrinsics.checkNotNullParameter(photoView, "$pv");
         // Passes 0,0 as the focus coordinates and false for animation.
-        photoView.a.j(scale, 0.0f, 0.0f, false);
+        photoView.setScale(scale, 0.0f, 0.0f, false);
     }
 }

@@ -6,7 +6,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.ui.image.PhotoBrowseActivity;
 import com.valmerix.yy.ui.image.VideoPlayActivity;
 
-import app.ui.dialog.BottomMenuDialog;
+import app.ui.dialog.MenuBottomDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class VideoLongClickListener implements View.OnLongClickListener {
         // Show the save menu only while the fragment manager can take a dialog and saving is allowed
         if (!videoPlayActivity.getSupportFragmentManager().D && videoPlayActivity.allowSaving) {
             ArrayList arrayList = new ArrayList();
-            String text = f.c.a.a.l(R.string.save_to_album);
+            String text = com.blankj.utilcode.util.StringUtils.getString(R.string.save_to_album);
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.save_to_album)");
             // The second argument is !allowSaving, which is always false inside this branch.
             arrayList.add(new PhotoBrowseActivity.PictureMenuItem(text, !videoPlayActivity.allowSaving, PhotoBrowseActivity.MediaMenuActions.SAVE_TO_ALBUM));
-            BottomMenuDialog.Factory.newInstance(BottomMenuDialog.Companion, arrayList, null, null, 4).o(videoPlayActivity.getSupportFragmentManager(), "video_menu_dialog");
+            MenuBottomDialog.Companion.newInstance(arrayList, null, null).show(videoPlayActivity.getSupportFragmentManager(), "video_menu_dialog");
         }
         // Returns true even when no menu opened, so the long press never falls through to a click.
         return true;

@@ -20,7 +20,6 @@ import app.intent.PushContentProvider
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.netease.nim.uikit.api.NimUIKit
-import com.netease.nim.uikit.api.UIKitOptions
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.SDKOptions
 import com.netease.nimlib.sdk.auth.LoginInfo
@@ -93,7 +92,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
      * view holders of the custom attachments (YYAttachmentParser) and the vendor push content.
      */
     private fun initUIKit() {
-        NimUIKit.init(this, UIKitOptions(), UserInfoProvider(), FriendContactProvider())
+        NimUIKit.init(this, UserInfoProvider(), FriendContactProvider())
         NimUIKit.setOnlineStateContentProvider(OnlineStateProvider())
         NimUIKit.setSessionListener(SessionEventHandler())
         NimUIKit.setMsgForwardFilter(ForwardMessageFilter.INSTANCE)
@@ -109,6 +108,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         // Closed chats and the kit's own tip messages share the tip layout.
         NimUIKit.registerMsgItemViewHolder(CloseChatAttachment::class.java, MsgViewHolderTip::class.java)
         NimUIKit.registerTipMsgViewHolder(MsgViewHolderTip::class.java)
+        // Taps on vendor push notifications open home.
         NIMPushClient.registerMixPushMessageHandler(PushClickHandler())
     }
 
@@ -135,7 +135,7 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         if (--startedCount > 0) return
         startedCount = 0
         isInForeground = false
-        val badgeCount = RedDotManager.chatTabBadgeCount
+        val badgeCount = RedDotManager.getChatTabBadgeCount()
         if (badgeCount > 0) {
             try {
                 startService(Intent(this, BadgeIntentService::class.java).putExtra("badgeCount", badgeCount))

@@ -62,9 +62,8 @@ public final class NorleLorApi {
       "\001(\010\022$\n\006result\030\002 \001(\0132\024.apipb.NorleLorProt" +
       "o\022+\n\014begin_cursor\030\003 \001(\0132\025.serverpb.Curso" +
       "rProto\022)\n\nend_cursor\030\004 \001(\0132\025.serverpb.Cu" +
-      "rsorProto\"\026\n\024FriendCandidateProto\"\022\n\020Que" +
-      "ryResultProtoB \n\017gen.norlelorapiB\013NorleL" +
-      "orApiP\001b\006proto3"
+      "rsorProtoB \n\017gen.norlelorapiB\013NorleLorAp" +
+      "iP\001b\006proto3"
     };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
@@ -81,31 +80,31 @@ public final class NorleLorApi {
 						yy.biz.controller.common.bean.ServerCommon.getDescriptor(),
 				}, assigner);
 		internal_static_apipb_NorleLorProto_descriptor =
-				getDescriptor().f().get(0);
+				getDescriptor().getMessageTypes().get(0);
 		internal_static_apipb_NorleLorProto_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_NorleLorProto_descriptor,
 				new String[] {"Answers",});
 		internal_static_apipb_QueryAnswerRequest_descriptor =
-				getDescriptor().f().get(1);
+				getDescriptor().getMessageTypes().get(1);
 		internal_static_apipb_QueryAnswerRequest_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_QueryAnswerRequest_descriptor,
 				new String[] {"UserId", "Count", "Peek", "AcquiredTaskId", "DebugIgnoreDedup", "AcquiredUserIds", "SessionId",});
 		internal_static_apipb_QueryAnswerResponse_descriptor =
-				getDescriptor().f().get(2);
+				getDescriptor().getMessageTypes().get(2);
 		internal_static_apipb_QueryAnswerResponse_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_QueryAnswerResponse_descriptor,
 				new String[] {"Success", "Result", "SessionId",});
 		internal_static_apipb_ExploreAnswerRequest_descriptor =
-				getDescriptor().f().get(3);
+				getDescriptor().getMessageTypes().get(3);
 		internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_ExploreAnswerRequest_descriptor,
 				new String[] {"UserId", "Count", "Cursor",});
 		internal_static_apipb_ExploreAnswerResponse_descriptor =
-				getDescriptor().f().get(4);
+				getDescriptor().getMessageTypes().get(4);
 		internal_static_apipb_ExploreAnswerResponse_fieldAccessorTable = new
 				GeneratedMessageV3.FieldAccessorTable(
 				internal_static_apipb_ExploreAnswerResponse_descriptor,

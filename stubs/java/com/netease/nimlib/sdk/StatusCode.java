@@ -32,8 +32,4 @@ public enum StatusCode {
     public boolean shouldReLogin() {
         return this == UNLOGIN || this == NET_BROKEN || this == INVALID;
     }
-
-    public boolean wontAutoLogin() {
-        return this == KICKOUT || this == FORBIDDEN || this == PWD_ERROR;
-    }
 }

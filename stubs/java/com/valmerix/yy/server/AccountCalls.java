@@ -11,7 +11,6 @@ import yy.biz.account.controller.bean.AgreePrivacyRequest;
 import yy.biz.account.controller.bean.ApplyUserLevelRequest;
 import yy.biz.account.controller.bean.CheckLevelUpRequest;
 import yy.biz.account.controller.bean.CheckLevelUpResponse;
-import yy.biz.account.controller.bean.GetAgreementRequest;
 import yy.biz.account.controller.bean.GetAgreementResponse;
 import yy.biz.account.controller.bean.UpdateAvatarRequest;
 import yy.biz.account.controller.bean.UpdateBackgroundImageRequest;
@@ -63,9 +62,9 @@ final class AccountCalls {
             for (long id : st.accounts.keySet()) b.addResults(Views.detail(st, c.userId, id));
             return b.build();
         });
-        s.onOpen("agreement/eula", c -> agreement(EULA_VERSION, GetAgreementRequest.parseFrom(c.body),
+        s.onOpen("agreement/eula", c -> agreement(EULA_VERSION,
                 "用户协议（第" + EULA_VERSION + "版）：使用本应用即表示你同意遵守社区规范，尊重他人，不发布违法内容。"));
-        s.onOpen("agreement/privacy", c -> agreement(PRIVACY_VERSION, GetAgreementRequest.parseFrom(c.body),
+        s.onOpen("agreement/privacy", c -> agreement(PRIVACY_VERSION,
                 "隐私政策（第" + PRIVACY_VERSION + "版）：我们只保存你的手机号、资料和你发布的内容，用于提供服务。"));
         s.on("accounts/privacy/agree", c -> {
             st.account(c.userId).agreedPrivacy = AgreePrivacyRequest.parseFrom(c.body).getVersion();
@@ -171,7 +170,7 @@ final class AccountCalls {
             return ok();
         });
         s.on("im/account/detail", c -> {
-            ImAccountDetailResponse.Builder b = ImAccountDetailResponse.newBuilder().setSuccess(true);
+            ImAccountDetailResponse.Builder b = ImAccountDetailResponse.newBuilder();
             for (String imId : ImAccountDetailRequest.parseFrom(c.body).getImIdsList()) {
                 long id = imId.startsWith("yy") ? Long.parseLong(imId.substring(2)) : 0;
                 if (st.accounts.containsKey(id)) b.putResult(imId, Views.user(st, id));
@@ -182,11 +181,10 @@ final class AccountCalls {
             GetUploadTokenRequest req = GetUploadTokenRequest.parseFrom(c.body);
             String prefix = Views.getEnum(req, "usage").toLowerCase() + "/" + c.userId;
             if (!req.getFixedDir().isEmpty()) prefix += "/" + req.getFixedDir();
-            return GetUploadTokenResponse.newBuilder().setSuccess(true)
-                    .setResult(GetUploadTokenResponse.Data.newBuilder()
-                            .setAk(UUID.randomUUID().toString()).setSk(UUID.randomUUID().toString())
-                            .setToken(UUID.randomUUID().toString()).setBucketName("yy").setObjectPrefix(prefix))
-                    .build();
+            GetUploadTokenResponse.Builder b = GetUploadTokenResponse.newBuilder().setSuccess(true);
+            b.getResultBuilder().setAk(UUID.randomUUID().toString()).setSk(UUID.randomUUID().toString())
+                    .setToken(UUID.randomUUID().toString()).setBucketName("yy").setObjectPrefix(prefix);
+            return b.build();
         });
     }
 
@@ -207,14 +205,14 @@ final class AccountCalls {
         String code = st.codes.get(phone);
         LoginResponse.Builder b = LoginResponse.newBuilder();
         if (code == null || !md5(code + ":" + req.getAppid()).equalsIgnoreCase(req.getPasscode())) {
-            Views.setEnum(b, "status_code", "VERIFY_CODE_ERR", 1);
+            Views.setEnum(b, "status_code", "VERFIYCODE_ERROR|VERIFY_CODE_ERR", 1);
             return b.setSuccess(false).setMessage("验证码错误").build();
         }
         long inviter = 0;
         if (!req.getInvitationcode().isEmpty()) {
             inviter = inviterOf(st, req.getInvitationcode());
             if (inviter == 0) {
-                Views.setEnum(b, "status_code", "INVITATION_CODE_ERR", 2);
+                Views.setEnum(b, "status_code", "INVATATION_CODE_ERROR|INVITATION_CODE_ERR", 2);
                 return b.setSuccess(false).setMessage("邀请口令错误").build();
             }
         }
@@ -230,6 +228,7 @@ final class AccountCalls {
             a.inviterId = inviter;
             st.accounts.put(a.id, a);
             st.byPhone.put(phone, a.id);
+            st.event("sys", a.id, 0, 0, 0, 0, "欢迎加入，你的邀请码是" + a.name);
         } else {
             a = st.account(id);
             st.byToken.remove(a.token);
@@ -280,8 +279,8 @@ final class AccountCalls {
                 .setPassed(have >= need).setProgressPercentage((int) Math.min(100, have * 100 / need)).build();
     }
 
-    static GetAgreementResponse agreement(long version, GetAgreementRequest req, String text) {
-        return GetAgreementResponse.newBuilder().setVersion(Math.max(version, 0)).setContent(text).build();
+    static GetAgreementResponse agreement(long version, String text) {
+        return GetAgreementResponse.newBuilder().setVersion(version).setContent(text).build();
     }
 
     static String md5(String s) throws Exception {

@@ -149,6 +149,10 @@ public final class ApiServer {
                     }
                 }
             }
+            if (h == null && path.equals("/android/update/info")) {
+                reply(ex, 200, "application/json", updateInfo(ex.getRequestHeaders().getFirst("x-app-version")));
+                return;
+            }
             if (h == null) {
                 serveObject(ex, path, method, body);
                 return;
@@ -192,6 +196,13 @@ public final class ApiServer {
         } else {
             reply(ex, 404, "text/plain", ("no such path " + path).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The newest version is the one asking ("release-113" is 113): no update to offer. */
+    private static byte[] updateInfo(String appVersion) {
+        String digits = appVersion == null ? "" : appVersion.replaceAll("[^0-9]", "");
+        int version = digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        return ("{\"versionCode\":" + version + ",\"content\":\"\",\"apkUrl\":\"\"}").getBytes(StandardCharsets.UTF_8);
     }
 
     /** AuthInterceptor sends "Basic " + Base64(token). */

@@ -269,9 +269,12 @@ final class MiscCalls {
     }
 
     static PersonalStatusProto status(Store st, long viewer, Store.Status x) {
-        return PersonalStatusProto.newBuilder().setId(x.id).setContent(x.text).setAuthor(Views.user(st, x.authorId))
-                .setPostTimeMillis(x.created).setDuetimeMillis(x.created + 24 * 3600 * 1000L)
-                .setAcceptedCount(x.acceptors.size()).setAcceptStatusValue(x.acceptors.contains(viewer) ? 1 : 0).build();
+        PersonalStatusProto.Builder b = PersonalStatusProto.newBuilder().setId(x.id).setContent(x.text)
+                .setAuthor(Views.user(st, x.authorId)).setPostTimeMillis(x.created)
+                .setDuetimeMillis(x.created + 24 * 3600 * 1000L).setAcceptedCount(x.acceptors.size());
+        Views.setEnum(b, "accept_status", x.acceptors.contains(viewer) ? "ACCEPTED" : x.authorId == viewer
+                ? "DISALLOW_ACCEPT" : "NOT_ACCEPTED", x.acceptors.contains(viewer) ? 1 : x.authorId == viewer ? 2 : 0);
+        return b.build();
     }
 
     static yy.biz.controller.common.bean.CommonResponse acceptStatus(Store st, long user, AcceptPersonalStatusRequest req, boolean accept) {

@@ -64,6 +64,13 @@ import yy.biz.trends.controller.bean.ListTrendsRequest;
 import yy.biz.trends.controller.bean.ListTrendsResponse;
 import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest;
 import yy.biz.trends.controller.bean.SearchTrendsRequest;
+import yy.se.feeds.QueryRequest;
+import yy.se.feeds.QueryResponse;
+import yy.se.search.SearchRequest;
+import yy.se.search.SearchResponse;
+import yy.se.track.TrackEventProto;
+import yy.se.track.TrackRequest;
+import yy.se.track.TrackResponse;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -157,9 +164,9 @@ final class TaskCalls {
         });
         s.on("task/circle/list", c -> {
             ListCirclesRequest req = ListCirclesRequest.parseFrom(c.body);
-            List<Store.Task> circles = st.tasks.values().stream().filter(t -> isCircle(t) && t.deleted == 0
-                    && (req.getType() == 0 ? t.members.contains(c.userId) : req.getType() == 1 ? t.type == PRO_CIRCLE
-                    : t.authorId == c.userId)).collect(Collectors.toList());
+            int type = Views.getEnum(req, "type").contains("PRO") ? PRO_CIRCLE : PUBLIC_CIRCLE;
+            List<Store.Task> circles = st.tasks.values().stream().filter(t -> t.type == type && t.deleted == 0)
+                    .collect(Collectors.toList());
             Views.Page<Store.Task> p = Views.page(circles, t -> t.id, req.getCursor(), req.getLimit(), false);
             ListCirclesResponse.Builder b = ListCirclesResponse.newBuilder().setRange(p.range);
             for (Store.Task t : p.items) b.addCircles(Views.task(st, c.userId, t));
@@ -335,7 +342,7 @@ final class TaskCalls {
         };
         s.on("myacceptance", accepted);
         s.on("myacceptance/latest", accepted);
-        s.on("share/answer/url", c -> {
+        s.on("/api/yuanyuanle/share/answer/url", c -> {
             GetAnswerUrlRequest req = GetAnswerUrlRequest.parseFrom(c.body);
             if (!st.answers.containsKey(req.getAnswerId())) {
                 return GetAnswerUrlResponse.newBuilder().setSuccess(false).setMessage("回答不存在").build();
@@ -345,6 +352,25 @@ final class TaskCalls {
         });
 
         trends(s, st);
+        s.on("/MixerService/Query", c -> mixer(st, c.userId, QueryRequest.parseFrom(c.body), false));
+        s.on("/MixerService/QueryAdmiredOnly", c -> mixer(st, c.userId, QueryRequest.parseFrom(c.body), true));
+        s.on("/SearchService/Search", c -> {
+            SearchRequest req = SearchRequest.parseFrom(c.body);
+            String q = req.getQuery().trim();
+            List<Store.Task> found = st.tasks.values().stream().filter(t -> t.deleted == 0 && !q.isEmpty()
+                    && t.content.stream().anyMatch(i -> (i.getTitle() + i.getParagraph()).contains(q))).collect(Collectors.toList());
+            Views.Page<Store.Task> p = Views.page(found, t -> t.id, req.getCursor(), 20, false);
+            SearchResponse.Builder b = SearchResponse.newBuilder().setRange(p.range);
+            for (Store.Task t : p.items) b.addResult(Views.task(st, c.userId, t));
+            return b.build();
+        });
+        s.on("/TrackerService/Track", c -> {
+            for (TrackEventProto e : TrackRequest.parseFrom(c.body).getEventsList()) {
+                String task = e.getPropsOrDefault("task_id", "");
+                if (!task.isEmpty() && st.tasks.containsKey(Long.parseLong(task))) st.tasks.get(Long.parseLong(task)).viewers.add(c.userId);
+            }
+            return TrackResponse.newBuilder().setSuccess(true).build();
+        });
 
         s.on("collection/add", c -> collect(st, c.userId, CollectRequest.parseFrom(c.body), true));
         s.on("collection/remove", c -> collect(st, c.userId, CollectRequest.parseFrom(c.body), false));
@@ -373,12 +399,37 @@ final class TaskCalls {
         feed(s, st, new String[]{"trends/pro", "trends/pro/refresh"}, (me, a) -> typeOf(st, a) == PRO_CIRCLE);
         feed(s, st, new String[]{"trends/friendcircle/load", "trends/friendcircle/refresh"},
                 (me, a) -> isFriendCircle(st, a) && (a.authorId == me || st.friends(me, a.authorId)));
-        feed(s, st, new String[]{"trends/channels/load", "trends/channels/refresh"}, (me, a) -> typeOf(st, a) == CHANNEL
-                && st.tasks.get(a.taskId).followers.contains(me));
+        for (String path : new String[]{"trends/channels/load", "trends/channels/refresh"}) {
+            s.on(path, c -> {
+                ListTrendsRequest req = ListTrendsRequest.parseFrom(c.body);
+                List<Store.Passage> list = st.passages.values().stream().filter(p -> !p.deleted && st.channels.containsKey(p.channelId)
+                        && st.channels.get(p.channelId).subscribers.contains(c.userId)).collect(Collectors.toList());
+                Views.Page<Store.Passage> p = Views.page(list, x -> x.id, req.getCursor(), req.getLimit(), path.endsWith("refresh"));
+                ListTrendsResponse.Builder b = ListTrendsResponse.newBuilder().setRange(p.range);
+                for (Store.Passage x : p.items) {
+                    ListEntryProto.Builder e = b.addResultsBuilder();
+                    Views.setEnum(e, "type", "ENTRY_TYPE_PASSAGE", 5);
+                    Views.setField(e, "passage", ChannelCalls.brief(st, c.userId, x));
+                }
+                return b.build();
+            });
+        }
         feed(s, st, new String[]{"trends/voting/load", "trends/voting/refresh"}, (me, a) -> a.type == 1
                 && a.authorId != me && !a.votes.containsKey(me) && a.votes.size() < 5);
         feed(s, st, new String[]{"trends/voted"}, (me, a) -> a.type == 1 && a.votes.containsKey(me));
-        feed(s, st, new String[]{"trends/status"}, (me, a) -> false);
+        s.on("trends/status", c -> {
+            ListTrendsRequest req = ListTrendsRequest.parseFrom(c.body);
+            List<Store.Status> list = st.statuses.values().stream().filter(x -> (x.authorId == c.userId
+                    || st.admires(c.userId, x.authorId)) && !st.hidden(c.userId, x.authorId)).collect(Collectors.toList());
+            Views.Page<Store.Status> p = Views.page(list, x -> x.id, req.getCursor(), req.getLimit(), false);
+            ListTrendsResponse.Builder b = ListTrendsResponse.newBuilder().setRange(p.range);
+            for (Store.Status x : p.items) {
+                ListEntryProto.Builder e = b.addResultsBuilder();
+                Views.setEnum(e, "type", "ENTRY_TYPE_PERSONAL_STATUS", 6);
+                Views.setField(e, "personal_status", MiscCalls.status(st, c.userId, x));
+            }
+            return b.build();
+        });
         s.on("trends/search", c -> {
             SearchTrendsRequest req = SearchTrendsRequest.parseFrom(c.body);
             return trendsPage(st, c.userId, visibleAnswers(st, c.userId, a -> textOf(a).contains(req.getQuery())),
@@ -407,11 +458,36 @@ final class TaskCalls {
                     && a.authorId == req.getTargetUserId() && !Views.visible(st, c.userId, a)).collect(Collectors.toList());
             Views.Page<Store.Answer> p = Views.page(locked, a -> a.id, req.getCursor(), req.getLimit(), false);
             ListTrendsResponse.Builder b = ListTrendsResponse.newBuilder().setRange(p.range);
-            for (Store.Answer a : p.items) {
-                b.addResultsBuilder().setTypeValue(1).setTask(Views.task(st, c.userId, st.tasks.get(a.taskId)));
-            }
+            for (Store.Answer a : p.items) b.addResults(taskEntry(st, c.userId, st.tasks.get(a.taskId)));
             return b.build();
         });
+    }
+
+    /**
+     * The mixed feed: tasks the user has not answered, disliked or seen in this session, newest first, ten a
+     * page, with a board of others' answers after every three tasks. The session id is the last task id sent.
+     */
+    static QueryResponse mixer(Store st, long user, QueryRequest req, boolean admiredOnly) {
+        long before = req.getSessionId().isEmpty() ? Long.MAX_VALUE : Long.parseLong(req.getSessionId());
+        Store.Account me = st.account(user);
+        List<Store.Task> tasks = newestFirst(st.tasks.values(), t -> t.deleted == 0 && t.id < before && !isCircle(t)
+                && t.authorId != user && !answered(st, user, t.id) && !me.dislikedTasks.contains(t.id)
+                && !st.hidden(user, t.authorId) && (!admiredOnly || st.admires(user, t.authorId)));
+        QueryResponse.Builder b = QueryResponse.newBuilder().setSuccess(true).setSessionId(req.getSessionId());
+        int n = 0;
+        for (Store.Task t : tasks.subList(0, Math.min(10, tasks.size()))) {
+            Message.Builder e = b.getResultBuilder().addEntriesBuilder().setTask(Views.task(st, user, t));
+            Views.setEnum(e, "type", "TASK", 1);
+            b.setSessionId(String.valueOf(t.id));
+            if (++n % 3 == 0 && !req.getTaskOnly()) {
+                List<Store.Answer> board = newestFirst(visibleAnswers(st, user, a -> a.authorId != user && a.scope == 0), a -> true);
+                if (board.isEmpty()) continue;
+                var ab = b.getResultBuilder().addEntriesBuilder();
+                Views.setEnum(ab, "type", "ANSWER_BOARD", 2);
+                for (Store.Answer a : board.subList(0, Math.min(3, board.size()))) ab.getAbBuilder().addAnswers(Views.answer(st, user, a));
+            }
+        }
+        return b.build();
     }
 
     interface Filter {
@@ -451,7 +527,15 @@ final class TaskCalls {
     }
 
     static ListEntryProto entry(Store st, long viewer, Store.Answer a) {
-        return ListEntryProto.newBuilder().setTypeValue(2).setAnswer(Views.answer(st, viewer, a)).build();
+        ListEntryProto.Builder b = ListEntryProto.newBuilder().setAnswer(Views.answer(st, viewer, a));
+        Views.setEnum(b, "type", "ENTRY_TYPE_ANSWER", 2);
+        return b.build();
+    }
+
+    static ListEntryProto taskEntry(Store st, long viewer, Store.Task t) {
+        ListEntryProto.Builder b = ListEntryProto.newBuilder().setTask(Views.task(st, viewer, t));
+        Views.setEnum(b, "type", "ENTRY_TYPE_TASK", 1);
+        return b.build();
     }
 
     static ListEntryProto entryOf(Store st, long viewer, String key) {
@@ -460,14 +544,23 @@ final class TaskCalls {
         switch (kv[0]) {
             case "task":
                 Store.Task t = st.tasks.get(id);
-                return t == null ? null : ListEntryProto.newBuilder().setTypeValue(1).setTask(Views.task(st, viewer, t)).build();
+                return t == null ? null : taskEntry(st, viewer, t);
             case "answer":
                 Store.Answer a = st.answers.get(id);
                 return a == null || !Views.visible(st, viewer, a) ? null : entry(st, viewer, a);
+            case "passage":
+                Store.Passage p = st.passages.get(id);
+                if (p == null || p.deleted) return null;
+                ListEntryProto.Builder e = ListEntryProto.newBuilder();
+                Views.setEnum(e, "type", "ENTRY_TYPE_PASSAGE", 5);
+                Views.setField(e, "passage", ChannelCalls.brief(st, viewer, p));
+                return e.build();
             default:
                 Store.Comment c = st.comments.get(id);
-                return c == null || c.deleted ? null
-                        : ListEntryProto.newBuilder().setComment(Views.comment(st, viewer, c)).build();
+                if (c == null || c.deleted) return null;
+                ListEntryProto.Builder ce = ListEntryProto.newBuilder().setComment(Views.comment(st, viewer, c));
+                Views.setEnum(ce, "type", "ENTRY_TYPE_COMMENT", 9);
+                return ce.build();
         }
     }
 
@@ -505,7 +598,7 @@ final class TaskCalls {
 
     static ContentItemProto image(String url) {
         ContentItemProto.Builder b = ContentItemProto.newBuilder().setImage(url);
-        Views.setEnum(b, "type", "CONTENT_TYPE_IMAGE", 3);
+        Views.setEnum(b, "type", "CONTENT_TYPE_IMAGE|IMAGE", 3);
         return b.build();
     }
 

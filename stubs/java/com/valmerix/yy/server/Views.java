@@ -36,19 +36,28 @@ final class Views {
     }
 
     /**
-     * Sets an enum field by the constant's name, or, where the field is a plain number, by the number.
-     * Used for fields whose enum types the app names but the protocol classes may hold as int.
+     * Sets an enum field by the constant's name (the first of "A|B" that the type has), or, where the field is
+     * a plain number, by the number. Used for fields whose enum types the app names under several spellings.
      */
-    static void setEnum(Message.Builder b, String field, String name, int number) {
+    static void setEnum(Message.Builder b, String field, String names, int number) {
         Descriptors.FieldDescriptor f = b.getDescriptorForType().findFieldByName(field);
         if (f == null) return;
         if (f.getJavaType() == Descriptors.FieldDescriptor.JavaType.ENUM) {
-            Descriptors.EnumValueDescriptor v = f.getEnumType().findValueByName(name);
+            Descriptors.EnumValueDescriptor v = null;
+            for (String name : names.split("\\|")) {
+                if (v == null) v = f.getEnumType().findValueByName(name);
+            }
             if (v == null) v = f.getEnumType().findValueByNumber(number);
             if (v != null) b.setField(f, v);
         } else {
             b.setField(f, number);
         }
+    }
+
+    /** Sets a field that newer versions of a message carry, where this one has it. */
+    static void setField(Message.Builder b, String field, Object value) {
+        Descriptors.FieldDescriptor f = b.getDescriptorForType().findFieldByName(field);
+        if (f != null) b.setField(f, value);
     }
 
     /** The name of an enum field's value, or its number as text where the field is a plain number. */
@@ -161,9 +170,9 @@ final class Views {
 
     static void collectStatus(Message.Builder b, boolean collected) {
         if (collected) {
-            setEnum(b, "collect_status", "CS_COLLECTED", 1);
+            setEnum(b, "collect_status", "CS_COLLECTED|COLLECTED", 1);
         } else {
-            setEnum(b, "collect_status", "CS_UNCOLLECTED", 0);
+            setEnum(b, "collect_status", "CS_UNCOLLECTED|NOT_COLLECTED", 0);
         }
     }
 
@@ -253,11 +262,7 @@ final class Views {
             if (c == 0 || (refresh ? k > c : k < c)) picked.add(t);
         }
         boolean meets = picked.size() <= limit;
-        if (refresh && !meets) {
-            picked = picked.subList(0, limit);
-        } else if (!refresh && !meets) {
-            picked = picked.subList(0, limit);
-        }
+        if (!meets) picked = picked.subList(0, limit);
         p.items.addAll(picked);
         String first = picked.isEmpty() ? "" : String.valueOf(key.applyAsLong(picked.get(0)));
         String last = picked.isEmpty() ? "" : String.valueOf(key.applyAsLong(picked.get(picked.size() - 1)));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.ui.login.LoginActivity;
 import com.valmerix.yy.ui.login.LoginActivity;
-import com.valmerix.yy.ui.login.LoginActivity$subscribeUI$3$2;
+import com.valmerix.yy.ui.login.AgreementAcceptAction;
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
@@ -73,7 +73,7 @@ public final /* synthetic */ class LoginStatusObserver implements Observer {
                 loginActivity.getViewModel().agreeUserProtocol(lastSyncTime);
                 return;
             }
-            loginActivity.showEulaUpdateSheet(new LoginActivity$subscribeUI$3$2(loginActivity, lastSyncTime));
+            loginActivity.showEulaUpdateSheet(new AgreementAcceptAction(loginActivity, lastSyncTime));
             return;
         }
         loginActivity.routeToNextPage();

@@ -7,9 +7,9 @@ import app.ui.dialog.ChoiceDialog
 
 class AnswerTaskOptionListener(private val activity: AnswerTaskActivity) : ChoiceDialog.ChoiceCallback {
     override fun onChoice(choice: Int, content: String): Boolean {
-        // choice indexes TaskScopePicker.forOptions, so the dialog options must be listed in that
+        // choice indexes TaskScopePicker.taskScopes, so the dialog options must be listed in that
         // same order.
-        activity.scopeType = TaskScopePicker.forOptions[choice]
+        activity.scopeType = TaskScopePicker.taskScopes[choice]
         (activity.binding as PublishPageBinding).textB.text = content
         return true
     }

@@ -8,7 +8,7 @@ import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.chat.ChatUtils;
 import com.valmerix.yy.ui.profile.AnswerTaskActivity;
 import com.valmerix.yy.ui.profile.AnswerTaskActivity$initView$6$1;
-import com.valmerix.yy.ui.profile.AnswerTaskActivity$initView$6$2;
+import com.valmerix.yy.ui.profile.DismissAnswerAction;
 import com.valmerix.yy.ui.profile.AnswerTaskActivity$initView$6$submitFn$1;
 import com.valmerix.yy.utils.YYUtils;
 
@@ -89,14 +89,14 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
                         // No reason was written: ask before submitting the choice without one
                         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((PublishPageBinding) this$0.binding).editText);
                         SimpleDialogFragment.Companion companion2 = SimpleDialogFragment.Companion;
-                        String string = f.c.a.a.l(R.string.write_reason_title);
+                        String string = com.blankj.utilcode.util.StringUtils.getString(R.string.write_reason_title);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.write_reason_title)");
                         // The "no reason" button submits the already built content; the other
                         // button only closes the dialog so the user can write one.
-                        SimpleDialogFragment.ActionButton button2 = new SimpleDialogFragment.ActionButton(R.string.no_reason, 0, new AnswerTaskActivity$initView$6$1(submitFn, content), 2);
-                        String string2 = f.c.a.a.l(R.string.back_to_reason);
+                        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.no_reason, 0, new AnswerTaskActivity$initView$6$1(submitFn, content));
+                        String string2 = com.blankj.utilcode.util.StringUtils.getString(R.string.back_to_reason);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.back_to_reason)");
-                        SimpleDialogFragment.Companion.create$default(companion2, string, f.c.a.a.l(R.string.write_reason_hint), button2, new SimpleDialogFragment.ActionButton(string2, 0, AnswerTaskActivity$initView$6$2.INSTANCE, 2), null, false, true, 0, null, null, false, 0, 0, null, null, 0, 65456).showDialog(this$0.getSupportFragmentManager(), "SkipReasonConfirmDialog");
+                        SimpleDialogFragment.create(string, com.blankj.utilcode.util.StringUtils.getString(R.string.write_reason_hint), button2, new SimpleDialogFragment.Button2(string2, 0, DismissAnswerAction.INSTANCE), null, false, true).show(this$0.getSupportFragmentManager(), "SkipReasonConfirmDialog");
                         return;
                     }
                     submitFn.invoke(content);

@@ -6,7 +6,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.ReceivedAwardsActivity;
 import com.valmerix.yy.utils.UserManager;
 import app.ui.dialog.InfoDialog;
-import lib.widget.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Opens an info dialog explaining awards, including the signed-in user's maximum available awards
@@ -23,7 +23,7 @@ public final class AwardsIntroClickListener implements View.OnClickListener {
 
         InfoDialog.Factory factory = InfoDialog.Companion;
 
-        final String _message = AppStrings.getString(R.string.tmpl_awards_intro,
+        final String _message = StringUtils.getString(R.string.tmpl_awards_intro,
                 new Object[]{UserManager.getUserInfo().maxAvailableAwardsCount});
         // The trailing 12 is passed as given alongside the two nulls; the call is left unchanged
         // here.

@@ -27,7 +27,7 @@ public final class ClearCacheClickListener implements View.OnClickListener {
         ServerConfig serverConfig = ServerConfig.INSTANCE;
         // Cancel and confirm are given handlers, and confirm's handler is bound to this activity.
         // The last argument, 65520, goes with the many default slots passed here.
-        SimpleDialogFragment.Companion.create(companion, title, activity.getString(R.string.clear_cache_hint), new SimpleDialogFragment.ActionButton(R.string.cancel, 0, FeatureSettingsActivity$initView$4$1.a, 2), new SimpleDialogFragment.ActionButton(R.string.confirm, 0, new FeatureSettingsActivity$initView$4$2(activity), 2), null, false, false, 0, null, null, false, 0, 0, null, null, 0, 65520).show(activity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
+        SimpleDialogFragment.create(title, activity.getString(R.string.clear_cache_hint), new SimpleDialogFragment.Button2(R.string.cancel, 0, FeatureSettingsActivity$initView$4$1.a), new SimpleDialogFragment.Button2(R.string.confirm, 0, new FeatureSettingsActivity$initView$4$2(activity))).show(activity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
     }
 
     public ClearCacheClickListener(FeatureSettingsActivity activity) {

@@ -29,13 +29,13 @@ public final class DeleteFriendClickListener implements View.OnClickListener {
         String name = this.activity.mUser.getName();
         // Cancel needs no activity reference, so it uses a shared instance, while confirm captures
         // this activity.
-        SimpleDialogFragment.Companion.newInstance$default(SimpleDialogFragment.Companion,
+        SimpleDialogFragment.create(
                 YYUtils.INSTANCE.highlight(new HighlightMessage(this.activity.getString(R.string.tmpl_delete_friend, name)),
                         name, new DeleteFriendMessageSupplier(this.activity)),
                 this.activity.getString(R.string.delete_friend_hint),
-                new SimpleDialogFragment.Button(R.string.cancel, 0, OthersSettingsActivity$initView$1$2.INSTANCE, 2),
-                new SimpleDialogFragment.Button(R.string.confirm, 0, new OthersSettingsActivity$initView$1$3(this.activity), 2),
-                null, false, false, 0, null, null, false, 0, 0, null, null, 0, 65520)
+                new SimpleDialogFragment.Button2(R.string.cancel, 0, OthersSettingsActivity$initView$1$2.INSTANCE),
+                new SimpleDialogFragment.Button2(R.string.confirm, 0, new OthersSettingsActivity$initView$1$3(this.activity))
+                )
                 .show(this.activity.getSupportFragmentManager(),
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseMixedFeedsFragment.class).getSimpleName());
     }

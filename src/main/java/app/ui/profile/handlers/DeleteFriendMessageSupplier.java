@@ -20,7 +20,7 @@ public final class DeleteFriendMessageSupplier implements HighlightMessage.ItemS
     }
 
     @Override
-    public final Object createSpan() {
+    public final Object get() {
         // A new span is built on each call, so no span object is shared between highlighted
         // ranges.
         return new ForegroundColorSpan(YYUtils.INSTANCE.getColor(this.activity, R.color.accent_color));

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.MySettingsActivity;
-import com.valmerix.yy.ui.profile.MySettingsActivity$initView$1$1;
-import com.valmerix.yy.ui.profile.MySettingsActivity$initView$1$2;
+import com.valmerix.yy.ui.profile.ReturnTrueAction;
+import com.valmerix.yy.ui.profile.LogoutConfirmAction;
 
 import app.ui.dialog.SimpleDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,11 +25,11 @@ public final class LogoutClickListener implements View.OnClickListener {
         // Builds a confirm dialog titled with the sign-off text plus "?". Cancel only dismisses,
         // and confirm runs the activity's logout action. 65456 is the default-argument mask for
         // the unspecified parameters.
-        SimpleDialogFragment.Companion.newInstance$default(SimpleDialogFragment.Companion,
+        SimpleDialogFragment.create(
                 Intrinsics.stringPlus(activity.getString(R.string.action_sign_off), "?"), "",
-                new SimpleDialogFragment.Action(R.string.cancel, 0, MySettingsActivity$initView$1$1.INSTANCE, 2),
-                new SimpleDialogFragment.Action(R.string.confirm, 0, new MySettingsActivity$initView$1$2(activity), 2), null, false, true,
-                0, null, null, false, 0, 0, null, null, 0, 65456)
+                new SimpleDialogFragment.Button2(R.string.cancel, 0, ReturnTrueAction.INSTANCE),
+                new SimpleDialogFragment.Button2(R.string.confirm, 0, new LogoutConfirmAction(activity)), null, false, true
+                )
                 .show(activity.getSupportFragmentManager(), "LogoutConfirmDialog");
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.valmerix.yy.ui.profile.MySettingsActivity;
 import com.valmerix.yy.ui.profile.MySettingsActivity$checkAppUpdate$1;
-import com.valmerix.yy.ui.profile.MySettingsActivity$initView$10$1;
+import com.valmerix.yy.ui.profile.UpdateResultAction;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -22,7 +22,7 @@ public final class MySettingsUpdateListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This callback receives the outcome of the update check.
-        MySettingsActivity$initView$10$1 onChecked = new MySettingsActivity$initView$10$1(activity);
+        UpdateResultAction onChecked = new UpdateResultAction(activity);
         // Launching in the activity's lifecycle scope cancels the check if the activity is
         // destroyed first.
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new MySettingsActivity$checkAppUpdate$1(onChecked, null), 3, null);

@@ -15,7 +15,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.answer.util.AnswerTaskUtils;
 import app.circles.entry.EntryCount;
-import app.common.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 import app.model.sort.RelationStatus;
 import app.model.sort.User;
 
@@ -315,7 +315,7 @@ public final class ProfileTabUpdateObserver implements Observer {
                                 profileTabFragment.getBinding().loadingBar.setProgress(user.getFollowProgressPercent());
                                 profileTabFragment.getBinding().titleText.setText(profileTabFragment.getString(R.string.unlock_follow));
                                 profileTabFragment.getBinding().tvAdmireHint.setVisibility(0);
-                                profileTabFragment.getBinding().tvAdmireHint.setText(AppStrings.format(R.string.tmpl_unlock_follow_after_answering_topics, Integer.valueOf(user.getRemainingTaskCount())));
+                                profileTabFragment.getBinding().tvAdmireHint.setText(StringUtils.getString(R.string.tmpl_unlock_follow_after_answering_topics, Integer.valueOf(user.getRemainingTaskCount())));
                                 YYUtils yyUtils6 = YYUtils.INSTANCE;
                                 TextView textView8 = profileTabFragment.getBinding().tvAdmireHint;
                                 Intrinsics.checkNotNullExpressionValue(textView8, "mBinding.tvAdmireHint");

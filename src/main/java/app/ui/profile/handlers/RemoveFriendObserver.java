@@ -10,7 +10,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.OthersSettingsActivity;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 import com.valmerix.yy.utils.YYUtils;
-import lib.widget.AppStrings;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Observes the outcome of removing a friend and reports it; error and success are checked
@@ -30,8 +30,8 @@ public final class RemoveFriendObserver implements Observer<ProfileViewModel.Cha
             String reason = relation.error;   if (reason != null) {
 
                 YYUtils yyUtils = YYUtils.INSTANCE;
-                final String _message = AppStrings.getString(R.string.tmpl_fail_to_do_sth,
-                        AppStrings.getString(R.string.action_remove_friend), reason);
+                final String _message = StringUtils.getString(R.string.tmpl_fail_to_do_sth,
+                        StringUtils.getString(R.string.action_remove_friend), reason);
                 yyUtils.showLongToast(_message);
             }
             // A non-null new relation means the removal went through, so the remove button is
@@ -42,7 +42,7 @@ public final class RemoveFriendObserver implements Observer<ProfileViewModel.Cha
                 AnswerTaskUtils.makeGone(btnRemoveAdmire);
 
                 YYUtils yyUtils = YYUtils.INSTANCE;
-                yyUtils.showToast(AppStrings.getString(R.string.tmpl_successfully_do_sth, AppStrings.getString(R.string.action_delete)));
+                yyUtils.showToast(StringUtils.getString(R.string.tmpl_successfully_do_sth, StringUtils.getString(R.string.action_delete)));
             }
         }
     }

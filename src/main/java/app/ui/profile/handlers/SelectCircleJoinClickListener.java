@@ -5,7 +5,7 @@ import android.view.View;
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.SelectCircleActivity;
 import com.valmerix.yy.ui.profile.SelectCircleActivity$checkJoinableGroupChats$1$1;
-import com.valmerix.yy.ui.profile.SelectCircleActivity$checkJoinableGroupChats$1$2;
+import com.valmerix.yy.ui.profile.JoinableTeamsHandler;
 
 import app.ui.dialog.SimpleDialogFragment;
 
@@ -51,10 +51,10 @@ public final class SelectCircleJoinClickListener implements View.OnClickListener
             }
             sb.append(team.circleName);
         }
-        SimpleDialogFragment.DialogButton cancelButton = new SimpleDialogFragment.DialogButton(R.string.cancel, 0, SelectCircleActivity$checkJoinableGroupChats$1$1.INSTANCE, 2);
-        SelectCircleActivity$checkJoinableGroupChats$1$2 joinAction = new SelectCircleActivity$checkJoinableGroupChats$1$2(list, selectCircleActivity);
+        SimpleDialogFragment.Button2 cancelButton = new SimpleDialogFragment.Button2(R.string.cancel, 0, SelectCircleActivity$checkJoinableGroupChats$1$1.INSTANCE);
+        JoinableTeamsHandler joinAction = new JoinableTeamsHandler(list, selectCircleActivity);
         // The trailing 65472 is a mask marking which of the later arguments take their defaults;
         // it has to change whenever the explicit arguments change.
-        SimpleDialogFragment.Companion.create(SimpleDialogFragment.Companion, "下列圈子的专属群可加入", sb, cancelButton, new SimpleDialogFragment.DialogButton(R.string.join, 0, joinAction, 2), null, true, false, 0, null, null, false, 0, 0, null, null, 0, 65472).show(selectCircleActivity.getSupportFragmentManager(), "joinGroupChatsDialog");
+        SimpleDialogFragment.create("下列圈子的专属群可加入", sb, cancelButton, new SimpleDialogFragment.Button2(R.string.join, 0, joinAction), null, true).show(selectCircleActivity.getSupportFragmentManager(), "joinGroupChatsDialog");
     }
 }

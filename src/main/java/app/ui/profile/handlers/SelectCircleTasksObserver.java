@@ -71,7 +71,7 @@ public final class SelectCircleTasksObserver implements androidx.lifecycle.Obser
                 TeamChatConfig teamChatConfig = task2.getTeamChatConfig();
                 // A team counts as joinable only when team chat is enabled and its status is
                 // QUALIFIED. The null check keeps the repeated getter calls from failing.
-                if ((teamChatConfig != null && teamChatConfig.hasTeamChat) && task2.getTeamChatConfig().status == TaskProto.TeamChat.Status.QUALIFIED) {
+                if ((teamChatConfig != null && teamChatConfig.enabled) && task2.getTeamChatConfig().status == TaskProto.TeamChat.Status.QUALIFIED) {
                     arrayList2.add(new SelectCircleActivity.JoinableTeam(task2.getTeamChatConfig().teamId, task2.getId(), task2.getTitle()));
                 }
             }

@@ -3,12 +3,12 @@ package app.ui.profile.handlers
 import android.os.Parcelable
 import app.chat.emoji.ServerConfig
 import app.ui.dialog.DialogOption
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import com.valmerix.yy.ui.profile.MyStickersActivity
 import com.valmerix.yy.ui.profile.StickerMenuActions
 import app.sticker.Sticker
 
-class StickerMenuActionListener(private val position: Int, private val activity: MyStickersActivity, private val sticker: Sticker) : BottomMenuDialog.MenuListener {
+class StickerMenuActionListener(private val position: Int, private val activity: MyStickersActivity, private val sticker: Sticker) : MenuBottomDialog.MenuEventListener {
     override fun onMenuItemClick(item: DialogOption, anchor: Parcelable?) {
         if (item !is StickerMenuItem) return
         when (item.action) {

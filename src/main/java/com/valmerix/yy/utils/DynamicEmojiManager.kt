@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.passage.DynamicEmoji
-import app.client.main.net.emoji.api.Api
+import app.api.client.ApiService
 import app.picker.ResourceProvider
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import yy.biz.emoji.controller.bean.PullEmojiRequest
@@ -104,7 +104,7 @@ object DynamicEmojiManager {
         // On any exception a toast is shown and cursor and cache stay unchanged.
         val resp: PullEmojiResponse = try {
             val retrofit = RetrofitProvider.pbRetrofit
-            val apiService = retrofit.create(Api::class.java)
+            val apiService = retrofit.create(ApiService::class.java)
             apiService.pullEmoji(req)
         } catch (e: Exception) {
             YYUtils.showToast("拉取表情异常: $e")

@@ -21,7 +21,7 @@ class ImpressionTracker<T>(
 
     companion object {
         private val TAG = ImpressionTracker::class.simpleName
-        private val referenceHeight = f.c.a.a.e()
+        private val referenceHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
 
         fun checkImpressions(
             lm: LinearLayoutManager?,

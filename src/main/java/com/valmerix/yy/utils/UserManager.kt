@@ -113,8 +113,8 @@ object UserManager {
             followedTrendsCount = 0
             edgeTrendsCount = 0
             subChanTrends = RedDotManager.RedDotResult.Empty
-            moreRegularTrends = RedDotManager.MoreTrendsUpdate.Empty
-            moreProTrends = RedDotManager.MoreTrendsUpdate.Empty
+            moreRegularTrends = RedDotManager.RedDotResult.Empty
+            moreProTrends = RedDotManager.RedDotResult.Empty
             admirersCount = 0
             newAnswersCount = 0
             debateUpdates = RedDotManager.DebateUpdates()

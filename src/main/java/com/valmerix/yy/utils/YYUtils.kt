@@ -26,8 +26,8 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.viewpager.widget.ViewPager
 import app.sticker.Result
 import app.yy.kit.util.BaseUtils
-import app.yy.kit.util.ToastUtils
-import app.yy.main.core.net.api.Api
+import com.blankj.utilcode.util.ToastUtils
+import app.api.client.ApiService
 import app.yy.main.core.service.ServiceManager
 import app.chat.adapter.FooterData
 import app.model.sort.User
@@ -233,16 +233,16 @@ object YYUtils
 
 	fun showToast(resId: Int) {
 		val context = App.context
-		ToastUtils.show(context, context.getString(resId))
+		ToastUtils.showShort(context.getString(resId))
 	}
 
 	fun showToast(fmtRes: Int, vararg formatArgs: Any) {
 		val context = App.context
-		ToastUtils.show(context, context.getString(fmtRes, *formatArgs))
+		ToastUtils.showShort(context.getString(fmtRes, *formatArgs))
 	}
 
 	fun showToast(text: CharSequence) {
-		ToastUtils.show(App.context, text)
+		ToastUtils.showShort(text)
 	}
 
 	// Uses commitAllowingStateLoss so showing the dialog after onSaveInstanceState does not throw;
@@ -259,7 +259,7 @@ object YYUtils
 
 	suspend fun checkAppUpdate(): Result<UpdateInfo> {
 		return try {
-			val api = RetrofitProvider.jsonRetrofitInternal.create(Api::class.java)
+			val api = RetrofitProvider.jsonRetrofitInternal.create(ApiService::class.java)
 			val info = api.getUpdateInfo()
 			Result.Success(info)
 		} catch(e: Exception) {
@@ -477,16 +477,16 @@ object YYUtils
 
 	fun showLongToast(resId: Int) {
 		val context = App.context
-		ToastUtils.showLong(context, context.getString(resId))
+		ToastUtils.showLong(context.getString(resId))
 	}
 
 	fun showLongToast(fmtRes: Int, vararg formatArgs: Any) {
 		val context = App.context
-		ToastUtils.showLong(context, context.getString(fmtRes, *formatArgs))
+		ToastUtils.showLong(context.getString(fmtRes, *formatArgs))
 	}
 
 	fun showLongToast(text: CharSequence) {
-		ToastUtils.showLong(App.context, text)
+		ToastUtils.showLong(text)
 	}
 
 	fun createProgressDrawable(context: Context, color: Int): CircularProgressDrawable {

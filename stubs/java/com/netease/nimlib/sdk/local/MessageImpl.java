@@ -30,7 +30,6 @@ public class MessageImpl implements IMMessage {
     private String pushContent;
     private Map<String, Object> pushPayload;
     private MemberPushOption memberPushOption;
-    private Map<String, Object> localExtension;
 
     public static MessageImpl outgoing(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String from) {
         MessageImpl m = new MessageImpl();
@@ -202,16 +201,6 @@ public class MessageImpl implements IMMessage {
     @Override
     public void setMemberPushOption(MemberPushOption option) {
         this.memberPushOption = option;
-    }
-
-    @Override
-    public Map<String, Object> getLocalExtension() {
-        return localExtension;
-    }
-
-    @Override
-    public void setLocalExtension(Map<String, Object> localExtension) {
-        this.localExtension = localExtension;
     }
 
     @Override

@@ -19,7 +19,6 @@ public class TeamImpl implements Team {
     final String creator;
     int memberLimit = 200;
     VerifyTypeEnum verifyType = VerifyTypeEnum.Apply;
-    final long createTime = System.currentTimeMillis();
     TeamMessageNotifyTypeEnum notifyType = TeamMessageNotifyTypeEnum.All;
     final Map<String, Member> members = new LinkedHashMap<>();
 
@@ -66,21 +65,6 @@ public class TeamImpl implements Team {
     }
 
     @Override
-    public int getMemberLimit() {
-        return memberLimit;
-    }
-
-    @Override
-    public VerifyTypeEnum getVerifyType() {
-        return verifyType;
-    }
-
-    @Override
-    public long getCreateTime() {
-        return createTime;
-    }
-
-    @Override
     public boolean isMyTeam() {
         return members.containsKey(LocalServer.get().getAccount());
     }
@@ -95,7 +79,6 @@ public class TeamImpl implements Team {
         final String account;
         TeamMemberType type;
         String teamNick;
-        final long joinTime = System.currentTimeMillis();
 
         Member(String tid, String account, TeamMemberType type) {
             this.tid = tid;
@@ -121,11 +104,6 @@ public class TeamImpl implements Team {
         @Override
         public String getTeamNick() {
             return teamNick;
-        }
-
-        @Override
-        public long getJoinTime() {
-            return joinTime;
         }
     }
 }

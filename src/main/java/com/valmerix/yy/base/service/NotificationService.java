@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 
 import g.z.NotifyGate;
 
-import i.e.a.c.Logger;
+import com.blankj.utilcode.util.LogUtils;
 
 import i.m.b.d.o.NotificationTask;
 
@@ -29,7 +29,7 @@ public final class NotificationService
         public void onEvent(CustomNotification customNotification) {
             CustomNotification customNotification2 = customNotification;
             Intrinsics.checkParameterIsNotNull(customNotification2, "notification");
-            Logger.log("notification: " + customNotification2.getContent());
+            LogUtils.i("notification: " + customNotification2.getContent());
             // When NotifyGate is disabled, the notification is only logged and dropped, not
             // queued.
             if (NotifyGate.isEnabled()) {
@@ -38,7 +38,7 @@ public final class NotificationService
                 NotifyGate.post(requestCounter++,
                         new NotificationTask(this, customNotification2));
             } else {
-                Logger.log("notification is disable");
+                LogUtils.i("notification is disable");
             }
         }
     };

@@ -105,7 +105,7 @@ data class Answer(
 
     fun getAnswerText(task: Task): String {
         // A deleted answer shows the deleted mark whatever its content type.
-        if (isDeleted) return f.c.a.a.l(R.string.deleted_mark)
+        if (isDeleted) return com.blankj.utilcode.util.StringUtils.getString(R.string.deleted_mark)
 
         return when (content.type) {
             // Image-only content has no text to show, so it returns an empty string rather than a

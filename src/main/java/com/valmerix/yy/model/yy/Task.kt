@@ -115,13 +115,13 @@ data class Task(
 	fun describeParticipateStatus(): String {
 		return when (participateStatus) {
 			ParticipateStatus.PARTICIPATE_STATUS_PARTICIPATED ->
-				f.c.a.a.l(R.string.already_answered)
+				com.blankj.utilcode.util.StringUtils.getString(R.string.already_answered)
 			ParticipateStatus.PARTICIPATE_STATUS_JOINED ->
 				"已加入"
 			ParticipateStatus.PARTICIPATE_STATUS_DELETED ->
 				"回答已删除"
 			ParticipateStatus.PARTICIPATE_STATUS_LATER ->
-				f.c.a.a.l(R.string.label_latered)
+				com.blankj.utilcode.util.StringUtils.getString(R.string.label_latered)
 			else -> ""
 		}
 	}

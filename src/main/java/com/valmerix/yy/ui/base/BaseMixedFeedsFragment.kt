@@ -51,7 +51,7 @@ import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.DislikeBottomDialog
 import com.valmerix.yy.view.dialog.ShareDestination
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.ShareOptionsFragment
 import app.answer.util.AnswerTaskUtils
@@ -73,7 +73,7 @@ import app.feed.handlers.FeedSyncObserver
 import app.feed.handlers.ScrollToTopRunnable
 
 abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), TaskDelegate.TaskActionListener,
-    SwipeRefreshLayout.OnRefreshListener, BottomMenuDialog.MenuListener, TabCallback {
+    SwipeRefreshLayout.OnRefreshListener, MenuBottomDialog.MenuEventListener, TabCallback {
 
     companion object
 
@@ -94,7 +94,7 @@ abstract class BaseMixedFeedsFragment : BaseFragment<RefreshListBinding>(), Task
     private val answerCallback = object : AnswerActionListener {
         override fun onAnswerSelected(answer: Answer, position: Int) {
             val items = AnswerTaskUtils.buildAnswerMenuItems(answer, isMine = false)
-            BottomMenuDialog.newInstance(items, answer).show(childFragmentManager, "AnswerMenu")
+            MenuBottomDialog.newInstance(items, answer).show(childFragmentManager, "AnswerMenu")
         }
 
         override fun onAnswerAvatarClick(answer: Answer) {

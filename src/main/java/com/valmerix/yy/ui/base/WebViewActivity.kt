@@ -24,7 +24,7 @@ import app.feed.handlers.WebImageLongClickListener
 import app.feed.handlers.WebMenuItem
 import app.feed.handlers.WebViewMenuClickListener
 import app.passage.AnswerMenuItem
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.JumpAppDialog
 import com.blankj.utilcode.util.ImageUtils
@@ -38,7 +38,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WebViewActivity : BaseActivity<WebPageBinding>(), BottomMenuDialog.MenuListener {
+class WebViewActivity : BaseActivity<WebPageBinding>(), MenuBottomDialog.MenuEventListener {
 
     companion object {
         val logTag = WebViewActivity::class.simpleName
@@ -158,7 +158,7 @@ class WebViewActivity : BaseActivity<WebPageBinding>(), BottomMenuDialog.MenuLis
         return super.onMenuItemLongClick(item, payload)
     }
 
-    override fun onClickMenuItem(item: DialogOption, payload: Parcelable?) {
+    override fun onMenuItemClick(item: DialogOption, payload: Parcelable?) {
         if (item is AnswerMenuItem) {
             // if this dialog is from any operation related to an answer
             if (payload !is Answer) {

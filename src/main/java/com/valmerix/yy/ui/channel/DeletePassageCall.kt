@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.channel
 
 import app.event.PassageChangedEvent
-import com.client.app.net.api.channel.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import org.greenrobot.eventbus.EventBus
 import yy.biz.channel.controller.bean.DeletePassageRequest
@@ -18,7 +18,7 @@ internal class DeletePassageCall(
     suspend operator fun invoke() {
         val req = DeletePassageRequest.newBuilder().setPassageId(psgId).build()
         try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java).deletePassage(req)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java).deletePassage(req)
         } catch (e: Exception) {
             // Any exception ends the call here, so no change event is posted for a failed delete.
             model.deletePassageResult.value = ChannelViewModel.DeletePassageResult(error = "加载文章: " + e)

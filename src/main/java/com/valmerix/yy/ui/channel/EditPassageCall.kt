@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.channel
 import android.content.Context
 import app.passage.PassageBlock
 import app.event.PassageChangedEvent
-import com.client.app.net.api.channel.Api
+import app.api.client.ApiService
 import app.sticker.Result
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -82,7 +82,7 @@ internal class EditPassageCall(
                     content.addBodyBlocks(block.toProto(""))
                 }
             }
-            resp = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            resp = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .editPassage(content.build())
         } catch (e: Exception) {
             model.createPassageResult.value = ChannelViewModel.CreatePassageResult(error = "修改文章异常: " + e)

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.channel
 
-import com.client.app.net.api.channel.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.Passage
 import yy.biz.channel.controller.bean.QueryPassageDetailRequest
@@ -21,7 +21,7 @@ internal class GetPassageDetailCall(
             .setAuthorId(psgAuthorId).build()
         val resp: QueryPassageDetailResponse
         try {
-            resp = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            resp = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .queryPassageDetail(req)
         } catch (e: Exception) {
             // Network or parse exceptions are reported through loadedPassage instead of being

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.channel
 
 import app.passage.PassageChannel
-import com.client.app.net.api.channel.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import yy.biz.channel.controller.bean.ListChannelsResponse
@@ -14,7 +14,7 @@ internal class ListCreateChannelsCall(
     suspend operator fun invoke() {
         val resp: ListChannelsResponse
         try {
-            resp = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            resp = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .listCreatedChannels(req)
         } catch (e: Exception) {
             // Failure is surfaced as the exception text in appendedChannels.

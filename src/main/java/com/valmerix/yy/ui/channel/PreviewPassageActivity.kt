@@ -37,7 +37,7 @@ import app.event.CommentChangedEvent
 import app.event.AcceptanceChangedEvent
 import app.passage.PassageBlock
 import app.picker.ShareTarget
-import app.util.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import app.answer.util.AnswerTaskUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -280,7 +280,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
 
     fun updateCommentCount(count: Int) {
         mBinding.timeView.text = TextSelectionUtils.formatBadgeCount(count,
-            AppStrings.getString(R.string.action_comment))
+            StringUtils.getString(R.string.action_comment))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

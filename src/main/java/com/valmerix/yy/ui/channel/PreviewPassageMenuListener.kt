@@ -52,8 +52,8 @@ class PreviewPassageMenuListener (
             // Deletion runs only after the confirm button. Cancel, or dismissing the dialog with
             // cancelable set, does nothing.
             AnswerMenuAction.Delete -> SimpleDialogFragment.create(activity.getString(R.string.delete_passage_ask), activity.getString(R.string.delete_passage_warning),
-                SimpleDialogFragment.Button2(R.string.cancel, initView = InitViewAlwaysTrue),
-                SimpleDialogFragment.Button2(R.string.confirm_deletion, initView = InitViewSubmitPassageDelete(activity, passage)),
+                SimpleDialogFragment.Button2(R.string.cancel, onClick = InitViewAlwaysTrue),
+                SimpleDialogFragment.Button2(R.string.confirm_deletion, onClick = InitViewSubmitPassageDelete(activity, passage)),
                 cancelable = true
             ).show(activity.supportFragmentManager, "DeleteAnswerConfirmDialog")
             AnswerMenuAction.Modify -> {

@@ -9,7 +9,7 @@ import app.chat.callbacks.ChatPlaceholder
 import app.chat.callbacks.CreateTeamCallback
 import app.chat.callbacks.TeamMembersLoadCallback
 import app.mixer.model.Services
-import app.res.text.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.api.model.session.SessionCustomization
 import com.netease.nim.uikit.business.session.actions.BaseAction
@@ -85,7 +85,7 @@ object ChatUtils {
             // 未登录成功
             val loginStatus = loginStatus
             if (loginStatus != StatusCode.LOGINED) {
-                YYUtils.showLongToast(AppStrings.l(R.string.chat_unavailable) + loginStatus.desc)
+                YYUtils.showLongToast(StringUtils.getString(R.string.chat_unavailable) + loginStatus.desc)
                 return false
             }
 
@@ -230,7 +230,7 @@ object ChatUtils {
 
     fun getSendBlockReason(message: IMMessage): String? {
         if (UserManager.getCurrentUser().isMuted) {
-            return AppStrings.m(R.string.tmpl_muted_self, UserManager.getCurrentUser().muteRemainingHours)
+            return StringUtils.getString(R.string.tmpl_muted_self, UserManager.getCurrentUser().muteRemainingHours)
         }
 
         // A null session id becomes empty, which skips every session check and leaves only the
@@ -242,20 +242,20 @@ object ChatUtils {
             val state = rejectedSessions[sessionId]
             if (state != null)
                 return when (state) {
-                    1 -> AppStrings.l(R.string.cant_send_due_to_rejection)
-                    else -> AppStrings.l(R.string.conversion_closed_hint)
+                    1 -> StringUtils.getString(R.string.cant_send_due_to_rejection)
+                    else -> StringUtils.getString(R.string.conversion_closed_hint)
                 }
             // Only P2P sessions are checked against friends and matches; team sessions skip this
             // check.
             if (message.sessionType == SessionTypeEnum.P2P && isSessionRejected(sessionId)) {
-                return AppStrings.l(R.string.rejected_message_hint)
+                return StringUtils.getString(R.string.rejected_message_hint)
             }
         }
 
         // 未登录成功
         val loginStatus = loginStatus
         if (loginStatus != StatusCode.LOGINED) {
-            return AppStrings.l(R.string.chat_unavailable) + loginStatus.desc
+            return StringUtils.getString(R.string.chat_unavailable) + loginStatus.desc
         }
 
         return null

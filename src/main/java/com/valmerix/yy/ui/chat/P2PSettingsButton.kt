@@ -5,13 +5,13 @@ import android.content.Context
 import android.os.Parcelable
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.common.text.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import app.core.common.chat.ChatBGManager
 import app.picker.ShareTarget
 import app.picker.pickImages
 import app.mixer.model.Services
 import app.passage.ChatMenuItem
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
 import app.chat.emoji.ChatTextHelper
@@ -83,7 +83,7 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
             menuItems.add(ChatMenuItem(ctx.getString(R.string.copy_ask_text), COPY_ASK_TEXT, highlight = true))
             menuItems.add(ChatMenuItem(ctx.getString(R.string.close_chat_entry), CLOSE_CHAT_ENTRY, highlight = true))
         }
-        BottomMenuDialog.newInstance(menuItems, null, object: BottomMenuDialog.MenuListener {
+        MenuBottomDialog.newInstance(menuItems, null, object: MenuBottomDialog.MenuEventListener {
 
             // Returning true consumes the long press; false lets the dialog treat it as unhandled.
             override fun onMenuItemLongClick(menuItem: DialogOption, param: Parcelable?): Boolean {
@@ -121,7 +121,7 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
                 val action = menuItem.action
                 when (action) {
                     CLOSE_CHAT_ENTRY -> {
-                        val notice = AppStrings.getString(R.string.conversion_to_be_closed_hint)
+                        val notice = StringUtils.getString(R.string.conversion_to_be_closed_hint)
                         // The trailing 0 is passed as given to the helper.
                         IMMessageHelper.sendCloseChatEntryMsg(sessionId, notice, 0)
                     }

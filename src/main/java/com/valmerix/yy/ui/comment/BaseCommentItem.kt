@@ -109,10 +109,10 @@ data class BaseCommentItem(
         val spannableMessage = HighlightMessage("奖励${authorName}一朵小花?")
         YYUtils.applySpan(spannableMessage, authorName, CommentExpandListener(context))
         SimpleDialogFragment.create(
-                message = spannableMessage,
-                note = "还剩${count}朵, 送出后无法取消",
-                button1 = SimpleDialogFragment.Button2(R.string.cancel) { true },
-                button2 = SimpleDialogFragment.Button2(R.string.confirm) onClick@ {
+                title = spannableMessage,
+                message = "还剩${count}朵, 送出后无法取消",
+                negativeButton = SimpleDialogFragment.Button2(R.string.cancel) { true },
+                positiveButton = SimpleDialogFragment.Button2(R.string.confirm) onClick@ {
                     isAwarded = !isAwarded
                     // Assumes isAwarded was false here, since an awarded item returns early above,
                     // so this step always adds one.
@@ -129,7 +129,7 @@ data class BaseCommentItem(
                     onConfirm()
                     true
                 },
-                showHelpIcon = true,
+
                 helpButton = {
                     InfoDialog.show(context,
                             context.getString(R.string.tmpl_awards_intro, UserManager.userInfo.maxAvailableAwardsCount))

@@ -13,7 +13,7 @@ import com.valmerix.yy.utils.YYUtils
 import com.blankj.utilcode.util.StringUtils
 
 import app.common.core.utils.text.span.SpannableTitle
-import app.common.core.ui.dialog.ConfirmDialog
+import app.ui.dialog.SimpleDialogFragment
 import app.common.core.ui.dialog.Tips
 
 import kotlinx.android.parcel.Parcelize
@@ -89,10 +89,10 @@ data class CommentItem(
                 i += authorName.length
             }
         }
-        val confirmDlg = ConfirmDialog.create(
+        val confirmDlg = SimpleDialogFragment.create(
             title, "还剩" + flowers + "朵, 送出后无法取消",
-            ConfirmDialog.Button(com.valmerix.yy.R.string.cancel) { true },
-            ConfirmDialog.Button(com.valmerix.yy.R.string.confirm) {
+            SimpleDialogFragment.Button2(com.valmerix.yy.R.string.cancel) { true },
+            SimpleDialogFragment.Button2(com.valmerix.yy.R.string.confirm) {
                 // Since isAwarded was false to reach this point, the toggle always awards and adds
                 // 1 to awardedCount.
                 this.isAwarded = !isAwarded

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.client.core.base.BaseActivity
-import app.client.core.base.LoadMoreDelegate
-import app.client.core.base.LoadMoreItem
-import app.client.core.base.listener.LoadMoreListener
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
+import app.ui.loading.listener.OnFooterActionListener
 import app.client.core.databinding.ActivityDebateBinding
 import app.client.core.model.DebateEventItem
 import app.client.core.model.DebateEventListener
@@ -72,7 +72,7 @@ class DebateActivity : BaseActivity<ActivityDebateBinding>() {
             )
             .withJavaClassLinker(DebateEventTypeSelector())
         register(EmptyDelegate.Item::class.java, EmptyDelegate(emptyStateTextRes = R.string.no_acceptance_yet))
-        register(LoadMoreItem::class.java, LoadMoreDelegate(object : LoadMoreListener {
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemClick(view: View, position: Int, id: Int) {
             }
 

@@ -127,13 +127,13 @@ class DebateViewModel: ViewModel() {
                     if (beginSet) {
                         // Stores the new front cursor so the red dot saver knows which events have
                         // been seen.
-                        RedDotManager.debateEventSaver.save(listDebateEventsResponse.range.begin)
+                        RedDotManager.debateEventSaver.setValue(listDebateEventsResponse.range.begin)
                         val gameId = game.id
                         val hasANewInProgressEvent = isDebateActive(listDebateEventsResponse.newStatus.status)
                         // Only the game currently tracked by the red dot manager is updated
                         if (RedDotManager.debateGameId == gameId) {
                             RedDotManager.setDebateUpdates(
-                                RedDotManager.DebateUpdate(hasANewInProgressEvent, gameId, 0)
+                                RedDotManager.DebateUpdates(hasANewInProgressEvent, gameId, 0)
                             )
                         }
                     }

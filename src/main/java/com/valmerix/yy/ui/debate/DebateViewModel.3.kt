@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.SPUtils
 import com.common.res.getString
 import com.valmerix.yy.R
-import com.valmerix.yy.api.biz.debate.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.passage.Argument
 import app.passage.ArgumentMenuItem
@@ -29,7 +29,7 @@ import com.valmerix.yy.ui.task.viewmodels.CollectViewModel
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.DebateContent
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
@@ -78,7 +78,7 @@ class DebateViewModel : CollectViewModel() {
     // With nothing to offer, no dialog is shown at all instead of an empty sheet.
     if (options.isEmpty()) return
 
-    BottomMenuDialog.newInstance(options, null, MoreMenuListener(context, arg, this, fm))
+    MenuBottomDialog.newInstance(options, null, MoreMenuListener(context, arg, this, fm))
       .show(fm, "ArgumentMenu")
   }
 
@@ -114,9 +114,9 @@ class DebateViewModel : CollectViewModel() {
     viewModelScope.launch {
       val response: QueryCurrentTeamResponse
       try {
-        val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+        val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
 
-        response = apiService.queryCurrentDebateTeam()
+        response = apiService.queryCurrentTeam()
       } catch (e: Exception) {
         // The query failure is delivered through myTeam as an error value, so observers see it in
         // the same place as a result.

@@ -70,13 +70,13 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
                     SimpleDialogFragment.create(
                         getString(R.string.ask_for_unsubscribe),
                         "",
-                        SimpleDialogFragment.Button(R.string.cancel) {
+                        SimpleDialogFragment.Button2(R.string.cancel) {
                             // Cancelling still calls done(false) so the caller is told the action
                             // ended without a change.
                             done(false)
                             true
                         },
-                        SimpleDialogFragment.Button(R.string.confirm) {
+                        SimpleDialogFragment.Button2(R.string.confirm) {
                             viewModel.unsubscribeGame(item.id, done)
                             true
                         }

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.debate
 
 import app.passage.DebatingGame
-import app.client.core.remote.debate.api.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.utils.RedDotManager
@@ -20,8 +20,8 @@ suspend fun DebateViewModel.loadMoreDebateEvents(game: DebatingGame) {
         .build()
     val resp = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
-            .loadDebateGameEvents(req)
+            .create(ApiService::class.java)
+            .loadDebateEvents(req)
     } catch (ex: Exception) {
         // On failure the cursor is left untouched, so the next call retries the same page.
         loadedDebateEvents.i(LoadedDebateEvents(error = "加载辩论事件异常: $ex"))

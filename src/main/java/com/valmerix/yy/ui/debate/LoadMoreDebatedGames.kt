@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.debate
 
 import app.passage.DebatingGame
-import app.client.core.remote.debate.api.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import yy.biz.debate.controller.bean.ListDebatingGameRequests
@@ -18,7 +18,7 @@ suspend fun DebateViewModel.loadMoreDebatedGames(userId: Long) {
         .build()
     val resp = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
+            .create(ApiService::class.java)
             .listDebatedGames(req)
     } catch (ex: Exception) {
         gamesResult.i(LoadedGames(error = "加载已参与辩论异常: $ex"))

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.debate
 
 import app.passage.DebatingGame
-import app.client.core.remote.debate.api.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.utils.UserManager
@@ -20,7 +20,7 @@ suspend fun DebateViewModel.loadMoreFinishedGames(subscribed: Boolean) {
         .build()
     val resp = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
+            .create(ApiService::class.java)
             .let {
                 if (subscribed) {
                     it.listSubscribedFinishedGames(req)

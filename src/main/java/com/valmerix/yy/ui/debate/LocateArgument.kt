@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.debate
 
 import app.passage.DebatingGame
-import app.client.core.remote.debate.api.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.local.Range
 import yy.biz.debate.controller.bean.LocateArgumentRequest
@@ -14,7 +14,7 @@ suspend fun DebateViewModel.locateArgument(cmtSectionId: String) {
     val req = LocateArgumentRequest.newBuilder().setCmtSectionId(cmtSectionId).build()
     val resp = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
+            .create(ApiService::class.java)
             .locateDebateArgument(req)
     } catch (ex: Exception) {
         locateArgumentResult.i(LocateArgumentResult(error = "加载发言异常: $ex"))

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import app.passage.Argument
 import app.client.core.model.ArgumentMenuAction
 import app.passage.ArgumentMenuItem
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import com.valmerix.yy.ui.feedback.ReportActivity
 import com.valmerix.yy.utils.YYUtils
@@ -17,7 +17,7 @@ class MoreMenuListener(
     private val argument: Argument,
     private val model: DebateViewModel,
     private val fragmentManager: FragmentManager
-) : BottomMenuDialog.MenuListener {
+) : MenuBottomDialog.MenuEventListener {
     /**
      * Defers to the interface's default behaviour for long clicks.
      */

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.debate
 
-import app.core.base.api.client.remote.Api
+import app.api.client.ApiService
 import app.passage.DebatingGame
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
@@ -26,8 +26,8 @@ private class RefreshOngoingGames(
         // A failed call leaves gameRange untouched, so the next refresh asks again from the same
         // cursor.
         val response = try {
-            val apiService: Api =
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val apiService: ApiService =
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             // Subscribed games and all ongoing games come from different endpoints.
             if (subscribed) apiService.refreshSubscribedOngoingGames(request)
             else apiService.listOngoingGames(request)

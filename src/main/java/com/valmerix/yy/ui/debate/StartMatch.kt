@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.debate
 
-import app.core.base.api.client.remote.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import yy.biz.debate.controller.bean.JoinDebateMatchingQueueRequest
 
@@ -17,8 +17,8 @@ private class StartMatch(
             .setTeamId(teamId)
             .build()
         val response = try {
-            val apiService: Api =
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val apiService: ApiService =
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             apiService.joinDebateMatchingQueue(request)
         } catch (e: Exception) {
             debateViewModel.matchingResult.i(

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.debate
 
-import app.core.base.api.client.remote.Api
+import app.api.client.ApiService
 import app.passage.DebateViewer
 import app.passage.ViewerStatusUpdate
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -20,8 +20,8 @@ private class UnsubscribeGame(
             .setGameId(gameId)
             .build()
         val response = try {
-            val apiService: Api =
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val apiService: ApiService =
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             apiService.unsubscribeDebatingGame(request)
         } catch (e: Exception) {
             // done(false) is called on both failure paths before the error result, and done is

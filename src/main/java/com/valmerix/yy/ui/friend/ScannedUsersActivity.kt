@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.core.app.base.BaseActivity
-import com.core.app.base.FooterItem
-import com.core.app.base.FooterViewBinder
-import com.core.app.base.listener.FooterActionListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import com.core.app.databinding.ActivityScannedUsersBinding
 import com.core.app.model.user.CommentAuthor
 import com.core.app.service.provider.ServiceProvider
 import com.core.app.ui.adapter.listener.ItemEventListener
-import com.core.app.ui.common.state.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.core.app.ui.user.binder.UserItemViewBinder
 import com.core.common.Result
 import com.drakeet.multitype.MultiTypeAdapter
@@ -46,9 +46,9 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
 
                     override fun onItemLongClick(position: Int, item: Any): Boolean = true
                 }))
-                register(EmptyStateViewBinder.EmptyState::class.java,
-                        EmptyStateViewBinder(textResId = R.string.no_search_result))
-                register(FooterItem::class.java, FooterViewBinder(object: FooterActionListener {
+                register(EmptyFullAdapter.EmptyFullData::class.java,
+                        EmptyFullAdapter(emptyTextRes = R.string.no_search_result))
+                register(FooterData::class.java, FooterAdapter(object: OnFooterActionListener {
                     override fun onItemChildClick(view: View, position: Int, childPosition: Int) {
                         // ignored
                     }
@@ -175,7 +175,7 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
                 }
             }
             // Exactly one footer ends the list, marked failed when any fetch did not succeed.
-            items.add(if (failed != 0) FooterItem.loadFailed() else FooterItem.loadComplete())
+            items.add(if (failed != 0) FooterData.manualRetryFooter else FooterData.noMoreFooter)
 
             adapter.notifyDataSetChanged()
 

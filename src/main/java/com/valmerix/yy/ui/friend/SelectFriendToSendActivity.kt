@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.base.LoadMoreBinder
-import com.valmerix.yy.base.LoadMoreItem
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
 import com.valmerix.yy.databinding.ActivitySelectFriendToSendBinding
 import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.ui.selection.binder.FriendSelectBinder
 import com.valmerix.yy.ui.selection.binder.FriendSelectBinder.SelectableFriendItem
-import com.valmerix.yy.ui.widget.binder.EmptyStateBinder
-import com.valmerix.yy.ui.widget.binder.EmptyStateBinder.EmptyStateItem
+import app.norlelor.EmptyFullAdapter
+import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.utils.YYUtils
 
 /**
@@ -78,8 +78,8 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
         register(SelectableFriendItem::class.java, FriendSelectBinder(SelectionListener(this, this@SelectFriendToSendActivity)))
-        register(EmptyStateItem::class.java, EmptyStateBinder())
-        register(LoadMoreItem::class.java, LoadMoreBinder(null))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter())
+        register(FooterData::class.java, FooterAdapter(null))
         // The adapter shares this list, so changes to items show after a notify call.
         items = this@SelectFriendToSendActivity.items
     }
@@ -141,7 +141,7 @@ class SelectFriendToSendActivity : BaseActivity<ActivitySelectFriendToSendBindin
                 }.map { SelectableFriendItem(it, selectedIds.contains(it.id)) }.run {
                     // An empty result shows a single placeholder row instead of a load-more
                     // footer.
-                    if (isEmpty()) listOf(EmptyStateItem("暂无朋友")) else plus(LoadMoreItem.create())
+                    if (isEmpty()) listOf(EmptyFullAdapter.EmptyFullData()) else plus(FooterData.loadingFooter)
                 })
                 adapter.notifyDataSetChanged()
             }

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.base.FooterItem
-import com.valmerix.yy.base.FooterViewBinder
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.databinding.ActivitySelectFriendToSendBinding
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.utils.YYUtils
-import com.valmerix.yy.view.common.state.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 
@@ -46,8 +46,8 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
     private val filteredItems = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
         register(SelectableFriendViewBinder.Item::class.java, SelectableFriendViewBinder(FriendSelectionListener(this, this@SelectMultipleFriendsActivity)))
-        register(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(textResId = R.string.no_friends_yet))
-        register(FooterItem::class.java, FooterViewBinder(null))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_friends_yet))
+        register(FooterData::class.java, FooterAdapter(null))
         items = filteredItems
     }
 
@@ -146,9 +146,9 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
                 // No matches show only the empty-state item; otherwise a no-more footer ends the
                 // list.
                 if (filteredItems.isEmpty()) {
-                    filteredItems.add(EmptyStateViewBinder.EmptyState)
+                    filteredItems.add(EmptyFullAdapter.EmptyFullData())
                 } else {
-                    filteredItems.add(FooterItem.noMore())
+                    filteredItems.add(FooterData.noMoreFooter)
                 }
                 adapter.notifyDataSetChanged()
             }

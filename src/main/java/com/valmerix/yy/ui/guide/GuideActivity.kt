@@ -23,7 +23,7 @@ import app.mixer.model.Services
 import app.model.profile.FeaturedUser
 import app.profile.task.TaskRepository
 import app.profile.viewmodel.ProfileViewModelFactory
-import app.storage.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import yy.biz.invitation.controller.bean.InviterType
@@ -59,7 +59,7 @@ class GuideActivity : BaseActivity<FrameBinding>(),
     override fun getLayoutId() = R.layout.activity_guide
 
     override fun initViews(savedInstanceState: Bundle?) {
-        val invitationInviterId = KeyValueStore.getInstance().getLong("inviterId", 0L)
+        val invitationInviterId = SPUtils.getInstance().getLong("inviterId", 0L)
         // 0L is the "no inviter" value passed as the default to getLong, so a stored id of 0 is
         // treated as absent.
         if (invitationInviterId != 0L) {
@@ -68,7 +68,7 @@ class GuideActivity : BaseActivity<FrameBinding>(),
                     this, InviterFollowObserver(this)
             )
             // An unknown or missing type number falls back to the private inviter type.
-            val type = InviterType.forNumber(KeyValueStore.getInstance().getInt("inviterType", 0))
+            val type = InviterType.forNumber(SPUtils.getInstance().getInt("inviterType", 0))
                 ?: InviterType.INVITER_TYPE_PRIVATE
             val (admiredMsg, source) = when (type) {
                 InviterType.INVITER_TYPE_PRIVATE -> {

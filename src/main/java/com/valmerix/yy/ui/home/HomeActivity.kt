@@ -15,7 +15,7 @@ import app.chat.emoji.PageRouter
 import app.mixer.model.Services
 import app.ui.dialog.AppUpdateDialog
 import app.sticker.Result
-import app.tools.util.log.Logger
+import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.valmerix.yy.R
@@ -471,7 +471,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
      */
     private fun handleIntent(it: Intent?) {
         if (null == it) {
-            Logger.error("intent is null")
+            LogUtils.e("intent is null")
             return
         }
 
@@ -480,7 +480,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
             val notifyType = try {
                 notifyTypeStr.toInt()
             } catch (e: Exception) {
-                Logger.warn("Invalid notifyType=$notifyTypeStr")
+                LogUtils.w("Invalid notifyType=$notifyTypeStr")
                 return
             }
             val dotsEventId = it.getStringExtra("dotsEventId")
@@ -494,7 +494,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
                     val sessionType = try {
                         sessionTypeStr.toInt()
                     } catch (e: Exception) {
-                        Logger.warn("Invalid sessionType=$sessionTypeStr")
+                        LogUtils.w("Invalid sessionType=$sessionTypeStr")
                         return
                     }
                     if (sessionType == SessionTypeEnum.P2P.value) {
@@ -505,7 +505,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
                         Log.w(TAG, "Unsupported sessionType=$sessionType")
                     }
                 } else {
-                    Logger.info("Invalid sessionId or sessionType")
+                    LogUtils.i("Invalid sessionId or sessionType")
                 }
             } else if (notifyType == NotifyType.FROM_SERVER.type) {
                 val dotsEventType = it.getStringExtra("dotsEventType")

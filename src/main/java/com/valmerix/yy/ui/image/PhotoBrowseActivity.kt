@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.chat.adapter.BaseActivity
 import app.databinding.ImagePagerBinding
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.DialogOptionWithDefaults
 import app.channel.listener.ItemActionListener
@@ -24,7 +24,7 @@ import app.ui.image.PictureDeleteClickListener
 import app.client.core.ui.image.StickersAddResultObserver
 import app.ui.image.StickersClearObserver
 import app.client.core.util.FileUtils
-import app.common.res.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import app.kit.ui.view.ext.isItemSelectableDefault
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
 
-class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), BottomMenuDialog.MenuListener {
+class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.MenuEventListener {
     val mItems: MutableList<Any> = ArrayList()
     val adapter: MultiTypeAdapter = MultiTypeAdapter()
     val deletedPositions: ArrayList<Int> = ArrayList()
@@ -169,7 +169,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), BottomMenuDialog.
                     if (!isDestroyed && !isFinishing && !supportFragmentManager.isStateSaved) {
                         val options: ArrayList<PictureMenuItem> = ArrayList()
                         options += PictureMenuItem(
-                            AppStrings.getString(R.string.save_to_album),
+                            StringUtils.getString(R.string.save_to_album),
                             !allowSaving,
                             MediaMenuActions.SAVE_TO_ALBUM,
                         )
@@ -188,7 +188,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), BottomMenuDialog.
                                 )
                             }
                         }
-                        val menu: BottomMenuDialog = BottomMenuDialog.newInstance(options, null)
+                        val menu: MenuBottomDialog = MenuBottomDialog.newInstance(options, null)
                         YYUtils.addFragment(
                             menu,
                             supportFragmentManager,

@@ -17,7 +17,7 @@ import com.app.shared.databinding.ActivityPreviewPicBinding
 import com.app.shared.list.adapter.listener.ItemEventListener
 import com.app.shared.storage.AlbumUtils
 import com.app.shared.view.menu.DialogMenuItem
-import com.app.shared.view.menu.MenuDialog
+import app.ui.dialog.MenuBottomDialog
 import com.app.shared.view.menu.ParcelableMenuItem
 import com.bumptech.glide.Glide
 import com.drakeet.multitype.MultiTypeAdapter
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuDialog.OnMenuItemClickListener {
+class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBottomDialog.MenuEventListener {
 
     private var allowSaving = false
     private var deletable = false
@@ -59,7 +59,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuDi
                             add(PictureMenuItem(StringUtils.getString(R.string.save_picture), !allowSaving,
                                 PictureMenuActions.SAVE_PICTURE))
                         }
-                        val menuDialog = MenuDialog.newInstance(menu, null)
+                        val menuDialog = MenuBottomDialog.newInstance(menu, null)
                         menuDialog.show(supportFragmentManager, "pic_menu_dialog")
                     }
                     return true

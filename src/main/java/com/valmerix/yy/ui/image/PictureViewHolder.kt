@@ -33,8 +33,8 @@ import java.io.File
 class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHolder.ImageItem>) :
         com.drakeet.multitype.ItemViewBinder<PictureViewHolder.ImageItem, PictureViewHolder.PictureItemHolder>() {
 
-    private val screenWidth = f.c.a.a.e()
-    private val screenHeight = f.c.a.a.f()
+    private val screenWidth = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
+    private val screenHeight = com.blankj.utilcode.util.ScreenUtils.getScreenWidth()
     private val screenRatio = screenWidth.toDouble() / screenHeight.toDouble()
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): PictureItemHolder {

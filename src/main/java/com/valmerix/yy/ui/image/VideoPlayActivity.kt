@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.answer.util.AnswerTaskUtils
 import app.chat.adapter.BaseActivity
 import app.databinding.VideoPlayerBinding
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.image.HideLoadingTask
 import app.ui.image.VideoBackClickListener
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class VideoPlayActivity : BaseActivity<VideoPlayerBinding>(), BottomMenuDialog.MenuListener {
+class VideoPlayActivity : BaseActivity<VideoPlayerBinding>(), MenuBottomDialog.MenuEventListener {
 
     var mVideoUrl: String = ""
     var deletable = false

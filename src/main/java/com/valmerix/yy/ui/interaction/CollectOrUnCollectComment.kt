@@ -7,7 +7,7 @@ import app.api.client.ApiService
 import app.chat.emoji.CollectionChangedEvent
 import app.chat.emoji.CollectionMeta
 import app.chat.emoji.CollectionStatusRegistry
-import app.util.res.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
 import yy.biz.collect.controller.bean.CollectRequest
 import yy.biz.collect.controller.bean.CollectionType
@@ -25,7 +25,7 @@ internal suspend fun CommentViewModel.collectOrUnCollectComment(
         if (cmt.reply) CollectionType.CT_REPLY else CollectionType.CT_COMMENT
     ).setId(cmt.commentId).setAuthorId(cmt.authorId).build()
     val collect = metaAfter.status == CollectStatus.CS_COLLECTED
-    val op = AppStrings.getString(if (collect) R.string.collect else R.string.remove_from_collection)
+    val op = StringUtils.getString(if (collect) R.string.collect else R.string.remove_from_collection)
     val resp = try {
         val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         if (collect) api.addCollection(req) else api.removeCollection(req)

@@ -55,7 +55,7 @@ import com.valmerix.yy.utils.YYUtils
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.SlideUpDialog
-import f.c.a.a
+import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
 import yy.biz.controller.common.bean.CmtBizType
 import java.util.ArrayList
@@ -149,7 +149,7 @@ class CommentFragment : SlideUpDialog() {
             EventBus.getDefault().post(CommentChangedEvent(sectionId, u1))
         }
 
-        mBinding.titleText.text = a.m(R.string.tmpl_total_comment, u1)
+        mBinding.titleText.text = StringUtils.getString(R.string.tmpl_total_comment, u1)
         Log.d(TAG, "set totalCount=$u1 broadcast=$z")
         return true
     }
@@ -242,8 +242,8 @@ class CommentFragment : SlideUpDialog() {
         mBinding.container.setOnClickListener(CommentRetryClickListener(this))
 
         // 初始高度
-        val maxHeight = a.e() - a.c(150f)
-        val idealHeight = a.c(540f)
+        val maxHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() - com.blankj.utilcode.util.SizeUtils.dp2px(150f)
+        val idealHeight = com.blankj.utilcode.util.SizeUtils.dp2px(540f)
         mBinding.recyclerView.layoutParams.height = min(maxHeight, idealHeight)
 
         // 填充头像，和评论输入框
@@ -316,7 +316,7 @@ class CommentFragment : SlideUpDialog() {
         EventBus.getDefault().post(CommentChangedEvent(
             sectionId, totalCount, comment, parentId
         ))
-        mBinding.titleText.text = a.m(R.string.tmpl_total_comment, this.totalCount)
+        mBinding.titleText.text = StringUtils.getString(R.string.tmpl_total_comment, this.totalCount)
     }
 
     /**

@@ -13,11 +13,11 @@ import app.notify.listeners.CommentMenuItem
 import app.chat.emoji.ChatTextHelper
 import lib.app.core.common.CollectStatus
 import app.chat.emoji.CollectionStatusRegistry
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
 import app.ui.dialog.SimpleDialogFragment.Button2
-import lib.util.text.AppStrings.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import yy.biz.collect.controller.bean.CollectionType
 import yy.biz.comment.controller.bean.DeleteCommentRequest
 import yy.biz.comment.controller.bean.HideCommentRequest
@@ -28,7 +28,7 @@ class CommentMenuListener(
     private val context: Context,
     private val fragmentManager: FragmentManager,
     private val model: CommentViewModel,
-) : BottomMenuDialog.MenuListener {
+) : MenuBottomDialog.MenuEventListener {
 
     override fun onMenuItemLongClick(item: DialogOption, data: Parcelable?): Boolean {
         return super.onMenuItemLongClick(item, data)
@@ -50,7 +50,7 @@ class CommentMenuListener(
                 }
                 SimpleDialogFragment.create(
                     title = context.getString(R.string.delete_comment_notice),
-                    subtitle = "\"${text}\"",
+                    message = "\"${text}\"",
                     Button2(R.string.cancel) { true },
                     Button2(R.string.confirm) {
                         // The request is built only when confirm is pressed, and the call runs in
@@ -75,7 +75,7 @@ class CommentMenuListener(
                 }
                 SimpleDialogFragment.create(
                     title = context.getString(R.string.hide_comment_notice),
-                    subtitle = "\"${text}\"",
+                    message = "\"${text}\"",
                     Button2(R.string.cancel) { true },
                     Button2(R.string.confirm) {
                         // Unlike delete, the hide request also carries the author id of the
@@ -128,7 +128,7 @@ class CommentMenuListener(
                     CollectStatus.Collected -> {
                         SimpleDialogFragment.create(
                             title = getString(R.string.uncollect_notice),
-                            subtitle = "",
+                            message = "",
                             Button2(R.string.cancel) { true },
                             Button2(R.string.confirm) {
                                 model.viewModelScope.launch {
@@ -136,7 +136,7 @@ class CommentMenuListener(
                                 }
                                 true
                             },
-                            hideSubtitle = true
+
                         ).show(fragmentManager, "UnCollectConfirmDialog")
                     }
                     else -> {

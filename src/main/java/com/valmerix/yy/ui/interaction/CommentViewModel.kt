@@ -15,12 +15,12 @@ import com.valmerix.yy.model.local.LoadCommentData
 import com.valmerix.yy.ui.comment.BaseCommentItem
 import com.valmerix.yy.utils.UserManager
 import app.android.util.ResUtils.getString
-import app.common.base.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import app.sticker.StickerBase
 import app.chat.emoji.CollectionStatusRegistry
-import app.common.biz.data.net.comment.Api
+import app.api.client.ApiService
 import app.comment.CommentRepository
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.comment.expand.ReplyExpander
 import app.notify.listeners.CommentMenuItem
@@ -95,7 +95,7 @@ class CommentViewModel(
         }
     }
 
-    class CommentDraftCodec : KeyValueStore.ValueCodec<CommentDraft> {
+    class CommentDraftCodec : app.picker.KeyTraits<CommentDraft> {
         override fun toKey(draft: CommentDraft): String {
             // The text is written raw. The decoder therefore treats only the last comma as the
             // separator.
@@ -171,11 +171,11 @@ class CommentViewModel(
                 getString(R.string.report), CommentMenuActions.REPORT_COMMENT, true))
         }
 
-        val menu = BottomMenuDialog.newInstance(menuItems, null,
-            object : BottomMenuDialog.OnMenuItemClickListener {
+        val menu = MenuBottomDialog.newInstance(menuItems, null,
+            object : MenuBottomDialog.MenuEventListener {
             override fun onMenuItemClick(position: Int,
                                          dialogOption: DialogOption,
-                                         dialog: BottomMenuDialog) {
+                                         dialog: MenuBottomDialog) {
                 // The captured context, comment and fm are the ones given when the menu was built.
                 handleMenuAction(context, comment, fm, dialogOption)
             }
@@ -257,7 +257,7 @@ class CommentViewModel(
             // A thrown call and a response with success false both end with a failed
             // AwardCommentResult. That result carries the comment id so the UI can match it.
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                     .awardComment(req)
             } catch (e: Exception) {
                 postUiModel(

@@ -48,7 +48,7 @@ class SysNotifyViewModel : ViewModel() {
             // Only a first successful load sets the begin bound here, so that newest position is
             // saved for the red dot.
             if (diff.beginSet) {
-                RedDotManager.sysNotifySaver.save(resp.range.begin)
+                RedDotManager.sysNotifySaver.setValue(resp.range.begin)
             }
             messages.i(
                 LoadedSysNotify(messages = resp.resultsList, updateMethod = UpdateMethod.MORE)
@@ -80,7 +80,7 @@ class SysNotifyViewModel : ViewModel() {
             // Refresh grows the begin side of the local range instead of the end.
             val diff = mLocalRange.extendBegin(resp.range, "ListSystemMessageResponse")
             if (diff.beginSet) {
-                RedDotManager.sysNotifySaver.save(resp.range.begin)
+                RedDotManager.sysNotifySaver.setValue(resp.range.begin)
             }
             // When this response also sets the end bound, the list had nothing yet, so it is
             // applied as a full load rather than a refresh.

@@ -21,10 +21,10 @@ import com.valmerix.common.cache.LongKeyConverter
 import com.valmerix.common.cache.PersistentLruCache
 import com.valmerix.common.cache.StringKeyConverter
 import com.valmerix.yy.R
-import com.valmerix.yy.common.LoadMoreItem
-import com.valmerix.yy.common.LoadMoreViewBinder
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.common.input.InputCallback
-import com.valmerix.yy.common.listener.OnLoadMoreListener
+import app.ui.loading.listener.OnFooterActionListener
 import app.comment.CommentRepository
 import com.valmerix.yy.databinding.FragmentCommentBinding
 import app.event.CommentChangedEvent
@@ -35,14 +35,14 @@ import com.valmerix.yy.model.local.FromComment
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.model.yy.WebImage
-import com.valmerix.yy.ui.base.listener.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.comment.CommentItem
 import app.comment.expand.ReplyExpander
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder
 import com.valmerix.yy.ui.comment.binder.OnCommentListener
 import com.valmerix.yy.ui.comment.binder.ReplyExpanderViewBinder
 import com.valmerix.yy.ui.comment.binder.ReplyViewBinder
-import com.valmerix.yy.ui.common.binder.EmptyViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.ui.feedback.ReportActivity
 import com.valmerix.yy.ui.friend.SelectFriendActivity
 import com.valmerix.yy.ui.image.PicturePreviewActivity
@@ -50,9 +50,9 @@ import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.base.BaseDialogFragment
-import com.valmerix.yy.view.dialog.ConfirmDialog
+import app.ui.dialog.SimpleDialogFragment
 import com.valmerix.yy.view.dialog.DialogMenuItem
-import com.valmerix.yy.view.dialog.MenuDialog
+import app.ui.dialog.MenuBottomDialog
 import com.valmerix.yy.view.dialog.TipDialog
 
 import org.greenrobot.eventbus.EventBus
@@ -62,7 +62,7 @@ import com.valmerix.yy.ui.interaction.CommentViewModel
 import app.notify.listeners.CommentViewModelFactory
 
 class
-CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
+CommentFragment : BaseDialogFragment(), MenuBottomDialog.MenuEventListener {
     companion object {
         val TAG = CommentFragment::class.simpleName
         /**
@@ -155,7 +155,7 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
     })
 
     val mItems = ArrayList<Any>()
-    val placeholderItem = LoadMoreItem.create()
+    val placeholderItem = FooterData.loadingFooter
     val commentListener = object : OnCommentListener {
         override fun onLikeComment(comment: CommentItem) {
             // The menu opens only for comments whose status is 0.
@@ -182,7 +182,7 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
                     CommentMenuActions.REPORT_COMMENT, false))
             }
 
-            MenuDialog.newInstance(menuItems, comment).show(
+            MenuBottomDialog.newInstance(menuItems, comment).show(
                 childFragmentManager, "cmt_menu_dialog")
         }
 
@@ -228,7 +228,7 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
                 }
             }
 
-            register(ReplyExpander::class.java, ReplyExpanderViewBinder(object : OnItemClickListener<ReplyExpander> {
+            register(ReplyExpander::class.java, ReplyExpanderViewBinder(object : ItemActionListener<ReplyExpander> {
                 override fun onItemClick(position: Int, t: ReplyExpander) {
                     // Replies are paged from the expander's cursor, so each tap loads the next
                     // page after the last reply shown.
@@ -243,11 +243,11 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
             }))
 
             register(
-                EmptyViewBinder.EmptyItem::class.java,
-                EmptyViewBinder(emptyHint = R.string.no_comment_yet)
+                EmptyFullAdapter.EmptyFullData::class.java,
+                EmptyFullAdapter(emptyTextRes = R.string.no_comment_yet)
             )
 
-            register(LoadMoreItem::class.java, LoadMoreViewBinder(object : OnLoadMoreListener {
+            register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
                 override fun onBindView(view: View, position: Int, count: Int) {
                 }
 
@@ -386,7 +386,7 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
         loadComments(arguments?.getInt("expectedCmtCount", -1) ?: -1)
     }
 
-    override fun onClickMenuItem(item: DialogMenuItem, payload: Parcelable?) {
+    override fun onMenuItemClick(item: DialogMenuItem, payload: Parcelable?) {
         if (item !is CommentMenuItem) {
             YYUtils.warn("Expect CommentMenuItem, actually $item")
             return
@@ -406,9 +406,9 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
                 if (text.length > 20) {
                     text = text.substring(0, 20) + "..."
                 }
-                ConfirmDialog.newInstance(getString(R.string.ask_delete), "\"${text}\"",
-                    cancelText = ConfirmDialog.Button(R.string.cancel, handler = { true }),
-                    okText = ConfirmDialog.Button(R.string.confirm, handler = {
+                SimpleDialogFragment.create(getString(R.string.ask_delete), "\"${text}\"",
+                    negativeButton = SimpleDialogFragment.Button2(R.string.cancel, onClick = { true }),
+                    positiveButton = SimpleDialogFragment.Button2(R.string.confirm, onClick = {
                         viewModel.deleteCommentOrReply(sectionId, payload)
                         true
                     })).show(childFragmentManager, "DeleteCommentConfirmDialog")
@@ -418,10 +418,10 @@ CommentFragment : BaseDialogFragment(), MenuDialog.OnMenuClickListener {
                 if (text.length > 20) {
                     text = text.substring(0, 20) + "..."
                 }
-                ConfirmDialog.newInstance(getString(R.string.ask_hide),
+                SimpleDialogFragment.create(getString(R.string.ask_hide),
                     "\"${text}\"",
-                    cancelText = ConfirmDialog.Button(R.string.cancel, handler = { true }),
-                    okText = ConfirmDialog.Button(R.string.confirm, handler = {
+                    negativeButton = SimpleDialogFragment.Button2(R.string.cancel, onClick = { true }),
+                    positiveButton = SimpleDialogFragment.Button2(R.string.confirm, onClick = {
                         viewModel.hideCommentOrReply(sectionId, payload)
                         true
                     })).show(childFragmentManager, "HideCommentConfirmDialog")

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.base.FooterItem
-import com.valmerix.yy.base.FooterViewBinder
-import com.valmerix.yy.base.listener.FooterActionListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import com.valmerix.yy.common.ListSegment
 import com.valmerix.yy.common.MentionItem
 import com.valmerix.yy.databinding.ActivityNotificationListBinding
@@ -18,7 +18,7 @@ import com.valmerix.yy.ui.profile.RelatedAnswerActivity
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.adapter.listener.ItemEventListener
-import com.valmerix.yy.view.common.state.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.view.mention.MentionViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 
@@ -42,7 +42,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
     private val items = ArrayList<Any>()
 
     private val adapter = MultiTypeAdapter().apply {
-        register(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(textResId = R.string.no_mentions_yet))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_mentions_yet))
         register(MentionItem::class.java, MentionViewBinder(object : ItemEventListener<MentionItem> {
             override fun onItemClick(position: Int, item: MentionItem) {
                 // An answer takes priority over a comment; an item with neither does nothing on
@@ -56,7 +56,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
 
             override fun onItemLongClick(position: Int, item: MentionItem) = true
         }))
-        register(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(position: Int) {
                 viewModel.loadMoreMentions()
             }
@@ -121,9 +121,9 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
                         res.clear()
                         res.addAll(ms)
                         if (res.isEmpty()) {
-                            res.add(EmptyStateViewBinder.EmptyState)
+                            res.add(EmptyFullAdapter.EmptyFullData())
                         } else {
-                            res.add(if (ms.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+                            res.add(if (ms.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
                         }
                         adapter.notifyDataSetChanged()
                     }
@@ -131,7 +131,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
                         // A lone empty-state or footer entry is dropped first. E.g. [footer] plus
                         // 3 mentions: remove at 0, insert 3 mentions and a load-more footer, 4
                         // inserted at 0.
-                        if (res.size() == 1 && (res.get(0) is EmptyStateViewBinder.EmptyState || res.get(0) is FooterItem)) {
+                        if (res.size() == 1 && (res.get(0) is EmptyFullAdapter.EmptyFullData || res.get(0) is FooterData)) {
                             res.clear()
                             adapter.notifyItemRemoved(res.offset + 0)
                         }
@@ -140,21 +140,21 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
                         // The size equals ms.size only when the list was empty before, so a footer
                         // is added just then.
                         if (res.size() == ms.size)
-                            res.add(FooterItem.loadMore())
+                            res.add(FooterData.autoLoadFooter)
                         if (res.isEmpty())
-                            res.add(EmptyStateViewBinder.EmptyState)
+                            res.add(EmptyFullAdapter.EmptyFullData())
                         adapter.notifyItemRangeInserted(res.offset + 0, res.size() - oldSize)
                     }
                     UpdateMethod.APPEND -> {
                         // Only a lone empty-state item is dropped here. A trailing footer is
                         // removed next, so new mentions follow the last old one.
-                        if (res.size() == 1 && res.get(0) is EmptyStateViewBinder.EmptyState) {
+                        if (res.size() == 1 && res.get(0) is EmptyFullAdapter.EmptyFullData) {
                             res.clear()
                             adapter.notifyItemRemoved(res.offset + 0)
                         }
                         if (!res.isEmpty()) {
                             val index = res.size() - 1
-                            if (res.get(index) is FooterItem) {
+                            if (res.get(index) is FooterData) {
                                 res.removeAt(index)
                                 adapter.notifyItemRemoved(index + res.offset)
                             }
@@ -162,9 +162,9 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
                         val oldSize = res.size()
                         res.addAll(ms)
                         if (res.isEmpty())
-                            res.add(EmptyStateViewBinder.EmptyState)
+                            res.add(EmptyFullAdapter.EmptyFullData())
                         else
-                            res.add(if (ms.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+                            res.add(if (ms.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
                         // E.g. [m1, m2, footer] plus 2 mentions: footer removed at 2, then 2
                         // mentions and a load-more footer, 3 inserted at 2. An empty page inserts
                         // just a no-more footer.
@@ -175,7 +175,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
             // An error replaces the footer with a load-failed one, which keeps the footer's
             // load-more callback available to retry.
             uiState.errorMessage?.let { throwable ->
-                FooterItem.setFooter(items, FooterItem.loadFailed())
+                FooterData.updateFooterInList(items, FooterData.manualRetryFooter)
                 YYUtils.showToast(throwable)
             }
         }

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.main.core.BaseViewModel
 import app.shared.feature.model.Mention
 import app.shared.feature.model.NotifiedAnswer
-import app.shared.feature.net.event.api.Api
-import app.shared.feature.store.ValueSaver
+import app.api.client.ApiService
+import app.chat.emoji.PreferenceItem
 import app.shared.feature.ui.award.model.AwardEvent
 import app.shared.feature.ui.notify.NewTrendsInfo
 import app.shared.feature.ui.notify.NotifiedComment
@@ -35,16 +35,16 @@ class NotificationViewModel : BaseViewModel() {
      * to zero, so the badge clears once a newer begin is stored.
      */
     companion object {
-        val mAcceptBeginSaver = ValueSaver("AcceptBegin") {
+        val mAcceptBeginSaver = PreferenceItem("AcceptBegin") {
             ChatViewModel.setNewAcceptanceCount(0)
         }
-        val mReceivedCommentsSaver = ValueSaver("RcvCmtBegin") {
+        val mReceivedCommentsSaver = PreferenceItem("RcvCmtBegin") {
             ChatViewModel.setNewCommentCount(0)
         }
-        val mMentionBeginSaver = ValueSaver("MentionBegin") {
+        val mMentionBeginSaver = PreferenceItem("MentionBegin") {
             ChatViewModel.setNewMentionCount(0)
         }
-        val mVotingTrendsBeginSaver = ValueSaver("VotingTrendsBegin") {
+        val mVotingTrendsBeginSaver = PreferenceItem("VotingTrendsBegin") {
             ChatViewModel.setNewTrendsInfo(NewTrendsInfo.LOADED_ZERO)
         }
 
@@ -55,13 +55,13 @@ class NotificationViewModel : BaseViewModel() {
          * the badge instead of raising.
          */
         suspend fun checkNewReceivedAcceptances(): Int {
-            val begin = mAcceptBeginSaver.read()
+            val begin = mAcceptBeginSaver.getValue()
             val request = ListEventsRequest.newBuilder()
                 .setLimit(10)
                 .setCursor(begin)
                 .build()
             return try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).checkNewAcceptances(request).eventsCount
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshAgEvents(request).eventsCount
             } catch (e: Exception) {
                 0
             }
@@ -72,13 +72,13 @@ class NotificationViewModel : BaseViewModel() {
          * returns 0.
          */
         suspend fun checkNewReceivedComments(): Int {
-            val begin = mReceivedCommentsSaver.read()
+            val begin = mReceivedCommentsSaver.getValue()
             val request = ListEventsRequest.newBuilder()
                 .setLimit(10)
                 .setCursor(begin)
                 .build()
             return try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).checkNewComments(request).eventsCount
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshCommentEvents(request).eventsCount
             } catch (e: Exception) {
                 0
             }
@@ -89,13 +89,13 @@ class NotificationViewModel : BaseViewModel() {
          * returns 0.
          */
         suspend fun checkNewMentions(): Int {
-            val begin = mMentionBeginSaver.read()
+            val begin = mMentionBeginSaver.getValue()
             val request = ListEventsRequest.newBuilder()
                 .setLimit(10)
                 .setCursor(begin)
                 .build()
             return try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).checkNewMentions(request).eventsCount
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshMentionedEvents(request).eventsCount
             } catch (e: Exception) {
                 0
             }
@@ -106,14 +106,14 @@ class NotificationViewModel : BaseViewModel() {
          * It returns LOADED_ZERO when the range is set but there are no results.
          */
         suspend fun checkNewVotingTrends(): NewTrendsInfo {
-            val begin = mVotingTrendsBeginSaver.read()
+            val begin = mVotingTrendsBeginSaver.getValue()
             val request = ListTrendsRequest.newBuilder()
                 .setLimit(10)
                 .setCursor(begin)
                 .build()
 
             try {
-                val resp = RetrofitProvider.pbRetrofit.create(Api::class.java).checkNewVotingTrends(request)
+                val resp = RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshVotingTrends(request)
                 // A range with both ends empty means the server sent no cursor at all. This case
                 // is kept apart from a page that is valid but has zero results.
                 if (resp.range.begin.isEmpty() && resp.range.end.isEmpty()) {
@@ -190,7 +190,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setCursor(mentionsRange.begin)
                 .build()
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).refreshMentions(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshMentionedEvents(request)
             } catch (e: Exception) {
                 publishState(error = "刷新被提及失败: $e")
                 return@launch
@@ -206,7 +206,7 @@ class NotificationViewModel : BaseViewModel() {
             // Persisting a new begin also fires the saver's callback, which clears the mentions
             // badge.
             if (entryUpdated.first) {
-                mMentionBeginSaver.write(resp.range.begin)
+                mMentionBeginSaver.setValue(resp.range.begin)
             }
             val updateMethod = when {
                 entryUpdated.second -> UpdateMethod.FULL
@@ -230,7 +230,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setCursor(receivedAcceptancesRange.begin)
                 .build()
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).refreshAcceptances(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshAgEvents(request)
             } catch (e: Exception) {
                 publishState(error = "刷新获认可失败: $e")
                 return@launch
@@ -242,7 +242,7 @@ class NotificationViewModel : BaseViewModel() {
                 ListEventsResponse::class.java.simpleName
             )
             if (entryUpdated.first) {
-                mAcceptBeginSaver.write(resp.range.begin)
+                mAcceptBeginSaver.setValue(resp.range.begin)
             }
             val updateMethod = when {
                 entryUpdated.second -> UpdateMethod.FULL
@@ -264,7 +264,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setCursor(receivedCommentsRange.begin)
                 .build()
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).refreshComments(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshComments(request)
             } catch (e: Exception) {
                 publishState(error = "刷新获评论失败: $e")
                 return@launch
@@ -275,7 +275,7 @@ class NotificationViewModel : BaseViewModel() {
                 ListEventsResponse::class.java.simpleName
             )
             if (entryUpdated.first) {
-                mReceivedCommentsSaver.write(resp.range.begin)
+                mReceivedCommentsSaver.setValue(resp.range.begin)
             }
             val updateMethod = when {
                 entryUpdated.second -> UpdateMethod.FULL
@@ -312,7 +312,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setCursor(receivedAcceptancesRange.end)
                 .build()
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreAcceptances(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadAgEvents(request)
             } catch (e: Exception) {
                 publishState(error = "加载更多获认可失败: $e")
                 return@launch
@@ -326,7 +326,7 @@ class NotificationViewModel : BaseViewModel() {
             )
             // The stored value is resp.range.begin from the older page, not the end of the range.
             if (endUpdated.first) {
-                mAcceptBeginSaver.write(resp.range.begin)
+                mAcceptBeginSaver.setValue(resp.range.begin)
             }
 
             val acceptances = resp.eventsList.map { NotifiedAnswer.fromProto(it) }
@@ -342,7 +342,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setCursor(receivedCommentsRange.end)
                 .build()
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreComments(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadCommentEvents(request)
             } catch (e: Exception) {
                 publishState(error = "加载获评论失败: $e")
                 return@launch
@@ -353,7 +353,7 @@ class NotificationViewModel : BaseViewModel() {
                 ListEventsResponse::class.java.simpleName
             )
             if (endUpdated.first) {
-                mReceivedCommentsSaver.write(resp.range.begin)
+                mReceivedCommentsSaver.setValue(resp.range.begin)
             }
 
             // Uses the same event-type mapping as refreshReceivedCommentsAndLikes. The two have to
@@ -386,7 +386,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setCursor(mentionsRange.end)
                 .build()
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreMentions(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadMentionedEvents(request)
             } catch (e: Exception) {
                 publishState(error = "加载更多被提及失败: $e")
                 return@launch
@@ -397,7 +397,7 @@ class NotificationViewModel : BaseViewModel() {
                 ListEventsResponse::class.java.simpleName
             )
             if (endUpdated.first) {
-                mMentionBeginSaver.write(resp.range.begin)
+                mMentionBeginSaver.setValue(resp.range.begin)
             }
 
             val mentions = resp.eventsList.mapNotNull {
@@ -435,7 +435,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setAllowAcceptance(true)
                 .build()
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).refreshVotingTrends(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshVotingTrends(request)
             } catch (e: Exception) {
                 // Publishes through b, not a. An error state carries no trends and has
                 // updateMethod FULL.
@@ -450,7 +450,7 @@ class NotificationViewModel : BaseViewModel() {
                 ListTrendsResponse::class.java.simpleName
             )
             if (rangeUpdated.first) {
-                mVotingTrendsBeginSaver.write(response.range.begin)
+                mVotingTrendsBeginSaver.setValue(response.range.begin)
             }
             val updateMethod = when {
                 rangeUpdated.second -> UpdateMethod.FULL
@@ -476,7 +476,7 @@ class NotificationViewModel : BaseViewModel() {
                 .setAllowAcceptance(true)
                 .build()
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreVotingTrends(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadVotingTrends(request)
             } catch (e: Exception) {
                 loadedTrends.setValue(LoadedTrends(error = "加载准入动态异常: $e"))
                 return@launch
@@ -489,7 +489,7 @@ class NotificationViewModel : BaseViewModel() {
             // As with the other load-more paths, the begin of the page that came back is what gets
             // written.
             if (rangeUpdated.first) {
-                mVotingTrendsBeginSaver.write(response.range.begin)
+                mVotingTrendsBeginSaver.setValue(response.range.begin)
             }
 
             val trends = response.resultsList.map { TrendItem(it) }

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.shared.core.base.BaseActivity
-import app.shared.core.base.FooterItem
-import app.shared.core.base.FooterViewBinder
-import app.shared.core.base.listener.FooterActionListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import app.shared.core.databinding.ActivityNotificationListBinding
 import app.shared.core.model.AcceptanceItem
 import app.shared.core.model.ListDiff
 import app.shared.core.ui.common.listener.ItemEventListener
 import app.shared.core.ui.notification.AcceptanceViewBinder
-import app.shared.core.ui.widget.state.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.profile.RelatedAnswerActivity
@@ -30,7 +30,7 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
 
   private val items = mutableListOf<Any>()
   private val adapter = MultiTypeAdapter().apply {
-    this.register(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(emptyTextResId = R.string.no_acceptance_yet))
+    this.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_acceptance_yet))
     this.register(AcceptanceItem::class.java, AcceptanceViewBinder(object : ItemEventListener<AcceptanceItem> {
       override fun onItemClick(position: Int, item: AcceptanceItem) {
         RelatedAnswerActivity.start(this@ReceivedAcceptancesActivity, item.answerKey)
@@ -41,7 +41,7 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
         return true
       }
     }))
-    this.register(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
+    this.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
       override fun onItemClick(view: View, position: Int, type: Int) {
       }
 
@@ -88,15 +88,15 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
             diff.clear()
             diff.addAll(newItems)
             if (diff.isEmpty()) {
-              diff.add(EmptyStateViewBinder.EmptyState())
+              diff.add(EmptyFullAdapter.EmptyFullData())
             } else {
-              diff.add(if (newItems.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+              diff.add(if (newItems.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
             }
             adapter.notifyDataSetChanged()
           }
           1 -> {
             // Insert the new items at the top
-            if (diff.size() == 1 && (diff.get(0) is EmptyStateViewBinder.EmptyState || diff.get(0) is FooterItem)) {
+            if (diff.size() == 1 && (diff.get(0) is EmptyFullAdapter.EmptyFullData || diff.get(0) is FooterData)) {
               diff.clear()
               adapter.notifyItemRemoved(diff.offset)
             }
@@ -105,10 +105,10 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
             // The sizes match only when the list was empty before insertion, so a load-more footer
             // is added to keep the footer rule.
             if (diff.size() == newItems.size) {
-              diff.add(FooterItem.loadMore())
+              diff.add(FooterData.autoLoadFooter)
             }
             if (diff.isEmpty()) {
-              diff.add(EmptyStateViewBinder.EmptyState())
+              diff.add(EmptyFullAdapter.EmptyFullData())
             }
             // For example, with one old row, a lone footer, and 2 new items, the footer is
             // removed, the 2 items are inserted, and a new footer is added. That reports 3 rows
@@ -117,13 +117,13 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
           }
           2 -> {
             // Append the next page, moving the footer behind it
-            if (diff.size() == 1 && diff.get(0) is EmptyStateViewBinder.EmptyState) {
+            if (diff.size() == 1 && diff.get(0) is EmptyFullAdapter.EmptyFullData) {
               diff.clear()
               adapter.notifyItemRemoved(diff.offset)
             }
             if (!diff.isEmpty()) {
               val lastIndex = diff.size() - 1
-              if (diff.get(lastIndex) is FooterItem) {
+              if (diff.get(lastIndex) is FooterData) {
                 // The footer is removed before appending, so it ends up behind the new page.
                 diff.removeAt(lastIndex)
                 adapter.notifyItemRemoved(lastIndex + diff.offset)
@@ -132,9 +132,9 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
             val oldSize = diff.size()
             diff.addAll(newItems)
             if (diff.isEmpty()) {
-              diff.add(EmptyStateViewBinder.EmptyState())
+              diff.add(EmptyFullAdapter.EmptyFullData())
             } else {
-              diff.add(if (newItems.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+              diff.add(if (newItems.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
             }
             // For example, with [a, b, footer] and a page [c, d], the footer is removed, giving
             // oldSize 2. The list becomes [a, b, c, d, loadMore], which reports 3 rows inserted at
@@ -145,7 +145,7 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
       }
       uiState.error?.let {
         // Existing rows are kept; only the footer changes to a retriable error state.
-        FooterItem.setFooter(items, FooterItem.errorRetriable())
+        FooterData.updateFooterInList(items, FooterData.manualRetryFooter)
         YYUtils.toast(it)
       }
     })

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.shared.core.base.BaseActivity
-import app.shared.core.base.FooterItem
-import app.shared.core.base.FooterViewBinder
-import app.shared.core.base.listener.FooterActionListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import app.shared.core.databinding.ActivityNotificationListBinding
 import app.shared.core.model.ListDiff
 import com.valmerix.yy.ui.comment.CommentItem
 import app.shared.core.ui.notification.CommentItemListener
 import app.shared.core.ui.notification.CommentItemViewBinder
-import app.shared.core.ui.widget.state.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.local.AnswerComment
@@ -31,7 +31,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
 
   private val items = mutableListOf<Any>()
   private val adapter = MultiTypeAdapter().apply {
-    this.register(EmptyStateViewBinder.EmptyState::class.java, EmptyStateViewBinder(emptyTextResId = R.string.no_comments_and_likes_yet))
+    this.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_comments_and_likes_yet))
     this.register(CommentItem::class.java, CommentItemViewBinder(object : CommentItemListener {
       override fun onCommentClick(fromComment: AnswerComment) {
         // A tap converts the comment into a FromComment and opens its landing page from this
@@ -39,7 +39,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
         FromComment.from(fromComment).startLandingPage(this@ReceivedCommentsAndLikesActivity)
       }
     }))
-    this.register(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
+    this.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
       override fun onItemClick(view: View, position: Int, type: Int) {
       }
 
@@ -91,15 +91,15 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
             diff.clear()
             diff.addAll(newItems)
             if (diff.isEmpty()) {
-              diff.add(EmptyStateViewBinder.EmptyState())
+              diff.add(EmptyFullAdapter.EmptyFullData())
             } else {
-              diff.add(if (newItems.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+              diff.add(if (newItems.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
             }
             adapter.notifyDataSetChanged()
           }
           1 -> {
             // Insert the new items at the top
-            if (diff.size() == 1 && (diff.get(0) is EmptyStateViewBinder.EmptyState || diff.get(0) is FooterItem)) {
+            if (diff.size() == 1 && (diff.get(0) is EmptyFullAdapter.EmptyFullData || diff.get(0) is FooterData)) {
               diff.clear()
               adapter.notifyItemRemoved(diff.offset)
             }
@@ -108,22 +108,22 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
             // This holds only if the list was empty before the insert. In that case a load-more
             // footer is added so the list still ends in a footer.
             if (diff.size() == newItems.size) {
-              diff.add(FooterItem.loadMore())
+              diff.add(FooterData.autoLoadFooter)
             }
             if (diff.isEmpty()) {
-              diff.add(EmptyStateViewBinder.EmptyState())
+              diff.add(EmptyFullAdapter.EmptyFullData())
             }
             adapter.notifyItemRangeInserted(diff.offset, diff.size() - oldSize)
           }
           2 -> {
             // Append the next page, moving the footer behind it
-            if (diff.size() == 1 && diff.get(0) is EmptyStateViewBinder.EmptyState) {
+            if (diff.size() == 1 && diff.get(0) is EmptyFullAdapter.EmptyFullData) {
               diff.clear()
               adapter.notifyItemRemoved(diff.offset)
             }
             if (!diff.isEmpty()) {
               val lastIndex = diff.size() - 1
-              if (diff.get(lastIndex) is FooterItem) {
+              if (diff.get(lastIndex) is FooterData) {
                 // The old footer is removed so the appended page goes before the new footer.
                 diff.removeAt(lastIndex)
                 adapter.notifyItemRemoved(lastIndex + diff.offset)
@@ -132,9 +132,9 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
             val oldSize = diff.size()
             diff.addAll(newItems)
             if (diff.isEmpty()) {
-              diff.add(EmptyStateViewBinder.EmptyState())
+              diff.add(EmptyFullAdapter.EmptyFullData())
             } else {
-              diff.add(if (newItems.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+              diff.add(if (newItems.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
             }
             // For example, with [x, y, z, footer] and a page of 1, oldSize is 3. The list becomes
             // [x, y, z, n, loadMore], which reports 2 rows inserted at position 3.
@@ -145,7 +145,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<ActivityNotificationListBi
       uiState.error?.let {
         // On error the loaded rows stay, and the footer becomes retriable so the user can ask
         // again.
-        FooterItem.setFooter(items, FooterItem.errorRetriable())
+        FooterData.updateFooterInList(items, FooterData.manualRetryFooter)
         YYUtils.toast(it)
       }
     })

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.client.core.base.BaseActivity
-import app.client.core.base.FooterItem
-import app.client.core.base.FooterViewBinder
-import app.client.core.base.listener.FooterActionListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import app.client.core.databinding.ActivitySysNotifyBinding
-import app.client.core.ui.common.binder.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import app.client.core.ui.message.SystemMessageViewBinder
 import app.client.core.util.ContainerEx
 import com.drakeet.multitype.MultiTypeAdapter
@@ -28,10 +28,10 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
   }
 
   init {
-    val emptyStateBinder = EmptyStateViewBinder(hintRes = R.string.no_message_yet)
-    adapter.register(EmptyStateViewBinder.EmptyState::class.java, emptyStateBinder)
+    val emptyStateBinder = EmptyFullAdapter(emptyTextRes = R.string.no_message_yet)
+    adapter.register(EmptyFullAdapter.EmptyFullData::class.java, emptyStateBinder)
     adapter.register(SystemMessage::class.java, SystemMessageViewBinder())
-    adapter.register(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
+    adapter.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
       // Retry does nothing; only "load more" reaches the view model.
       override fun onClickRetry(view: View, numColumns: Int, reason: Int) {}
 
@@ -88,7 +88,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
           YYUtils.toast(it)
           // On error the footer is replaced with an error footer; any messages delivered with the
           // same event are still applied below.
-          FooterItem.replaceFooter(adapter, FooterItem.error())
+          FooterData.updateFooter(adapter, FooterData.manualRetryFooter)
         }
 
         event.messages?.let { messages ->
@@ -100,11 +100,11 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 containerEx.clear()
                 containerEx.addAll(messages)
                 if (containerEx.isEmpty()) {
-                  containerEx.add(EmptyStateViewBinder.EmptyState())
+                  containerEx.add(EmptyFullAdapter.EmptyFullData())
                 } else {
                   // With SET_LIST this branch only runs when messages is non-empty, so the footer
                   // is always "load more" here.
-                  containerEx.add(if (messages.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+                  containerEx.add(if (messages.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
                 }
                 notifyDataSetChanged()
               }
@@ -113,8 +113,8 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 // A lone placeholder (empty state or footer) is dropped first, so older messages
                 // are inserted above an empty list rather than above a stale marker.
                 if (containerEx.size == 1
-                    && (containerEx[0] is EmptyStateViewBinder.EmptyState
-                        || containerEx[0] is FooterItem)) {
+                    && (containerEx[0] is EmptyFullAdapter.EmptyFullData
+                        || containerEx[0] is FooterData)) {
                   containerEx.clear()
                   notifyItemRemoved(containerEx.offset + 0)
                 }
@@ -124,10 +124,10 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 // so more can be loaded. With no messages the size is zero and a footer is still
                 // added here.
                 if (containerEx.size == messages.size) {
-                  containerEx.add(FooterItem.loadMore())
+                  containerEx.add(FooterData.autoLoadFooter)
                 }
                 if (containerEx.isEmpty()) {
-                  containerEx.add(EmptyStateViewBinder.EmptyState())
+                  containerEx.add(EmptyFullAdapter.EmptyFullData())
                 }
                 // The inserted range counts the messages plus any footer or empty state added
                 // after oldSize was taken.
@@ -135,7 +135,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
               }
 
               UpdateMethod.LOAD_NEWER -> {
-                if (containerEx.size == 1 && containerEx[0] is EmptyStateViewBinder.EmptyState) {
+                if (containerEx.size == 1 && containerEx[0] is EmptyFullAdapter.EmptyFullData) {
                   containerEx.clear()
                   notifyItemRemoved(containerEx.offset + 0)
                 }
@@ -143,7 +143,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 // the list and two footers never appear.
                 if (!containerEx.isEmpty()) {
                   val lastIndex = containerEx.size - 1
-                  if (containerEx[lastIndex] is FooterItem) {
+                  if (containerEx[lastIndex] is FooterData) {
                     containerEx.removeAt(lastIndex)
                     notifyItemRemoved(lastIndex + containerEx.offset)
                   }
@@ -156,11 +156,11 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 containerEx.addAll(messages)
 
                 if (containerEx.isEmpty()) {
-                  containerEx.add(EmptyStateViewBinder.EmptyState())
+                  containerEx.add(EmptyFullAdapter.EmptyFullData())
                 } else {
                   // An empty page means nothing newer remains, so the footer switches to "no
                   // more"; any messages keep it at "load more".
-                  containerEx.add(if (messages.isEmpty()) FooterItem.noMore() else FooterItem.loadMore())
+                  containerEx.add(if (messages.isEmpty()) FooterData.noMoreFooter else FooterData.autoLoadFooter)
                 }
 
                 notifyItemRangeInserted(containerEx.offset + fromIndex, containerEx.size - fromIndex)

@@ -6,10 +6,10 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
-import support.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import androidx.lifecycle.MutableLiveData
-import shared.core.data.net.api.message.Api
-import shared.core.data.cursor.CursorSaver
+import app.api.client.ApiService
+import app.chat.emoji.PreferenceItem
 import app.main.core.BaseViewModel
 import yy.biz.message.controller.bean.ListSystemMessageRequest
 import yy.biz.message.controller.bean.SystemMessage
@@ -35,8 +35,8 @@ class SysNotifyViewModel : BaseViewModel() {
         launchWithoutLocker {
             val function = "ListSystemMessageResponse"
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
-                    .listSystemMessage(req)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                    .loadSystemMessages(req)
             } catch (e: Exception) {
                 // The error text holds the exception's toString, and msgs stays null in that
                 // event.
@@ -49,7 +49,7 @@ class SysNotifyViewModel : BaseViewModel() {
             if (result.changed) {
                 // Refresh and load-more both store resp.range.begin, the newest edge the server
                 // returned, so checkNewSysNotify counts from the latest message the user has seen.
-                cursorSaver.saveCursor(resp.range.begin)
+                cursorSaver.setValue(resp.range.begin)
             }
             loadedEvents.postValue(LoadedSysNotify(
                     msgs = resp.resultsList,
@@ -61,14 +61,14 @@ class SysNotifyViewModel : BaseViewModel() {
         val req = ListSystemMessageRequest.newBuilder().apply {
             // Refresh starts from the saved begin cursor, so it asks only for messages newer than
             // those already seen.
-            cursorSaver.cursor()?.let { cursor -> setCursor(cursor) }
+            cursorSaver.getValue()?.let { cursor -> setCursor(cursor) }
             limit = 10
         }.fillDeviceInfo().build()
         launchWithoutLocker {
             val function = "ListSystemMessageResponse"
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
-                    .refreshSystemMessage(req)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                    .refreshSystemMessages(req)
             } catch (e: Exception) {
                 val errorMessage = StringUtils.getString(R.string.tmpl_fail_to_do_sth,
                         StringUtils.getString(R.string.load_sys_notify), e.toString())
@@ -78,7 +78,7 @@ class SysNotifyViewModel : BaseViewModel() {
             var updateMethod = UpdateMethod.REFRESH
             val result = range.extendBegin(resp.range, function)
             if (result.changed) {
-                cursorSaver.saveCursor(resp.range.begin)
+                cursorSaver.setValue(resp.range.begin)
             }
             // A full result replaces the list instead of prepending to it, so the UI gets FULL in
             // place of REFRESH.
@@ -97,7 +97,7 @@ class SysNotifyViewModel : BaseViewModel() {
          * checkNewSysNotify share one saved begin cursor. Its callback resets the system
          * notification count in ChatViewModel to 0.
          */
-        private val cursorSaver = CursorSaver("SysNotifyBegin") {
+        private val cursorSaver = PreferenceItem("SysNotifyBegin") {
             ChatViewModel.setSysNotifyCount(0)
         }
 
@@ -115,14 +115,14 @@ class SysNotifyViewModel : BaseViewModel() {
          * 0, so a poll never throws.
          */
         suspend fun checkNewSysNotify(): Int {
-            val cursor = cursorSaver.cursor()
+            val cursor = cursorSaver.getValue()
             val req = ListSystemMessageRequest.newBuilder().apply {
                 setCursor(cursor)
                 limit = 10
             }.fillDeviceInfo().build()
             return try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
-                        .listSystemMessageCount(req)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                        .refreshSystemMessages(req)
                         .resultsCount
             } catch (e: Exception) {
                 0

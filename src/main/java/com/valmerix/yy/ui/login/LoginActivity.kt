@@ -20,7 +20,7 @@ import com.valmerix.yy.ui.login.viewmodels.LoginViewModel
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import app.chat.adapter.BaseActivity
-import app.client.base.data.remote.api.Api
+import app.api.client.ApiService
 import app.mixer.model.Services
 import app.databinding.LoginLayoutBinding
 import app.login.ui.listeners.EulaClickListener
@@ -37,8 +37,8 @@ import app.login.factory.LoginViewModelFactory
 import app.model.sort.User
 import app.chat.emoji.HighlightMessage
 import app.ui.dialog.SimpleDialogFragment
-import app.storage.prefs.util.KeyValueStore
-import app.text.res.AppStrings
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
 import app.answer.util.makeGone
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ class LoginActivity :
             }
 
             // resume the countdown if the last login was less than a minute ago
-            val lastTime = KeyValueStore.getInstance().getLong("lastLoginMillis", 0L)
+            val lastTime = SPUtils.getInstance().getLong("lastLoginMillis", 0L)
             // The stored stamp marks when the last code was requested; codes can be re-requested
             // after 60 s. Example: stored 10:00:00.000, now 10:00:45.000 gives 15 000 ms left, so
             // the button stays locked for 15 s.
@@ -113,7 +113,7 @@ class LoginActivity :
             // could not be read; declining the dialog finishes the activity.
             if (getLocalEulaTime() == -1L) {
                 showEulaDialog {
-                    KeyValueStore.getInstance().put("localAgreedEulaTime", System.currentTimeMillis())
+                    SPUtils.getInstance().put("localAgreedEulaTime", System.currentTimeMillis())
                 }
             }
         }
@@ -179,12 +179,12 @@ class LoginActivity :
             )
         }.run {
             SimpleDialogFragment.create(
-                title = AppStrings.getString(R.string.eula_and_privacy_policy),
+                title = StringUtils.getString(R.string.eula_and_privacy_policy),
                 message = this,
                 negativeButton = SimpleDialogFragment.Button2(
-                    title = R.string.not_agree,
+                    resId = R.string.not_agree,
                     textColor = R.color.hint_text,
-                    onClicked = {
+                    onClick = {
                         finish()
                         true
                     }
@@ -294,9 +294,9 @@ class LoginActivity :
             // A value stored under this key with another type makes the read throw; the entry is
             // then removed and treated as never agreed.
             return try {
-                KeyValueStore.getInstance().getLong("localAgreedEulaTime", -1L)
+                SPUtils.getInstance().getLong("localAgreedEulaTime", -1L)
             } catch (e: Exception) {
-                KeyValueStore.getInstance().remove("localAgreedEulaTime")
+                SPUtils.getInstance().remove("localAgreedEulaTime")
                 -1L
             }
         }
@@ -359,8 +359,8 @@ class LoginActivity :
                 .addEvents(props)
                 .build()
             try {
-                val succ = RetrofitProvider.pbRetrofit.create(Api::class.java)
-                    .trackEvent(trackRequest)
+                val succ = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                    .trackParkingApp(trackRequest)
                     .success
                 if (!succ) {
                     Log.d(TAG, "fail to track LOGIN_RESULT")

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.login
 
 import android.view.View
-import app.client.core.utils.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import com.valmerix.yy.ui.login.viewmodels.LoginViewModel
 import com.blankj.utilcode.util.KeyboardUtils
 import yy.biz.login.controller.bean.LoginStatusCode
@@ -16,7 +16,7 @@ class LoginResultCallback(
      */
     override fun invoke(result: LoginViewModel.LoginResult) {
         if (result.error == null) {
-            ClipboardUtils.clearClipboard(fragment.requireContext())
+            ClipboardUtils.clear()
             return
         }
         when (result.statusCode) {

@@ -8,7 +8,7 @@ import app.databinding.VerifyCodeBaseBinding
 import app.login.ui.listeners.CodeInputListener
 import app.login.ui.listeners.InviteCodeCallback
 import app.login.ui.listeners.ResendCodeClickListener
-import app.client.core.utils.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 import com.blankj.utilcode.util.KeyboardUtils
@@ -85,7 +85,7 @@ class VerificationCodeFragment : BaseFragment<VerifyCodeBaseBinding>() {
         lifecycleScope.launch {
             // Waits half a second before reading the clipboard, and reads it on every resume.
             delay(500)
-            var text = ClipboardUtils.getClipboardText(requireContext())
+            var text = ClipboardUtils.getText()
             // With the marker word the search starts from it, so earlier digits are ignored;
             // without it only a clipboard of exactly six characters is tried.
             val index = text.indexOf("验证码")
@@ -106,7 +106,7 @@ class VerificationCodeFragment : BaseFragment<VerifyCodeBaseBinding>() {
             }
             // The clipboard is cleared before filling so the same code is not offered again on the
             // next resume.
-            ClipboardUtils.clearClipboard(requireContext())
+            ClipboardUtils.clear()
             YYUtils.showToast(
                 getString(R.string.read_verify_code_from_clipboard) + ": " + digits
             )

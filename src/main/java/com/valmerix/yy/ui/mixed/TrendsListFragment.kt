@@ -52,7 +52,7 @@ import app.channel.listeners.PassageCardBinder
 import app.channel.listeners.PassageViewBinder
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
-import app.search.SearchKeyword
+import app.search.SearchRequest
 import com.valmerix.yy.ui.task.AdmiredTaskFeedsActivity
 import com.valmerix.yy.ui.task.AllQuickStatusesActivity
 import com.valmerix.yy.ui.task.MoreTrendsActivity
@@ -809,7 +809,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  fun onSearchRequest(event: SearchKeyword) {
+  fun onSearchRequest(event: SearchRequest) {
     // Storing the keyword in the arguments lets later onRefresh calls and load-more repeat the
     // same search.
     arguments?.putString("keyword", event.keyword)

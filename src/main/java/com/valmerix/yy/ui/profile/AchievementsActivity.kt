@@ -10,11 +10,11 @@ import app.common.core.base.LoadingItemViewBinder
 import app.common.core.base.listener.LoadingItemListener
 import app.common.core.databinding.ActivityAchievementsBinding
 import app.event.AnswerChangedEvent
-import app.common.core.ui.adapter.listener.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import app.common.core.ui.adapter.listener.OnItemViewClickListener
 import app.common.core.ui.callbacks.AchievementsObserver
 import app.common.core.ui.profile.binder.AddAchievementViewBinder
-import app.common.core.ui.profile.binder.EmptyViewBinder
+import app.norlelor.EmptyFullAdapter
 import app.common.core.ui.profile.binder.TaskGridViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -72,8 +72,8 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
         adapter.register(
             AddAchievementViewBinder.Item::class.java,
             AddAchievementViewBinder(
-                object : OnItemClickListener<AddAchievementViewBinder.Item> {
-                    override fun onClick(position: Int, item: AddAchievementViewBinder.Item) {
+                object : ItemActionListener<AddAchievementViewBinder.Item> {
+                    override fun onItemClick(position: Int, item: AddAchievementViewBinder.Item) {
                         SearchActivity.start(
                             this@AchievementsActivity, "#成就", SearchActivity.TabType.Task
                         )
@@ -82,8 +82,8 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
             )
         )
         adapter.register(
-            EmptyViewBinder.Item::class.java,
-            EmptyViewBinder(
+            EmptyFullAdapter.EmptyFullData::class.java,
+            EmptyFullAdapter(
                 true, R.string.no_achievement_yet
             )
         )

@@ -115,10 +115,10 @@ class AnswerTaskActivity : BaseActivity<PublishPageBinding>() {
                 // Hint text depends on the limits. If min equals max, only the count is shown. If
                 // max is below the option count, both bounds are shown. Otherwise only the minimum
                 // is shown, because the max equals the number of options.
-                task.minChosenOptions == task.maxChosenOptions -> textA.addSpan("  ${task.minChosenOptions}个", colorSpan)
-                task.maxChosenOptions != task.options.size -> textA.addSpan(
+                task.minChosenOptions == task.maxChosenOptions -> textA.appendWithSpan("  ${task.minChosenOptions}个", colorSpan)
+                task.maxChosenOptions != task.options.size -> textA.appendWithSpan(
                     "  至少${task.minChosenOptions}个, 最多${task.maxChosenOptions}个", colorSpan)
-                else -> textA.addSpan("  至少${task.minChosenOptions}个", colorSpan)
+                else -> textA.appendWithSpan("  至少${task.minChosenOptions}个", colorSpan)
             }
             mBinding.textA.text = textA
             choiceAdapter.register(ChoiceItem::class.java, ChoiceItemDelegate(false,

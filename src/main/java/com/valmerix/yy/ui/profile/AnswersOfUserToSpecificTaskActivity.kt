@@ -12,10 +12,10 @@ import yy.biz.task.controller.bean.VoteAnswerRequest.Attitude
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
 import app.event.CommentChangedEvent
-import app.common.core.model.event.ScopeChangedEvent
+import app.event.AnswerScopeChangedEvent
 import app.common.core.ui.callbacks.AnswersObserver
 import app.common.core.ui.callbacks.answer.AnswerActionListener
-import app.common.core.ui.profile.binder.EmptyViewBinder
+import app.norlelor.EmptyFullAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Answer
@@ -74,7 +74,7 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
             }
         }, false))
 
-        register(EmptyViewBinder.Item::class.java, EmptyViewBinder(false, R.string.no_answers_yet))
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(false, R.string.no_answers_yet))
         register(LoadingItem::class.java, LoadingItemViewBinder(object : LoadingItemListener {
             override fun onLoadMore(position: Int) {
                 // Without a "task" extra, loading more does nothing.
@@ -155,11 +155,11 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScopedChanged(event: ScopeChangedEvent) {
+    fun onScopedChanged(event: AnswerScopeChangedEvent) {
         // The lambda sets the new scope on the answer found by comment section id and returns
         // true.
         Answer.updateScope(adapter, event.cmtSectionId) {
-            it.scope = event.scope
+            it.scope = event.newScope
             true
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.shared.core.base.BaseActivity
 import com.valmerix.yy.model.StatusItem
 import app.shared.core.base.StatusItemViewBinder
-import app.shared.core.data.events.AcceptanceEvent
+import app.event.AcceptanceChangedEvent
 import app.event.AdmireEvent
 import app.event.AnswerChangedEvent
 import app.event.CommentChangedEvent
@@ -17,7 +17,7 @@ import app.shared.core.databinding.ActivityAnswersToMyRequiredTasksBinding
 import app.shared.core.ui.profile.binder.IAnswerEventHandler
 import app.shared.core.ui.profile.repository.ProfileRepository
 import app.profile.viewmodel.ProfileViewModelFactory
-import app.shared.core.ui.task.binder.EmptyViewBinder
+import app.norlelor.EmptyFullAdapter
 import app.shared.core.ui.task.binder.TaskItemViewBinder
 import app.shared.core.ui.task.items.AdmireListItem
 import app.shared.core.ui.task.items.TaskItem
@@ -56,7 +56,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
                 CommentFragment.show(supportFragmentManager, ans)
             }
 
-            override fun onUpvoteAnswer(ans: Answer, onFail: AcceptanceEvent) {
+            override fun onUpvoteAnswer(ans: Answer, onFail: AcceptanceChangedEvent) {
                 answerViewModel.upvoteAnswer(ans, onFail)
             }
 
@@ -65,12 +65,12 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
             override fun onVoteAnswer(
                 ans: Answer,
                 attitude: VoteAnswerRequest.Attitude,
-                onFail: AcceptanceEvent
+                onFail: AcceptanceChangedEvent
             ) {
                 answerViewModel.voteAnswer(ans, attitude, onFail)
             }
 
-            override fun onDownvoteAnswer(ans: Answer, onFail: AcceptanceEvent) {
+            override fun onDownvoteAnswer(ans: Answer, onFail: AcceptanceChangedEvent) {
                 answerViewModel.downvoteAnswer(ans, onFail)
             }
 
@@ -83,7 +83,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
             }
         }))
         register(TaskItem::class.java, TaskItemViewBinder())
-        register(EmptyViewBinder.Item::class.java, EmptyViewBinder())
+        register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter())
         register(StatusItem::class.java, StatusItemViewBinder(null))
         // The adapter shares this exact list, so changes to items show up in the adapter and only
         // need a notify call.
@@ -147,7 +147,7 @@ class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredT
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAcceptanceChanged(e: AcceptanceEvent) {
+    fun onAcceptanceChanged(e: AcceptanceChangedEvent) {
         // Like onCommentChanged: the first answer matching cmtSectionId gets the new acceptance
         // state in place.
         adapter.items.forEachIndexed { index, item ->

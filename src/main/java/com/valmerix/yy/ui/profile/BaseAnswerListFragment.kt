@@ -15,22 +15,22 @@ import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.utils.YYUtils
 import lib.shared.app.base.BaseFragment
-import lib.shared.app.base.FooterItem
-import lib.shared.app.base.FooterViewBinder
-import lib.shared.app.base.footer.FooterActionListener
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
+import app.ui.loading.listener.OnFooterActionListener
 import lib.shared.app.databinding.FragmentAnswerListBinding
 import app.passage.AnswerMenuItem
 import app.event.AcceptanceChangedEvent
 import app.event.CommentChangedEvent
 import lib.shared.app.model.scope.ScopeSelector
-import lib.shared.app.ui.common.binder.EmptyStateViewBinder
+import app.norlelor.EmptyFullAdapter
 import lib.shared.app.ui.profile.AnswerDeletedObserver
 import lib.shared.app.ui.profile.AnswersLoadedObserver
 import lib.shared.app.ui.profile.ScopeModifiedObserver
 import lib.shared.app.ui.profile.binder.AnswerActionListener
 import lib.shared.app.ui.profile.repository.ProfileRepository
 import app.profile.viewmodel.ProfileViewModelFactory
-import lib.shared.app.utils.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import lib.shared.app.widget.menu.BottomMenuFragment
 import lib.shared.app.widget.menu.BottomMenuItem
 import lib.shared.core.Result
@@ -78,9 +78,9 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
                 CommentFragment.showInlineComments(childFragmentManager, answer)
             }
         }))
-        val emptyStateViewBinder = EmptyStateViewBinder()
-        register(EmptyStateViewBinder.EmptyState::class.java, emptyStateViewBinder)
-        register(FooterItem::class.java, FooterViewBinder(object : FooterActionListener {
+        val emptyStateViewBinder = EmptyFullAdapter()
+        register(EmptyFullAdapter.EmptyFullData::class.java, emptyStateViewBinder)
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun retry(position: Int) {
                 // Retries through the same onLoadMore the subclass supplies, so a retry fetches
                 // the same kind of page as the first load.
@@ -152,8 +152,8 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
                     // nothing.
                     answerViewModel.delete(payload, 0)
                 }
-                AnswerMenuItem.Type.COPY_TXT -> ClipboardUtils.copy(
-                    requireContext(), "answerText", payload.getAnswerText(payload.task)
+                AnswerMenuItem.Type.COPY_TXT -> ClipboardUtils.copyText(
+                    "answerText", payload.getAnswerText(payload.task)
                 )
                 AnswerMenuItem.Type.REPORT -> ReportActivity.start(requireContext(), payload)
                 AnswerMenuItem.Type.MODIFY_SCOPE -> ScopeSelector.show(
@@ -182,7 +182,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
 
         // The footer is added before any answers arrive, so the list starts as a single footer row
         // that shows loading or retry.
-        answers.add(FooterItem.create())
+        answers.add(FooterData.loadingFooter)
         adapter.notifyDataSetChanged()
     }
 

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.common.events.AddToRequiredTasksEvent
-import com.valmerix.yy.common.events.RemovedFromRequiredTasksEvent
-import com.valmerix.yy.common.events.UserInfoChangedEvent
+import app.event.FollowTaskEvent
+import app.event.RemoveFromFollowedTasksEvent
+import app.event.RefreshUserInfoEvent
 import com.valmerix.yy.databinding.ActivityBecomeFormalBinding
-import com.valmerix.yy.ui.common.listener.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.feedback.FeedbackViewModel
 import com.valmerix.yy.ui.formal.binders.IntroAdapter
 import com.valmerix.yy.ui.formal.binders.ReqAdapter
@@ -68,7 +68,7 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
         register(IntroAdapter.Item::class.java, IntroAdapter())
         // Taps on requirements that are already satisfied do nothing; ordinal 0 and any ordinal
         // above 7 have no branch and are ignored.
-        register(FormalRequirement::class.java, ReqAdapter(object : OnItemClickListener<FormalRequirement> {
+        register(FormalRequirement::class.java, ReqAdapter(object : ItemActionListener<FormalRequirement> {
             override fun onItemClick(position: Int, item: FormalRequirement) {
                 if (!item.satisfied) {
                     // branches follow the declaration order of the requirement type
@@ -180,7 +180,7 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserInfoChanged(event: UserInfoChangedEvent) {
+    fun onUserInfoChanged(event: RefreshUserInfoEvent) {
         // Changes to other users' info are ignored.
         if (UserManager.isMe(event.userId)) {
             needsRefresh = true
@@ -188,12 +188,12 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAddToRequiredTasksEvent(event: AddToRequiredTasksEvent) {
+    fun onAddToRequiredTasksEvent(event: FollowTaskEvent) {
         needsRefresh = true
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemovedFromRequiredTasksEvent(event: RemovedFromRequiredTasksEvent) {
+    fun onRemovedFromRequiredTasksEvent(event: RemoveFromFollowedTasksEvent) {
 
         needsRefresh = true
     }

@@ -9,7 +9,7 @@ import app.chat.adapter.BaseActivity
 import com.app.main.databinding.UserListBinding
 import app.model.sort.User
 import app.api.client.ApiService
-import com.app.main.ui.common.list.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import app.adapters.AccountBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import org.greenrobot.eventbus.EventBus
@@ -44,9 +44,9 @@ class BlockedUsersActivity : BaseActivity<UserListBinding>() {
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
         val activity = this@BlockedUsersActivity
-        f(
+        register(
             User::class.java,
-            AccountBinder((object : OnItemClickListener<User> {
+            AccountBinder((object : ItemActionListener<User> {
                 override fun onItemLongClick(position: Int, item: User) = true
 
                 override fun onItemClick(position: Int, item: User) {
@@ -54,7 +54,7 @@ class BlockedUsersActivity : BaseActivity<UserListBinding>() {
                 }
             }))
         )
-        g(this@BlockedUsersActivity.items)
+        items = this@BlockedUsersActivity.items
     }
 
     override fun initViews(savedInstanceState: Bundle?) {

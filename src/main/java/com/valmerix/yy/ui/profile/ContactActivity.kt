@@ -16,7 +16,7 @@ import app.ui.profile.handlers.TabSwitchClickListener
 import app.ui.profile.handlers.ContactWidthRunnable
 import app.ui.profile.handlers.ContactOffsetRunnable
 import com.app.main.ui.profile.InviteCodeClickListener
-import f.c.a.a
+import com.blankj.utilcode.util.StringUtils
 
 class ContactActivity : BaseActivity<FriendsBaseBinding>() {
     companion object {
@@ -72,7 +72,7 @@ class ContactActivity : BaseActivity<FriendsBaseBinding>() {
     fun moveIndicator(left: Int, width: Int) {
         (binding.indicator.layoutParams as LinearLayout.LayoutParams).apply {
             // center the indicator under the tab, a.c converts dp to px
-            marginStart = width / 2 + left - a.c(28f) / 2
+            marginStart = width / 2 + left - com.blankj.utilcode.util.SizeUtils.dp2px(28f) / 2
             binding.indicator.layoutParams = this
         }
     }

@@ -150,7 +150,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             if (mUser.lifeStages.isEmpty()) {
                 tvTags.text = getString(R.string.to_be_selected)
             } else {
-                tvTags.text = f.c.a.a.m(R.string.tmpl_number_of_tags, mUser.lifeStages.size)
+                tvTags.text = com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_number_of_tags, mUser.lifeStages.size)
             }
         }
     }

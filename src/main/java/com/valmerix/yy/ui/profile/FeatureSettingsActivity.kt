@@ -14,7 +14,7 @@ import app.ui.profile.handlers.FeatureSettingsLongClickListener
 import app.ui.profile.handlers.ForceDarkToggleListener
 import app.chat.emoji.ChatTextHelper
 import app.ui.dialog.SimpleDialogFragment
-import app.support.util.storage.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import com.valmerix.yy.App
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
@@ -31,7 +31,7 @@ class FeatureSettingsActivity : BaseActivity<CardBaseBinding>() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         // Force Dark State
-        if (KeyValueStore.getInstance().preferences.getBoolean("forceDark", false)) {
+        if (SPUtils.getInstance().getBoolean("forceDark", false)) {
             mBinding.closeButton.isSelected = true
         }
         refreshThemeLabel()

@@ -35,13 +35,13 @@ class FeaturedUserPreviewActivity : BaseActivity<ActivityFeaturedUserPreviewBind
      */
     val items = ArrayList<Any>()
     val adapter = MultiTypeAdapter().apply {
-        f(
+        register(
             FeaturedUser::class.java,
             FeaturedUserDelegate(
                 PreviewItemListener()
             )
         )
-        this.g(items)
+        this.items = this@FeaturedUserPreviewActivity.items
     }
 
     override fun getDefaultTitle() = getString(R.string.preview_in_recommender)

@@ -21,7 +21,7 @@ import app.norlelor.EmptyFullAdapter
 import app.norlelor.FindUserHeaderAdapter
 import app.model.profile.FeaturedUser
 import com.valmerix.yy.utils.YYUtils
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
 import org.greenrobot.eventbus.EventBus
@@ -66,15 +66,15 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
             val frag = this@FindUserFragment
             val menuItems: ArrayList<DialogOption> = arrayListOf(FindUserMenuItem(
                 getString(R.string.remove), FindUserMenuActions.DELETE_FOLLOWER))
-            BottomMenuDialog.newInstance(menuItems, null, object : BottomMenuDialog.MenuListener {
-                override fun onClickMenuItem(item: DialogOption, parcelable: Parcelable?) {
+            MenuBottomDialog.newInstance(menuItems, null, object : MenuBottomDialog.MenuEventListener {
+                override fun onMenuItemClick(item: DialogOption, parcelable: Parcelable?) {
                     if (item is FindUserMenuItem) {
                         when (item.action) {
                             FindUserMenuActions.DELETE_FOLLOWER ->
                                 SimpleDialogFragment.create(
                                     "确认移除 ${fu.user.displayName()}?", "",
-                                    SimpleDialogFragment.Button(R.string.cancel, action = { true }),
-                                    SimpleDialogFragment.Button(R.string.confirm, action = {
+                                    SimpleDialogFragment.Button2(R.string.cancel, onClick = { true }),
+                                    SimpleDialogFragment.Button2(R.string.confirm, onClick = {
                                         viewModel.removeFollower(fu.user.userId)
                                         true
                                     })

@@ -20,7 +20,7 @@ import app.adapters.AddFriendBinder
 import com.valmerix.yy.ui.profile.viewmodels.FindUserViewModel
 import app.profile.viewmodel.RemovedFollowerEvent
 import com.valmerix.yy.utils.YYUtils
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
 import org.greenrobot.eventbus.EventBus
@@ -97,8 +97,8 @@ class FollowersActivity : BaseActivity<BaseRecyclerBinding>() {
 
             // The menu only ever holds FindUserMenuItem entries, so the type check below guards
             // against a listener reused with other items.
-            val menu = BottomMenuDialog.newInstance(menus, null, object : BottomMenuDialog.MenuListener {
-                override fun onClickMenuItem(menuItem: DialogOption, extra: Parcelable?) {
+            val menu = MenuBottomDialog.newInstance(menus, null, object : MenuBottomDialog.MenuEventListener {
+                override fun onMenuItemClick(menuItem: DialogOption, extra: Parcelable?) {
                     if (menuItem !is FindUserMenuItem) {
                         YYUtils.showToast("Expect CommentMenuItem, actually $menuItem")
                         return

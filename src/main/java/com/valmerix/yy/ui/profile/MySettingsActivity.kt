@@ -78,7 +78,7 @@ class MySettingsActivity : BaseActivity<SettingsBinding>() {
                 is Result.Success -> {
                     val updateInfo = result.data
                     // 更新checkedVersionCode
-                    RedDotManager.checkedVersionCodeSaver.save(updateInfo.versionCode.toString())
+                    RedDotManager.checkedVersionCodeSaver.setValue(updateInfo.versionCode.toString())
                     // 113 为当前版本号
                     if (updateInfo.versionCode > 113) {
                         mBinding.newVersionLayout.visibility = View.VISIBLE

@@ -28,7 +28,7 @@ import app.ui.profile.handlers.StickerRemoveObserver
 import app.adapters.StickerBinder
 import app.adapters.StickerBinder2
 import app.profile.viewmodel.MyStickersCache
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import com.bumptech.glide.Glide
 import com.drakeet.multitype.MultiTypeAdapter
@@ -88,7 +88,7 @@ class MyStickersActivity : BaseActivity<PostListBinding>() {
                 options.add(StickerMenuItem(getString(R.string.move_top_sticker), StickerMenuActions.MOVE_TOP_STICKER, false))
                 options.add(StickerMenuItem(getString(R.string.remove_saved_sticker), StickerMenuActions.DELETE_STICKER, true))
 
-                val dialog = BottomMenuDialog.newInstance(
+                val dialog = MenuBottomDialog.newInstance(
                     options,
                     null,
                     StickerMenuActionListener(position, this@MyStickersActivity, item)

@@ -7,7 +7,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseTitleActivity
 import com.valmerix.yy.common.user.UserBrief
 import com.valmerix.yy.core.store.net.RetrofitProvider
-import com.valmerix.yy.data.task.api.Api
+import app.api.client.AnswerApi
 import com.valmerix.yy.databinding.ActivityTitleAndFragBinding
 import com.valmerix.yy.exception.YYException
 import com.valmerix.yy.model.yy.Answer
@@ -102,7 +102,7 @@ class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>()
                 .build()
             val resp: ListPeriodicalAnswersResponse = try {
                 RetrofitProvider.pbRetrofit
-                    .create(Api::class.java)
+                    .create(AnswerApi::class.java)
                     .listPeriodicalAnswers(req)
             } catch (e: Exception) {
                 // Any exception from the call becomes an error result instead of propagating out

@@ -10,8 +10,8 @@ import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.ktx.view.common.ext.bindTaskInfo
-import app.ktx.view.common.ext.bindTaskTitle
+import app.answer.util.bindTaskInfo
+import app.answer.util.bindTaskTitle
 import app.ktx.view.common.ext.goneView
 import app.answer.util.makeGone
 import app.answer.util.makeVisible

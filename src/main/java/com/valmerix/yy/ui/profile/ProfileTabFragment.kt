@@ -342,8 +342,8 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
                 SimpleDialogFragment.create(
                     "和对方打个招呼吧",
                     "介绍下自己或说说欣赏的原因",
-                    btnCancel = Button2(R.string.cancel) { true },
-                    btnConfirm = Button2(R.string.confirm) { out ->
+                    negativeButton = Button2(R.string.cancel) { true },
+                    positiveButton = Button2(R.string.confirm) { out ->
                         mBinding.btnAdmire.isEnabled = false
                         viewModel.changeRelation(user.userId, true, out.edited, isFriendBefore, source)
                         true
@@ -363,8 +363,8 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
             if (!admireOrRemove) {
                 SimpleDialogFragment.create(
                     getString(R.string.ask_for_unfollow), "",
-                    btnCancel = Button2(R.string.cancel) { true },
-                    btnConfirm = Button2(R.string.confirm) {
+                    negativeButton = Button2(R.string.cancel) { true },
+                    positiveButton = Button2(R.string.confirm) {
                         mBinding.btnAdmire.isEnabled = false
                         viewModel.changeRelation(
                             user.userId, admireOrRemove, isFriendBefore = isFriendBefore, source = source

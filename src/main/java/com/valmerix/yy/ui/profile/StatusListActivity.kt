@@ -121,7 +121,7 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
 
     override fun onBackPressed() {
         // The result is sent back to the caller under the same "position" key that initView reads.
-        val r = (mBinding.rvStatus.layoutManager as LinearLayoutManager).r()
+        val r = (mBinding.rvStatus.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         setResult(Activity.RESULT_OK,
             Intent().putExtra("position", r))
         finish()

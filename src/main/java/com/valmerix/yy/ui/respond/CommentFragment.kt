@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.mobile.core.common.dialog.ActionMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.mobile.core.common.dialog.ActionMenuItem
 import app.mobile.core.common.dialog.BaseFragment
-import app.mobile.core.common.dialog.ConfirmDialog
+import app.ui.dialog.SimpleDialogFragment
 import app.mobile.core.common.dialog.ParcelableActionMenuItem
 import app.comment.CommentRepository
 import app.mobile.core.databinding.FragmentCommentBinding
@@ -27,8 +27,8 @@ import app.mobile.core.ui.comment.binder.CommentBinder
 import app.mobile.core.ui.comment.binder.OnCommentListener
 import app.mobile.core.ui.comment.binder.ReplyExpanderBinder
 import app.mobile.core.ui.comment.binder.ReplyLoadBinder
-import app.mobile.core.ui.list.binder.LoadMoreBinder
-import app.mobile.core.ui.list.binder.LoadMoreBinder.LoadMoreItem
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import com.valmerix.yy.ui.interaction.CommentViewModel.CommentDraft
 import app.mobile.core.ui.respond.CommentViewModel.CommentDraftSerializer
@@ -38,7 +38,7 @@ import app.mobile.core.ui.respond.ReplyInputListener
 import app.mobile.core.ui.respond.StatusObserver
 import app.mobile.core.util.Cache
 import app.mobile.core.util.Clipboard
-import app.mobile.core.util.Logger
+import com.blankj.utilcode.util.LogUtils
 import app.mobile.core.widget.ImageBinder
 import app.mobile.core.widget.ImageLoader
 import app.mobile.core.widget.input.InputDialogListener
@@ -57,8 +57,8 @@ import com.valmerix.yy.utils.UserManager
 import yy.biz.comment.controller.bean.DeleteCommentRequest
 import yy.biz.feedback.controller.bean.ReportType
 
-class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
-    enum class CommentMenuActions { // For ActionMenuDialog
+class CommentFragment : BaseFragment(), MenuBottomDialog.MenuEventListener {
+    enum class CommentMenuActions { // For MenuBottomDialog
         DELETE_COMMENT,
         COPY_COMMENT,
         REPORT_COMMENT
@@ -146,7 +146,7 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
     private val viewModel: CommentViewModel by viewModels {
         CommentViewModelFactory(CommentRepository())
     }
-    private val items = arrayListOf<Any>() // Comment, ReplyExpander, LoadMoreItem...
+    private val items = arrayListOf<Any>() // Comment, ReplyExpander, FooterData...
     private val imageLoader = ImageLoader.get()
 
     private val commentListener = object : OnCommentListener {
@@ -180,7 +180,7 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
             )
             // The comment travels with the dialog as its payload and comes back as the parcelable
             // argument of onMenuItemClick.
-            ActionMenuDialog.newInstance(actions, comment)
+            MenuBottomDialog.newInstance(actions, comment)
                 .show(childFragmentManager, "cmt_menu_dialog")
         }
 
@@ -213,7 +213,7 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
             // Every expander always accepts a tap.
             override fun canExpand(position: Int, item: ReplyExpander) = true
         }))
-        register(LoadMoreItem::class.java, LoadMoreBinder())
+        register(FooterData::class.java, FooterAdapter(null))
         register(ImageLoader::class.java, ImageBinder(object : ImageListener {
             override fun onImageSize(imageView: View, position: Int, imageSize: Int) {}
             // Tapping the image row loads more answer comments and sends along the inline comments
@@ -243,11 +243,11 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
      */
     override fun onMenuItemClick(item: ActionMenuItem, parcelable: Parcelable?) {
         if (item !is CommentMenuItem) {
-            Logger.show("Expect CommentMenuItem, actually $item")
+            LogUtils.i("Expect CommentMenuItem, actually $item")
             return
         }
         if (parcelable == null || parcelable !is Comment) {
-            Logger.show("Invalid payload")
+            LogUtils.i("Invalid payload")
             return
         }
         when (item.action) {
@@ -260,13 +260,13 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
                 } else {
                     content
                 }
-                val confirmDialog = ConfirmDialog.newInstance(
+                val confirmDialog = SimpleDialogFragment.create(
                     getString(R.string.ask_delete),
                     "\"$contentTruncatedIfNeeded\"",
-                    ConfirmDialog.Button(R.string.cancel) {
+                    SimpleDialogFragment.Button2(R.string.cancel) {
                         true
                     },
-                    ConfirmDialog.Button(R.string.confirm) {
+                    SimpleDialogFragment.Button2(R.string.confirm) {
                         val request = DeleteCommentRequest.newBuilder()
                             .setCmtSectionId(sectionId)
                             .setCommentId(parcelable.id)
@@ -289,7 +289,7 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
                 )
             }
             else -> {
-                Logger.show("无效操作")
+                LogUtils.i("无效操作")
             }
         }
     }
@@ -367,7 +367,7 @@ class CommentFragment : BaseFragment(), ActionMenuDialog.Listener {
 
     private fun isInputNotEmpty(text: String): Boolean {
         if (text.isEmpty()) {
-            Logger.show("请输入评论")
+            LogUtils.i("请输入评论")
             return false
         }
         return true

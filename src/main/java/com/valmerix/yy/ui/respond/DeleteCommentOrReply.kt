@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.respond
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
-import app.api.client.AnswerApi
+import app.api.client.ApiService
 import com.valmerix.yy.model.local.Comment
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.DeleteCommentRequest
@@ -16,13 +16,13 @@ suspend fun CommentViewModel.deleteCommentOrReply(
 ) {
     val deleteResponse = try {
         val pbRetrofit = RetrofitProvider.pbRetrofit
-        val answerApi = pbRetrofit.create(AnswerApi::class.java)
+        val answerApi = pbRetrofit.create(ApiService::class.java)
 
         // Replies and top-level comments use separate endpoints, chosen by comment.isReply.
         if (comment.isReply) {
-            answerApi.deleteReply(req)
+            answerApi.deleteAnswerReply(req)
         } else {
-            answerApi.deleteComment(req)
+            answerApi.deleteAnswerComment(req)
         }
     } catch (e: Exception) {
         val deleteResult = CommentViewModel.DeleteResult(

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.respond
 
 import com.app.main.model.NotifiedAnswer
-import com.app.main.net.api.service.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import yy.biz.event.controller.bean.ListEventsRequest
@@ -17,7 +17,7 @@ suspend fun NotificationViewModel.loadMoreNotifiedAnswers() {
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(Api :: class.java).listMoreEvents(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listMoreEvents(req)
     } catch (e: Exception) {
         postState(error = "加载更多获认可失败: $e")
         return

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.respond
 
 import com.app.main.model.ReceivedLike
-import com.app.main.net.api.service.Api
+import app.api.client.ApiService
 import com.app.main.ui.notice.NotificationItem
 import com.blankj.utilcode.util.SPUtils
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -32,7 +32,7 @@ suspend fun NotificationViewModel.loadMoreNotifiedComments(
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(Api :: class.java).listMoreReceivedComments(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listMoreReceivedComments(req)
     } catch (e: Exception) {
         // Failures still call arrive() so the Merger can reach its total and merge whatever the
         // other feed returned.
@@ -82,7 +82,7 @@ suspend fun NotificationViewModel.loadMoreNotifiedLikes(
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(Api :: class.java).listMoreReceivedLikes(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listMoreReceivedLikes(req)
     } catch (e: Exception) {
         onError("加载更多点赞通知失败: $e")
         merger.arrive()

@@ -5,7 +5,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.local.AnswerComment
 import com.valmerix.yy.utils.UserManager
 import com.blankj.utilcode.util.SPUtils
-import app.api.client.AnswerApi
+import app.api.client.ApiService
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.LoadReplyRequest
 
@@ -30,8 +30,8 @@ suspend fun CommentViewModel.loadRepliesOfComment(
         .build()
     val resp = try {
         val pbRetrofit = RetrofitProvider.pbRetrofit
-        val answerApi = pbRetrofit.create(AnswerApi::class.java)
-        answerApi.loadReplies(req)
+        val answerApi = pbRetrofit.create(ApiService::class.java)
+        answerApi.loadCommentReplies(req)
     } catch (e: Exception) {
         publish(message = "展开回复失败: $e")
         return

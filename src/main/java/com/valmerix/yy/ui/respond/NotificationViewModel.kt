@@ -2,8 +2,8 @@ package com.valmerix.yy.ui.respond
 
 import app.main.core.BaseViewModel
 import com.app.main.model.NotifiedAnswer
-import com.app.main.net.api.service.Api
-import com.app.main.store.CursorStore
+import app.api.client.ApiService
+import app.chat.emoji.PreferenceItem
 import com.app.main.ui.notice.NotificationItem
 import com.blankj.utilcode.util.SPUtils
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -90,21 +90,21 @@ class NotificationViewModel : BaseViewModel() {
          * Persisted cursor for the answer feed, written whenever a refresh or load-more moves the
          * range begin.
          */
-        val beginStore = CursorStore("AcceptBegin", null)
+        val beginStore = PreferenceItem("AcceptBegin", false, null)
 
         /**
          * Returns how many events lie past the stored cursor, at most 10 because of the limit; any
          * failure counts as 0.
          */
         suspend fun checkNewNotifiedAnswers(): Int {
-            val from = beginStore.read()
+            val from = beginStore.getValue()
             val req = ListEventsRequest.newBuilder().run {
                 limit = 10
                 cursor = from
                 build()
             }
             try {
-                val resp = RetrofitProvider.pbRetrofit.create(Api :: class.java).listEvents(req)
+                val resp = RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listEvents(req)
                 return resp.eventsCount
             } catch (e: Exception) {}
             return 0
@@ -131,7 +131,7 @@ class NotificationViewModel : BaseViewModel() {
                     build()
                 }
                 try {
-                    val resp = RetrofitProvider.pbRetrofit.create(Api :: class.java).listReceivedComments(req)
+                    val resp = RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listReceivedComments(req)
                     if (!resp.success) {
                         return@run
                     }
@@ -159,7 +159,7 @@ class NotificationViewModel : BaseViewModel() {
                     build()
                 }
                 try {
-                    val resp = RetrofitProvider.pbRetrofit.create(Api :: class.java).listReceivedLikes(req)
+                    val resp = RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listReceivedLikes(req)
                     if (!resp.success) {
                         return@run
                     }

@@ -15,7 +15,7 @@ import app.core.main.ui.common.message.MessageBinder
 import app.core.main.ui.common.message.MessageBinder.MessageItem
 import app.core.main.ui.notify.AnswerBinder
 import app.core.main.ui.notify.AnswerClickListener
-import app.core.main.util.ToastUtils
+import com.valmerix.yy.utils.YYUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.UpdateMethod
@@ -134,7 +134,7 @@ class NotifiedAnswersActivity : BaseListActivity<NotificationListBinding>() {
                     }
                 }
             }
-            state.error?.let { ToastUtils.Toaster.show(it) }
+            state.error?.let { YYUtils.showToast(it) }
         }
     }
 }

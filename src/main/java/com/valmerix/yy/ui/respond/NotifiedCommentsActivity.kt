@@ -15,7 +15,7 @@ import app.core.main.ui.common.message.MessageBinder.MessageItem
 import app.core.main.ui.notify.CommentBinder
 import app.core.main.ui.notify.CommentClickListener
 import com.valmerix.yy.ui.comment.CommentItem
-import app.core.main.util.ToastUtils
+import com.valmerix.yy.utils.YYUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.UpdateMethod
@@ -133,7 +133,7 @@ class NotifiedCommentsActivity : BaseListActivity<NotificationListBinding>() {
                 }
             }
             // The error toast is shown whether or not the same state carried comments.
-            state.error?.let { ToastUtils.Toaster.show(it) }
+            state.error?.let { YYUtils.showToast(it) }
         }
     }
 }

@@ -7,7 +7,7 @@ import com.valmerix.yy.model.local.AnswerComment
 import com.valmerix.yy.model.local.LoadCommentData
 import com.valmerix.yy.utils.UserManager
 import com.blankj.utilcode.util.SPUtils
-import app.api.client.AnswerApi
+import app.api.client.ApiService
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import yy.biz.comment.controller.bean.LoadCommentRequest
 
@@ -37,7 +37,7 @@ suspend fun CommentViewModel.refreshAnswerComments(
     }
     val result = try {
         val pbRetrofit = RetrofitProvider.pbRetrofit
-        val answerApi = pbRetrofit.create(AnswerApi::class.java)
+        val answerApi = pbRetrofit.create(ApiService::class.java)
         answerApi.loadComments(builder.build())
     } catch (e: Exception) {
         publish(message = "刷新评论失败: $e")

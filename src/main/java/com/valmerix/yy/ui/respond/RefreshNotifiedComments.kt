@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.respond
 
 import com.app.main.model.ReceivedLike
-import com.app.main.net.api.service.Api
+import app.api.client.ApiService
 import com.blankj.utilcode.util.SPUtils
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.local.AnswerComment
@@ -31,7 +31,7 @@ suspend fun NotificationViewModel.refreshNotifiedComments(
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(Api :: class.java).listReceivedComments(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listReceivedComments(req)
     } catch (e: Exception) {
         onError("刷新评论通知失败: $e")
         merger.arrive()
@@ -81,7 +81,7 @@ suspend fun NotificationViewModel.refreshNotifiedLikes(
         build()
     }
     val listResp = try {
-        RetrofitProvider.pbRetrofit.create(Api :: class.java).listReceivedLikes(req)
+        RetrofitProvider.pbRetrofit.create(ApiService :: class.java).listReceivedLikes(req)
     } catch (e: Exception) {
         onError("刷新点赞通知失败: $e")
         merger.arrive()

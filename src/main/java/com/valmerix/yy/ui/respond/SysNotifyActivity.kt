@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.main.common.base.BaseActivity
-import app.main.common.base.LoadMoreBinder
-import app.main.common.base.LoadMoreItem
-import app.main.common.base.listener.LoadMoreListener
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
+import app.ui.loading.listener.OnFooterActionListener
 import app.main.common.databinding.ActivitySysNotifyBinding
 import app.main.common.tools.Toaster
 import app.main.common.ui.message.SystemMessageBinder
@@ -35,7 +35,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
     private val adapter = MultiTypeAdapter().apply {
         register(EmptyBinder.Item::class.java, EmptyBinder())
         register(SystemMessage::class.java, SystemMessageBinder())
-        register(LoadMoreItem::class.java, LoadMoreBinder(object : LoadMoreListener {
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemClick(view: View, position: Int, id: Int) {
                 // Clicks on the load-more item are ignored
             }
@@ -54,7 +54,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
     override fun initView() {
         // Starting with a loading footer makes the binder request the first page, so loadData has
         // nothing to do.
-        items.add(LoadMoreItem.loading())
+        items.add(FooterData.loadingFooter)
         mBinding.rvNotify.layoutManager = LinearLayoutManager(
             this, RecyclerView.VERTICAL, false
         )
@@ -71,7 +71,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                 Toaster.show(it)
                 // On error the footer switches to the failed state, and any messages delivered
                 // with it are still applied below.
-                LoadMoreItem.updateState(adapter, LoadMoreItem.failed())
+                FooterData.updateFooter(adapter, FooterData.manualRetryFooter)
             }
             it.msgs?.let { msgs ->
                 adapter.apply {
@@ -88,8 +88,8 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                                 updater.isEmpty() -> EmptyBinder.Item(getString(R.string.no_message_yet))
                                 // An empty page after earlier messages means paging has reached
                                 // the end.
-                                msgs.isEmpty() -> LoadMoreItem.noMore()
-                                else -> LoadMoreItem.loading()
+                                msgs.isEmpty() -> FooterData.noMoreFooter
+                                else -> FooterData.loadingFooter
                             })
                             notifyDataSetChanged()
                         }
@@ -104,7 +104,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                             updater.addAll(0, msgs)
                             // A footer is added only when the prepended messages are the whole
                             // list, i.e. there was no footer before.
-                            if (updater.size() == msgs.size) updater.add(LoadMoreItem.loading())
+                            if (updater.size() == msgs.size) updater.add(FooterData.loadingFooter)
                             if (updater.isEmpty()) updater.add(EmptyBinder.Item(getString(R.string.no_message_yet)))
 
                             // The count covers the messages plus any footer or placeholder just
@@ -120,7 +120,7 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                                 val last = updater.size() - 1
                                 // The old footer is removed so the new page goes above a freshly
                                 // chosen footer.
-                                if (updater.get(last) is LoadMoreItem) {
+                                if (updater.get(last) is FooterData) {
                                     updater.removeAt(last)
                                     notifyItemRemoved(last + updater.offset)
                                 }
@@ -129,8 +129,8 @@ class SysNotifyActivity : BaseActivity<ActivitySysNotifyBinding>() {
                             updater.addAll(msgs)
                             updater.add(when {
                                 updater.isEmpty() -> EmptyBinder.Item(getString(R.string.no_message_yet))
-                                msgs.isEmpty() -> LoadMoreItem.noMore()
-                                else -> LoadMoreItem.loading()
+                                msgs.isEmpty() -> FooterData.noMoreFooter
+                                else -> FooterData.loadingFooter
                             })
                             // Insertion starts where the old footer was, e.g. 10 items left after
                             // removing it, 10 new messages and a footer insert 11 at position 10.

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.respond
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import app.main.common.net.api.message.Api
+import app.api.client.ApiService
 import app.main.core.BaseViewModel
 
 import com.blankj.utilcode.util.SPUtils
@@ -47,8 +47,8 @@ class SysNotifyViewModel : BaseViewModel() {
             .build()
         viewModelScope.launch {
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java)
-                    .listSystemMessages(req)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                    .loadSystemMessages(req)
             } catch (e: Exception) {
                 // Failures are reported as an error result with no messages, and the range is left
                 // unchanged.
@@ -82,8 +82,8 @@ class SysNotifyViewModel : BaseViewModel() {
                 .setVersion("release-0.8@54-54")
                 .build()
             try {
-                val response = RetrofitProvider.pbRetrofit.create(Api::class.java)
-                    .checkSystemMessages(req)
+                val response = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                    .refreshSystemMessages(req)
                 return response.resultsCount
             } catch (e: Exception) {
                 // A failed check counts as no new notifications

@@ -14,7 +14,7 @@ import app.search.ClearSearchClickListener
 import app.chat.callbacks.CloseClickListener
 import app.client.main.ui.search.FocusQueryRunnable
 import app.chat.callbacks.SearchKeyListener
-import app.search.SearchKeyword
+import app.search.SearchRequest
 import app.search.listeners.holder.SearchedQueryAdapter
 import app.search.listeners.holder.SearchedQueryAdapter.SearchedQueryItem
 import app.chat.emoji.QueryHistory
@@ -184,7 +184,7 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
         // On the first search the new pages already have the keyword as an argument, so the event
         // is posted only to pages that already exist.
         if (resultsLoaded) {
-            EventBus.getDefault().post(SearchKeyword(keyword))
+            EventBus.getDefault().post(SearchRequest(keyword))
         }
 
         binding.resultsPager.requestFocus()

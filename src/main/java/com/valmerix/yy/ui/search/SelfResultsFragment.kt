@@ -10,16 +10,16 @@ import com.valmerix.yy.model.StatusItem
 import app.main.client.base.StatusItemBinder
 import app.main.client.databinding.FragmentSearchResultsBinding
 import app.event.AcceptanceChangedEvent
-import app.main.client.events.answer.AddToRequiredTasksEvent
+import app.event.FollowTaskEvent
 import app.event.AnswerChangedEvent
 import app.event.CommentChangedEvent
-import app.main.client.events.answer.RemovedFromRequiredTasksEvent
-import app.main.client.events.answer.ScopeChangedEvent
-import app.main.client.ui.common.binder.EmptyStateBinder
+import app.event.RemoveFromFollowedTasksEvent
+import app.event.AnswerScopeChangedEvent
+import app.norlelor.EmptyFullAdapter
 import app.main.client.ui.common.binder.TrendHeaderBinder
 import app.main.client.ui.common.trend.TrendHeader
 import app.main.client.ui.common.trend.TrendItem
-import app.main.client.ui.search.SearchRequestEvent
+import app.search.SearchRequest
 import app.main.client.ui.search.SearchResultsObserver
 import app.main.client.ui.task.binder.AnswerActionListener
 import app.main.client.ui.task.binder.FoldedAnswerBinder
@@ -108,7 +108,7 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
                 .to(FoldedAnswerBinder(listener), AnswerViewBinder(listener), VideoAnswerBinder(listener))
                 .withJavaClassLinker(ItemTypeSelector())
             register(TrendHeader::class.java, TrendHeaderBinder())
-            register(EmptyStateBinder.Item::class.java, EmptyStateBinder(true, R.string.no_search_result))
+            register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(true, R.string.no_search_result))
             register(StatusItem::class.java, StatusItemBinder(null))
             items = this@SelfResultsFragment.items
         }
@@ -137,26 +137,26 @@ class SelfResultsFragment : BaseFragment<FragmentSearchResultsBinding>() {
      * All handlers run on the main thread, since they mutate the adapter list and notify it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScopedChanged(event: ScopeChangedEvent) {
-        Answer.updateInAdapter(adapter, event.id) {
-            it.scope = event.scope
+    fun onScopedChanged(event: AnswerScopeChangedEvent) {
+        Answer.updateInAdapter(adapter, event.answerId) {
+            it.scope = event.newScope
             true
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSearchRequest(event: SearchRequestEvent) {
+    fun onSearchRequest(event: SearchRequest) {
         searchViewModel.refreshSearch(event.keyword)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAddToRequiredTasksEvent(event: AddToRequiredTasksEvent) {
-        updateTaskRequired(event.id, true)
+    fun onAddToRequiredTasksEvent(event: FollowTaskEvent) {
+        updateTaskRequired(event.taskId, true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemovedFromRequiredTasksEvent(event: RemovedFromRequiredTasksEvent) {
-        updateTaskRequired(event.id, false)
+    fun onRemovedFromRequiredTasksEvent(event: RemoveFromFollowedTasksEvent) {
+        updateTaskRequired(event.taskId, false)
     }
 
     private fun updateTaskRequired(taskId: Long, required: Boolean) {

@@ -17,7 +17,7 @@ import app.event.AnswerChangedEvent
 import app.event.FollowTaskEvent
 import app.event.ParticipateStatusChangedEvent
 import app.event.RemoveFromFollowedTasksEvent
-import app.search.SearchKeyword
+import app.search.SearchRequest
 import app.search.TaskResultsObserver
 import app.search.data.SearchRepository
 import app.search.vm.SearchViewModelFactory
@@ -115,7 +115,7 @@ class TaskResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSearchRequest(e: SearchKeyword) {
+    fun onSearchRequest(e: SearchRequest) {
         val keyword = e.keyword
         // Storing the keyword in the arguments lets initViews repeat the latest search when the
         // view is rebuilt.

@@ -13,15 +13,15 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.base.LoadMoreItem
-import com.valmerix.yy.base.LoadMoreItemBinder
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.base.listener.OnItemViewedListener
-import com.valmerix.yy.base.listener.OnLoadMoreListener
+import app.ui.loading.listener.OnFooterActionListener
 import com.valmerix.yy.databinding.ActivitySearchBinding
-import com.valmerix.yy.model.event.AnswerSuccessEvent
-import com.valmerix.yy.model.event.LaterChangedEvent
+import app.event.AnswerChangedEvent
+import app.event.ParticipateStatusChangedEvent
 import com.valmerix.yy.model.yy.Task
-import com.valmerix.yy.ui.adapter.listener.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.search.binder.QueryItemBinder
 import app.search.data.SearchRepository
 import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
@@ -63,7 +63,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
         }))
         it.register(HintItemBinder.Item::class.java, HintItemBinder())
-        it.register(LoadMoreItem::class.java, LoadMoreItemBinder(object : OnLoadMoreListener {
+        it.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemBind(view: View, position: Int, count: Int) {
             }
 
@@ -80,7 +80,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     private val queryItems = mutableListOf<Any>()
     private val queryAdapter = MultiTypeAdapter().also {
-        it.register(QueryItemBinder.Item::class.java, QueryItemBinder(object : OnItemClickListener<QueryItemBinder.Item> {
+        it.register(QueryItemBinder.Item::class.java, QueryItemBinder(object : ItemActionListener<QueryItemBinder.Item> {
             override fun onItemClick(position: Int, item: QueryItemBinder.Item) {
                 // Putting the cursor at the end and searching at once makes a history tap act like
                 // typing the query and pressing enter.
@@ -98,7 +98,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     private class TaskClickListener(
         private val adapter: MultiTypeAdapter, private val activity: TaskSearchActivity
-    ) : OnItemClickListener<Task> {
+    ) : ItemActionListener<Task> {
         override fun onItemClick(position: Int, t: Task) {
             // Position comes from the mixed list (tasks, hints, load-more rows), but
             // FixedTaskListActivity gets only the Task items; this position matches the filtered
@@ -176,15 +176,15 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun loadData() {}
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAnswerSuccess(event: AnswerSuccessEvent) {
+    fun onAnswerSuccess(event: AnswerChangedEvent) {
         // Only the first Task with a matching id is updated; the return leaves onAnswerSuccess,
         // not just the loop.
         resultItems.forEachIndexed { i, any ->
             if (any is Task && any.id == event.taskId) {
-                any.participateStatus = event.participateStatus
-                any.periodicState = event.periodicState
-                any.totalParticipatedCount = event.totalParticipatedCount
-                any.circleMemberCount = event.circleMemberCount
+                any.participateStatus = event.newParticipateStatus
+                any.periodicState = event.newPeriodicState
+                any.totalParticipatedCount = event.newTotalParticipatedCount
+                any.circleMemberCount = event.newCircleMemberCount
                 resultAdapter.notifyItemChanged(i)
                 return
             }
@@ -192,7 +192,7 @@ class TaskSearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLaterChangedEvent(event: LaterChangedEvent) {
+    fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
         resultItems.forEachIndexed { i, any ->
             if (any is Task && any.id == event.taskId) {
                 any.participateStatus = event.participateStatus

@@ -13,7 +13,7 @@ import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.databinding.RecyclerOnlyBinding
 import app.model.sort.User
-import app.search.SearchKeyword
+import app.search.SearchRequest
 import app.search.UserResultsObserver
 import app.ui.loading.listener.OnFooterActionListener
 import com.drakeet.multitype.MultiTypeAdapter
@@ -94,7 +94,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onSearchRequest(e: SearchKeyword) {
+    fun onSearchRequest(e: SearchRequest) {
         val keyword = e.keyword
         // Saving the keyword means a rebuilt view searches the latest keyword rather than the
         // first one.

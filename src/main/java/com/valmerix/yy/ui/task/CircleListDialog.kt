@@ -14,16 +14,16 @@ import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
 import common.app.core.databinding.DialogCircleListBinding
-import common.app.core.list.LoadMoreBinder
-import common.app.core.list.LoadMoreItem
-import common.app.core.list.listener.LoadMoreListener
-import common.app.core.ui.adapter.listener.OnItemClickListener
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
+import app.ui.loading.listener.OnFooterActionListener
+import app.channel.listener.ItemActionListener
 import app.search.data.SearchRepository
 import app.search.vm.SearchViewModelFactory
 import common.app.core.ui.task.binder.EmptyBinder
 import common.app.core.ui.task.binder.TaskBinder
 import common.app.core.widget.dialog.BaseDialog
-import common.app.core.widget.dialog.ConfirmDialog
+import app.ui.dialog.SimpleDialogFragment
 import com.drakeet.multitype.MultiTypeAdapter
 
 /**
@@ -35,17 +35,17 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
 
     private val viewModel by viewModels<SearchViewModel> { SearchViewModelFactory(SearchRepository()) }
 
-    private val taskListener = object : OnItemClickListener<Task> {
+    private val taskListener = object : ItemActionListener<Task> {
         override fun onItemClick(position: Int, t: Task) {
             // The template must hold exactly one %s, which takes the task title; a template with a
             // different placeholder type makes String.format throw when an item is tapped.
             val confirmTitleTmpl = arguments?.getString("confirmTitleTmpl") ?: "选择%s?"
             val confirmBrief = arguments?.getString("confirmBrief") ?: ""
-            ConfirmDialog.newInstance(
+            SimpleDialogFragment.create(
                 String.format(confirmTitleTmpl, t.title),
                 confirmBrief,
-                ConfirmDialog.Action(R.string.cancel) { true },
-                ConfirmDialog.Action(R.string.confirm) {
+                SimpleDialogFragment.Button2(R.string.cancel) { true },
+                SimpleDialogFragment.Button2(R.string.confirm) {
                     // The listener is told before this dialog closes, and the confirm action
                     // returns true just as cancel does.
                     listener?.onTaskConfirmed(t)
@@ -70,16 +70,16 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
 
     private val circleAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = restorationPolicy
-        f(Task::class.java, TaskBinder(taskListener))
-        f(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
+        register(Task::class.java, TaskBinder(taskListener))
+        register(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
         // Only the full list can page; when a load-more item is bound it asks the view model for
         // the next page of results.
-        f(LoadMoreItem::class.java, LoadMoreBinder(object : LoadMoreListener {
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(spacePx: Int) {
                 viewModel.loadMore()
             }
         }))
-        g(circleItems)
+        items = circleItems
     }
 
     /**
@@ -89,12 +89,12 @@ class CircleListDialog(private val listener: TaskSelectListener?) : BaseDialog()
     private val selectItems = mutableListOf<Any>()
     private val selectAdapter = MultiTypeAdapter().apply {
         stateRestorationPolicy = restorationPolicy
-        f(Task::class.java, TaskBinder(taskListener))
-        f(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
+        register(Task::class.java, TaskBinder(taskListener))
+        register(EmptyBinder.Item::class.java, EmptyBinder(emptyTextRes = R.string.no_circles_yet))
         // No load-more listener here, because filtered results come only from what is already
         // loaded.
-        f(LoadMoreItem::class.java, LoadMoreBinder(null))
-        g(selectItems)
+        register(FooterData::class.java, FooterAdapter(null))
+        items = selectItems
     }
 
     override fun onCreateView(

@@ -9,7 +9,7 @@ import com.valmerix.yy.R;
 
 import com.app.main.base.BaseActivity;
 import com.app.main.databinding.TitleAndFragBinding;
-import com.app.main.util.ToastUtils;
+import com.valmerix.yy.utils.YYUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -34,7 +34,7 @@ public final class LockedTaskActivity extends BaseActivity<TitleAndFragBinding> 
         // 0 is also the default for a missing extra, so an absent or zero id shows a toast and
         // finishes without adding a fragment.
         if (userId == 0L) {
-            ToastUtils.INSTANCE.show("Invalid UserId=0");
+            YYUtils.INSTANCE.showToast("Invalid UserId=0");
             this.finish();
         } else {
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();

@@ -191,11 +191,11 @@ class MoreTrendsActivity : BaseActivity<TabbedPagerBaseBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveUpdates(updates: RedDotManager.TrendsTabUpdates) {
-        // The pro dot's visibility follows newMoreProTrends.total, but only while newMoreTrends is
+        // The pro dot's visibility follows newMoreProTrends.eventCount, but only while newMoreTrends is
         // not null.
         if (!hasProTabs) return
         if (updates.newMoreTrends != null) {
-            binding.proRedDot.isVisible = updates.newMoreProTrends.total > 0
+            binding.proRedDot.isVisible = updates.newMoreProTrends.eventCount > 0
         }
     }
 

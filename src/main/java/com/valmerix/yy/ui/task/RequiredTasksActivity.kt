@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.base.LoadMoreItem
-import com.valmerix.yy.base.LoadMoreItemBinder
+import app.chat.adapter.FooterData
+import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.core.service.ServiceManager
 import com.valmerix.yy.databinding.ActivityRequiredTasksBinding
 import com.valmerix.yy.model.UpdateMethod
-import com.valmerix.yy.model.events.AddToRequiredTasksEvent
+import app.event.FollowTaskEvent
 import app.event.AdmireEvent
-import com.valmerix.yy.model.events.AnswerSuccessEvent
-import com.valmerix.yy.model.events.LaterChangedEvent
-import com.valmerix.yy.model.events.RemovedFromRequiredTasksEvent
+import app.event.AnswerChangedEvent
+import app.event.ParticipateStatusChangedEvent
+import app.event.RemoveFromFollowedTasksEvent
 import com.valmerix.yy.model.yy.Task
-import com.valmerix.yy.ui.base.listener.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.task.binder.TaskViewBinder
 import com.valmerix.yy.ui.task.binder.TaskViewConfig
 import app.debate.argument.TipViewBinder
@@ -52,7 +52,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     private val tasks = ArrayList<Any>()
 
     private val adapter = MultiTypeAdapter().apply {
-        register(Task::class.java, TaskViewBinder(TaskViewConfig(), object : OnItemClickListener<Task> {
+        register(Task::class.java, TaskViewBinder(TaskViewConfig(), object : ItemActionListener<Task> {
             override fun onItemClick(position: Int, t: Task) {
                 TaskDetailActivity.start(this@RequiredTasksActivity, t, ownerId = userId)
             }
@@ -62,7 +62,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
             }
         }))
         register(TipViewBinder.Item::class.java, TipViewBinder())
-        register(LoadMoreItem::class.java, LoadMoreItemBinder(null))
+        register(FooterData::class.java, FooterAdapter(null))
         items = tasks
     }
 
@@ -210,7 +210,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAnswerSuccess(event: AnswerSuccessEvent) {
+    fun onAnswerSuccess(event: AnswerChangedEvent) {
         Task.findAndUpdate(adapter, event.taskId) { task ->
             task.onAnswerChanged(event)
             // Answering can change the participation count, so the progress hint is rebuilt inside
@@ -221,14 +221,14 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAddToRequiredTasksEvent(event: AddToRequiredTasksEvent) {
+    fun onAddToRequiredTasksEvent(event: FollowTaskEvent) {
         // Only a flag is set; the reload waits for onResume, so adds made on another screen cost
         // one request.
         needRefresh = true
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemovedFromRequiredTasksEvent(event: RemovedFromRequiredTasksEvent) {
+    fun onRemovedFromRequiredTasksEvent(event: RemoveFromFollowedTasksEvent) {
         // 即将整体刷新，无需逐个移除
         if (needRefresh) return
         for ((index, item) in tasks.withIndex()) {
@@ -246,7 +246,7 @@ class RequiredTasksActivity : BaseActivity<ActivityRequiredTasksBinding>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLaterChangedEvent(event: LaterChangedEvent) {
+    fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
         Task.findAndUpdate(adapter, event.taskId) { task ->
             task.participateStatus = event.participateStatus
             true

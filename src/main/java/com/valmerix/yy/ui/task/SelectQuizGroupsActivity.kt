@@ -65,8 +65,8 @@ class SelectQuizGroupsActivity : BaseActivity<ToolbarListBinding>() {
                 override fun onItemClick(pos: Int, item: ActivatingCodeDelegate.ActivatingCodeItem) {
                     SimpleDialogFragment.create(
                         getString(R.string.activate_by_invite_code), "",
-                        SimpleDialogFragment.Button(R.string.cancel) { true },
-                        SimpleDialogFragment.Button(R.string.action_submit) { out ->
+                        SimpleDialogFragment.Button2(R.string.cancel) { true },
+                        SimpleDialogFragment.Button2(R.string.action_submit) { out ->
                             val activatingCode = out.edited
                             // Returning false from the submit button keeps the dialog open so the
                             // user can correct a blank code; true lets it close after submitting.

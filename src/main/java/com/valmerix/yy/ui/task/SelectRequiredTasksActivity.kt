@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.yy.core.base.BaseBindingActivity
 import app.yy.core.base.LoadMoreInfoViewBinder
 import app.yy.core.base.load_moreInfo
-import app.yy.core.base.loadmore.OnLoadMoreListener
+import app.ui.loading.listener.OnFooterActionListener
 import app.yy.core.common.OffsetList
-import app.yy.core.common.event.AddToRequiredTasksEvent
-import app.yy.core.common.event.AnswerSuccessEvent
-import app.yy.core.common.event.LaterChangedEvent
-import app.yy.core.common.event.RemovedFromRequiredTasksEvent
+import app.event.FollowTaskEvent
+import app.event.AnswerChangedEvent
+import app.event.ParticipateStatusChangedEvent
+import app.event.RemoveFromFollowedTasksEvent
 import app.yy.core.databinding.ActivitySelectRequiredTasksBinding
-import app.yy.core.ui.adapter.listener.OnItemClickListener
-import app.yy.core.ui.trends.binder.EmptyViewBinder
+import app.channel.listener.ItemActionListener
+import app.norlelor.EmptyFullAdapter
 import app.yy.core.ui.trends.binder.TaskMenuAction
 import app.yy.core.ui.trends.binder.TaskViewBinder
 import app.yy.core.ui.trends.binder.TaskViewConfig
@@ -41,7 +41,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
     private val adapter = MultiTypeAdapter().apply {
         // 任务
         register<Task>(
-            TaskViewBinder(TaskViewConfig(), object : OnItemClickListener<Task> {
+            TaskViewBinder(TaskViewConfig(), object : ItemActionListener<Task> {
                 override fun onItemClick(position: Int, t: Task) {
                     TaskDetailActivity.start(this@SelectRequiredTasksActivity, t)
                 }
@@ -63,10 +63,10 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
         )
 
         // 空列表
-        register(EmptyViewBinder())
+        register(EmptyFullAdapter())
 
         // 状态
-        register(LoadMoreInfoViewBinder(object : OnLoadMoreListener {
+        register(LoadMoreInfoViewBinder(object : OnFooterActionListener {
             override fun onItemClick(view: View, position: Int, viewId: Int) {
             }
             override fun onLoadMore(position: Int) {
@@ -135,7 +135,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
                         data.clear()
                         data.addAll(newAnswerTasks)
                         if (data.isEmpty()) {
-                            data.add(EmptyViewBinder.EmptyItem())
+                            data.add(EmptyFullAdapter.EmptyFullData())
                         } else {
                             // newAnswerTasks is never empty in this branch, because data was
                             // cleared and then found non-empty. So a full replace always ends with
@@ -150,7 +150,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
                         // A lone placeholder (empty view or load-more footer) is dropped before
                         // inserting at the head, so new tasks do not end up above a stale empty
                         // view.
-                        if (data.size() == 1 && (data.get(0) is EmptyViewBinder.EmptyItem || data.get(0) is load_moreInfo)) {
+                        if (data.size() == 1 && (data.get(0) is EmptyFullAdapter.EmptyFullData || data.get(0) is load_moreInfo)) {
                             data.clear()
                             adapter.notifyItemRemoved(data.offset + 0)
                         }
@@ -163,7 +163,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
                             data.add(load_moreInfo.canLoadMore())
                         }
                         if (data.isEmpty()) {
-                            data.add(EmptyViewBinder.EmptyItem())
+                            data.add(EmptyFullAdapter.EmptyFullData())
                         }
                         // The count is taken from oldSize after the placeholder removal, so it
                         // covers the tasks plus any footer or empty item just added.
@@ -173,7 +173,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
                     2 -> {
                         // An empty view is only replaced when tasks arrive. An empty page leaves
                         // it in place and sends no notification.
-                        if (data.size() == 1 && data.get(0) is EmptyViewBinder.EmptyItem) {
+                        if (data.size() == 1 && data.get(0) is EmptyFullAdapter.EmptyFullData) {
                             if (newAnswerTasks.isNotEmpty()) {
                                 data.clear()
                                 data.addAll(newAnswerTasks)
@@ -193,7 +193,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
                             val oldSize = data.size()
                             data.addAll(newAnswerTasks)
                             if (data.isEmpty()) {
-                                data.add(EmptyViewBinder.EmptyItem())
+                                data.add(EmptyFullAdapter.EmptyFullData())
                             } else {
                                 // An append that returns no tasks marks the end of paging with a
                                 // "no more" footer.
@@ -230,7 +230,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAddToRequiredTasksEvent(event: AddToRequiredTasksEvent) {
+    fun onAddToRequiredTasksEvent(event: FollowTaskEvent) {
         Task.updateTask(adapter, event.taskId) {
             it.isRequired = true
             true
@@ -238,7 +238,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemovedFromRequiredTasksEvent(event: RemovedFromRequiredTasksEvent) {
+    fun onRemovedFromRequiredTasksEvent(event: RemoveFromFollowedTasksEvent) {
         Task.updateTask(adapter, event.taskId) {
             it.isRequired = false
             true
@@ -246,7 +246,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAnswerSuccess(event: AnswerSuccessEvent) {
+    fun onAnswerSuccess(event: AnswerChangedEvent) {
         Task.updateTask(adapter, event.taskId) {
             it.onAnswerChanged(event)
             true
@@ -254,7 +254,7 @@ class SelectRequiredTasksActivity : BaseBindingActivity<ActivitySelectRequiredTa
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onLaterChangedEvent(event: LaterChangedEvent) {
+    fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
         Task.updateTask(adapter, event.taskId) {
             it.participateStatus = event.participateStatus
             true

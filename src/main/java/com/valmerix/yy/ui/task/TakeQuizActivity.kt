@@ -153,8 +153,8 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
                 if (index1 < 0) {
                     break
                 }
-                result.add(text.substring(0, index))
-                result.addHighlighted(text.substring(index + blankMarker.length, index1),
+                result.append(text.substring(0, index))
+                result.appendWithSpan(text.substring(index + blankMarker.length, index1),
                         ForegroundColorSpan(YYUtils.getColorRes(this, R.color.red_heart)))
                 text = text.substring(index1 + blankMarker.length)
                 index = text.indexOf(blankMarker)
@@ -163,7 +163,7 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
                 }
             }
             if (text.isNotEmpty()) {
-                result.add(text)
+                result.append(text)
             }
             questionTitle = result
         }
@@ -224,8 +224,8 @@ class TakeQuizActivity : BaseActivity<BaseQuestionBinding>(), LifecycleObserver 
         if (currentIndex <= 0) {
             SimpleDialogFragment.create(getString(R.string.quit_quiz_ask),
                     message = "再次测试需要重答所有的问题",
-                    leftButton = SimpleDialogFragment.Button2(R.string.cancel, dismisser = NoopCancelHandler),
-                    rightButton = SimpleDialogFragment.Button2(R.string.confirm, dismisser = {
+                    negativeButton = SimpleDialogFragment.Button2(R.string.cancel, onClick = NoopCancelHandler),
+                    positiveButton = SimpleDialogFragment.Button2(R.string.confirm, onClick = {
                         super.onBackPressed()
                         true
                     }),

@@ -43,7 +43,7 @@ import app.quiz.TaskDetailTrendsObserver2
 import app.quiz.TaskDetailUpdateObserver
 import app.quiz.TaskFinishObserver
 import app.quiz.TaskLoadObserver
-import app.quiz.norlelor.EmptyStateConfig
+import app.norlelor.EmptyFullAdapter
 import app.norlelor.TaskActions
 import app.norlelor.TaskDetailHeaderAdapter
 import app.ui.dialog.ConfirmActivateDialog
@@ -220,7 +220,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         adapter.register(Answer::class.java)
             .to(AnswerListBinder(listener, false), AnswerViewBinder(listener, false), AnswerCompactBinder(listener, false))
             .withJavaClassLinker(AnswerBinderResolver())
-        adapter.register(EmptyStateConfig.EmptyStateItem::class.java, EmptyStateConfig(true))
+        adapter.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(true))
         adapter.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(itemCount: Int) {
                 if (isFriendCircle) {

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import app.module.common.databinding.DialogUpdateBinding
-import app.module.common.net.api.download.Api
+import app.api.client.ApiService
 import app.module.common.utils.EmojiPanel.setTextWithEmojiSpans
 import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -148,8 +148,8 @@ class AppUpdateDialog : DialogFragment() {
                             retrofit = RetrofitProvider.retrofitCache.putIfAbsent(
                                 "http://api.app.example::json-ext", newRetrofit) ?: newRetrofit
                         }
-                        val download = retrofit.create(Api::class.java)
-                        download.download(info.apkUrl, "bytes=$totalBytes-")
+                        val download = retrofit.create(ApiService::class.java)
+                        download.downloadFileByRange(info.apkUrl, "bytes=$totalBytes-")
                     } catch (e: Exception) {
                         if (i == 6) {
                             Log.e(TAG, "Fail to download apk=${info.apkUrl}", e)

@@ -18,7 +18,7 @@ import core.app.main.emoji.EmojiPanel
 import core.app.main.view.ImageGridListener
 import core.app.main.view.dialog.BaseDialog
 import core.media.base.grid.helper.ImageClickHandler
-import core.tools.common.util.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 class DebateInputDialog : BaseDialog() {
 
@@ -88,7 +88,7 @@ class DebateInputDialog : BaseDialog() {
                 } else {
                     mBinding.pbPublishing.visibility = View.GONE
                     mBinding.btnPublish.visibility = View.VISIBLE
-                    KeyboardUtils.showKeyboard(mBinding.etContent)
+                    KeyboardUtils.showSoftInput(mBinding.etContent)
                 }
             }
         }
@@ -114,7 +114,7 @@ class DebateInputDialog : BaseDialog() {
             // The delete action opens the photo browser on the tapped image; its edited list comes
             // back under 1003 and replaces the grid's images.
             override fun onDelClick(index: Int, images: ArrayList<String>, view: View) {
-                KeyboardUtils.hideKeyboard(mBinding.etContent)
+                KeyboardUtils.hideSoftInput(mBinding.etContent)
                 // request code 1003: photo browser
                 PhotoBrowseActivity.start(this@DebateInputDialog, 1003, images, index, view)
             }
@@ -160,7 +160,7 @@ class DebateInputDialog : BaseDialog() {
     }
 
     private fun openImagePicker() {
-        KeyboardUtils.hideKeyboard(mBinding.etContent)
+        KeyboardUtils.hideSoftInput(mBinding.etContent)
         // request code 1001: image picker
         ImagePicker.pickImages(
             this,
@@ -185,7 +185,7 @@ class DebateInputDialog : BaseDialog() {
         super.onActivityResult(requestCode, resultCode, data)
         // Runs before the result check because both the picker and the photo browser hide the
         // keyboard, so it comes back even after a cancel.
-        KeyboardUtils.showKeyboard(mBinding.etContent)
+        KeyboardUtils.showSoftInput(mBinding.etContent)
 
         if (resultCode != Activity.RESULT_OK) {
             return

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.sticker.Result
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
-import app.shared.main.core.api.client.Api
+import app.api.client.ApiService
 import app.mixer.model.Services
 import app.databinding.LoadingListBinding
 import app.chat.emoji.ChatTextHelper
@@ -92,7 +92,7 @@ class InitialFollowsDialog : BaseDialogFragment() {
             // On failure the current list is left as it was; only the spinner is hidden and a
             // toast shows the exception.
             val resp: QueryFrForNewComerResponse = try {
-                val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 service.queryNewcomerFriendRecommendations()
             } catch (e: Exception) {
                 YYUtils.showLongToast("加载推荐列表异常: $e")

@@ -2,7 +2,7 @@ package com.valmerix.yy.view.dialog
 
 import app.sticker.Result
 import com.valmerix.yy.R
-import app.api.client.service.AccountApi2
+import app.api.client.service.AccountApi
 import app.mixer.model.Services
 import app.event.AdmireEvent
 import app.quiz.QuizAnswer
@@ -20,7 +20,7 @@ suspend fun ConfirmActivateDialog.submitAnswers(answers: List<QuizAnswer>) {
         .build()
     // If the call throws, loading is hidden and nothing after this runs.
     val response = try {
-        AccountApi2.instance().submitActivatingQuiz(request)
+        AccountApi.create().submitActivatingQuiz(request)
     } catch (ex: Exception) {
         showLoading(false)
         YYUtils.showLongToast("提交测试异常: $ex")

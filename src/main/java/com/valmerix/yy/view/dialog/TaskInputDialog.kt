@@ -15,7 +15,7 @@ import app.picker.pickImages
 import app.client.main.databinding.DialogTaskInputBinding
 import app.client.main.model.EmojiItem
 import app.client.main.model.EmojiItemBinder
-import app.client.main.ui.adapter.listener.OnItemClickListener
+import app.channel.listener.ItemActionListener
 import app.client.main.widget.ImageGridListener
 import app.client.main.widget.dialog.BaseFragment
 import app.ext.views.gone
@@ -173,7 +173,7 @@ class TaskInputDialog : BaseFragment() {
                     }
                     MultiTypeAdapter()
                     .apply {
-                        register(EmojiItem::class.java, EmojiItemBinder(object : OnItemClickListener<EmojiItem> {
+                        register(EmojiItem::class.java, EmojiItemBinder(object : ItemActionListener<EmojiItem> {
                             override fun onItemClick(position: Int, item: EmojiItem) {
                                 mBinding.etAnswer.text.append(item.text)
                             }

@@ -20,7 +20,7 @@ import com.valmerix.yy.base.BaseDialogFragment
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.databinding.ViewPagerHeaderBaseBinding
 import com.valmerix.yy.model.yy.Tuwen
-import com.valmerix.yy.remote.api.client.Api
+import app.api.client.ApiService
 import app.ui.image.TutorialImageDelegate
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
@@ -48,7 +48,7 @@ class UserTutorialDialog(private val mListener: TutorialListener) : BaseDialogFr
                     .setVersion(113)
                     .build()
                 val response = try {
-                    val api = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                    val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                     api.fetchBeginnerMessage(request)
                 } catch (e: Exception) {
                     Log.e(TAG, "fail to fetchBeginnerMessages", e)

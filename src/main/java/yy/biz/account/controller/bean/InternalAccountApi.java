@@ -93,43 +93,43 @@ public final class InternalAccountApi {
           ServerCommon.getDescriptor(),
         }, assigner);
     internal_static_serverpb_UpdateInternalUserTypeRequest_descriptor =
-      getDescriptor().f().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_UpdateInternalUserTypeRequest_descriptor,
         new String[] { "UserId", "Type", });
     internal_static_serverpb_GetInternalTypeRequest_descriptor =
-      getDescriptor().f().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_serverpb_GetInternalTypeRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_GetInternalTypeRequest_descriptor,
         new String[] { "UserId", });
     internal_static_serverpb_GetInternalTypeResponse_descriptor =
-      getDescriptor().f().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_serverpb_GetInternalTypeResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_GetInternalTypeResponse_descriptor,
         new String[] { "Type", });
     internal_static_serverpb_ImInfoProto_descriptor =
-      getDescriptor().f().get(3);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_serverpb_ImInfoProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_ImInfoProto_descriptor,
         new String[] { "UserId", "", "Nickname", });
     internal_static_serverpb_BatchImInfoRequest_descriptor =
-      getDescriptor().f().get(4);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_serverpb_BatchImInfoRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_BatchImInfoRequest_descriptor,
         new String[] { "Ids", });
     internal_static_serverpb_BatchImInfoResponse_descriptor =
-      getDescriptor().f().get(5);
+      getDescriptor().getMessageTypes().get(5);
     internal_static_serverpb_BatchImInfoResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_BatchImInfoResponse_descriptor,
         new String[] { "Result", });
     internal_static_serverpb_VerifyFormalUserRequest_descriptor =
-      getDescriptor().f().get(6);
+      getDescriptor().getMessageTypes().get(6);
     internal_static_serverpb_VerifyFormalUserRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_VerifyFormalUserRequest_descriptor,

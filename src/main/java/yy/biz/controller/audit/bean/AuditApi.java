@@ -101,61 +101,61 @@ public final class AuditApi {
     Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[0], assigner);
     internal_static_serverpb_UpdateTaskStatusRequest_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(0);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     internal_static_serverpb_UpdateTaskStatusRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_UpdateTaskStatusRequest_descriptor,
         new String[] { "Rows", "Indexes", });
     internal_static_serverpb_UpdateTaskStatusResponse_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(1);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     internal_static_serverpb_UpdateTaskStatusResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_UpdateTaskStatusResponse_descriptor,
         new String[] { "Status", "Msg", });
     internal_static_serverpb_TaskAuditItemProto_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(2);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
     internal_static_serverpb_TaskAuditItemProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_TaskAuditItemProto_descriptor,
         new String[] { "TaskId", "UserId", "Censor", "Text", "Images", "Status", "UserNickname", "CreateTime", "TaskType", });
     internal_static_serverpb_ListTaskAuditsRequest_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(3);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
     internal_static_serverpb_ListTaskAuditsRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_ListTaskAuditsRequest_descriptor,
         new String[] { "Censor", });
     internal_static_serverpb_ListTaskAuditsResponse_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(4);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
     internal_static_serverpb_ListTaskAuditsResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_ListTaskAuditsResponse_descriptor,
         new String[] { "Status", "Msg", "Data", });
     internal_static_serverpb_ListAccountAuditsRequest_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(5);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(5);
     internal_static_serverpb_ListAccountAuditsRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_ListAccountAuditsRequest_descriptor,
         new String[] { "Censor", "AssignedUsers", });
     internal_static_serverpb_AccountAuditItemProto_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(6);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
     internal_static_serverpb_AccountAuditItemProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_AccountAuditItemProto_descriptor,
         new String[] { "UserId", "Censor", "UserType", "UserName", "NickName", });
     internal_static_serverpb_ListAccountAuditsResponse_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(7);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(7);
     internal_static_serverpb_ListAccountAuditsResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_ListAccountAuditsResponse_descriptor,
         new String[] { "Status", "Msg", "Data", });
     internal_static_serverpb_UpdateAccountUserTypeRequest_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(8);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(8);
     internal_static_serverpb_UpdateAccountUserTypeRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_UpdateAccountUserTypeRequest_descriptor,
         new String[] { "Rows", "Indexes", });
     internal_static_serverpb_UpdateAccountUserTypeResponse_descriptor =
-      (Descriptors.Descriptor) getDescriptor().f().get(9);
+      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(9);
     internal_static_serverpb_UpdateAccountUserTypeResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_UpdateAccountUserTypeResponse_descriptor,

@@ -39,10 +39,10 @@ public final class ServerCommon {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{CommonApi.getDescriptor()}, assigner);
-        Descriptors.Descriptor cursorDescriptor = (Descriptors.Descriptor) getDescriptor().f().get(0);
+        Descriptors.Descriptor cursorDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         internal_static_serverpb_CursorProto_descriptor = cursorDescriptor;
         internal_static_serverpb_CursorProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(cursorDescriptor, new String[]{"StartTime", "StartId"});
-        Descriptors.Descriptor answerBriefDescriptor = (Descriptors.Descriptor) getDescriptor().f().get(1);
+        Descriptors.Descriptor answerBriefDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
         internal_static_serverpb_AnswerBriefProto_descriptor = answerBriefDescriptor;
         internal_static_serverpb_AnswerBriefProto_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(answerBriefDescriptor, new String[]{"AuthorId", "TaskId", "Periodic", "Timestamp", "Content", "Status", "TaskType", "Scope", "Id"});
         CommonApi.getDescriptor();

@@ -34,11 +34,14 @@ public final class EmojiApi {
     static {
         String[] descriptorData = {
       "\n\016EmojiApi.proto\022\005apipb\032\017Annotaton.proto" +
-      "\"\303\001\n\nEmojiProto\022\014\n\004name\030\001 \001(\t\022\024\n\014icon_co" +
-      "ntent\030\002 \001(\014\022\014\n\004type\030\003 \001(\t\022\013\n\003pos\030\004 \001(\t\022\023" +
-      "\n\013rank_weight\030\005 \001(\002\022\030\n\020unlock_condition\030" +
-      "\006 \001(\t\022#\n\033list_show_start_time_millis\030\007 \001" +
-      "(\003\022\"\n\032list_show_stop_time_millis\030\010 \001(\003\"\"" +
+      "\"\273\002\n\nEmojiProto\022\014\n\004name\030\001 \001(\t\022\024\n\014icon_co" +
+      "ntent\030\002 \001(\014\022$\n\004type\030\003 \001(\0162\026.apipb.EmojiP" +
+      "roto.Type\022\'\n\003pos\030\004 \001(\0162\032.apipb.EmojiProt" +
+      "o.Position\022\023\n\013rank_weight\030\005 \001(\002\022\030\n\020unloc" +
+      "k_condition\030\006 \001(\t\022#\n\033list_show_start_tim" +
+      "e_millis\030\007 \001(\003\022\"\n\032list_show_stop_time_mi" +
+      "llis\030\010 \001(\003\"$\n\010Position\022\030\n\024POSITION_UNSPE" +
+      "CIFIED\020\000\"\034\n\004Type\022\024\n\020TYPE_UNSPECIFIED\020\000\"\"" +
       "\n\020PullEmojiRequest\022\016\n\006cursor\030\001 \001(\t\"k\n\021Pu" +
       "llEmojiResponse\022\033\n\023allowed_award_emoji\030\001" +
       " \003(\t\022%\n\nnew_emojis\030\002 \003(\0132\021.apipb.EmojiPr" +

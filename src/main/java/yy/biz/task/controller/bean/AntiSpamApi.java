@@ -63,25 +63,25 @@ public final class AntiSpamApi {
                         new Descriptors.FileDescriptor[]{
                         }, assigner);
         internal_static_serverpb_ScanItemProto_descriptor =
-                getDescriptor().f().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_serverpb_ScanItemProto_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanItemProto_descriptor,
                 new String[]{"Types", "Content",});
         internal_static_serverpb_ScanResultProto_descriptor =
-                getDescriptor().f().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_serverpb_ScanResultProto_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanResultProto_descriptor,
                 new String[]{"Pass", "Types", "Scores",});
         internal_static_serverpb_ScanRequest_descriptor =
-                getDescriptor().f().get(2);
+                getDescriptor().getMessageTypes().get(2);
         internal_static_serverpb_ScanRequest_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanRequest_descriptor,
                 new String[]{"Items",});
         internal_static_serverpb_ScanResponse_descriptor =
-                getDescriptor().f().get(3);
+                getDescriptor().getMessageTypes().get(3);
         internal_static_serverpb_ScanResponse_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_ScanResponse_descriptor,

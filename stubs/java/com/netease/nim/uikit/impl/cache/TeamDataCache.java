@@ -10,7 +10,6 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class TeamDataCache implements TeamProvider {
@@ -33,46 +32,12 @@ public final class TeamDataCache implements TeamProvider {
     }
 
     @Override
-    public List<Team> getAllTeams() {
-        List<Team> result = new ArrayList<>();
-        teams().queryTeamList().setCallback(new RequestCallback<List<Team>>() {
-            @Override
-            public void onSuccess(List<Team> param) {
-                result.addAll(param);
-            }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
-        return result;
-    }
-
-    @Override
     public TeamMember getTeamMember(String teamId, String account) {
         return teams().queryTeamMemberBlock(teamId, account);
     }
 
     @Override
-    public List<TeamMember> getTeamMemberList(String teamId) {
-        List<TeamMember> result = new ArrayList<>();
-        Team team = getTeamById(teamId);
-        if (team != null) {
-            fetchTeamMemberList(teamId, (success, members, code) -> {
-                if (success) {
-                    result.addAll(members);
-                }
-            });
-        }
-        return result;
-    }
-
-    @Override
-    public void fetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback) {
+    public void fetchTeamMemberList(String teamId, SimpleCallback<? super List<TeamMember>> callback) {
         teams().queryMemberList(teamId).setCallback(new RequestCallback<List<TeamMember>>() {
             @Override
             public void onSuccess(List<TeamMember> param) {
@@ -91,7 +56,7 @@ public final class TeamDataCache implements TeamProvider {
         });
     }
 
-    public void getOrFetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback) {
+    public void getOrFetchTeamMemberList(String teamId, SimpleCallback<? super List<TeamMember>> callback) {
         fetchTeamMemberList(teamId, callback);
     }
 }

@@ -56,8 +56,4 @@ public interface IMMessage extends Serializable {
     MemberPushOption getMemberPushOption();
 
     void setMemberPushOption(MemberPushOption option);
-
-    Map<String, Object> getLocalExtension();
-
-    void setLocalExtension(Map<String, Object> localExtension);
 }

@@ -3,7 +3,6 @@ package com.netease.nimlib.sdk.team.model;
 
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
-import com.netease.nimlib.sdk.team.constant.VerifyTypeEnum;
 
 import java.io.Serializable;
 
@@ -19,12 +18,6 @@ public interface Team extends Serializable {
     String getCreator();
 
     int getMemberCount();
-
-    int getMemberLimit();
-
-    VerifyTypeEnum getVerifyType();
-
-    long getCreateTime();
 
     boolean isMyTeam();
 

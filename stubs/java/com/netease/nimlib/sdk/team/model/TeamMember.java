@@ -13,6 +13,4 @@ public interface TeamMember extends Serializable {
     TeamMemberType getType();
 
     String getTeamNick();
-
-    long getJoinTime();
 }

@@ -1,6 +1,6 @@
 package com.valmerix.yy.core.service.impl
 
-import app.data.remote.feeds.api.mixer.FeedQueryService
+import app.api.client.ApiService
 import yy.se.feeds.QueryRequest
 
 /**
@@ -8,8 +8,8 @@ import yy.se.feeds.QueryRequest
  * request.
  */
 class AdmiredOnlyQueryInvoker(
-    private val service: FeedQueryService,
+    private val service: ApiService,
 ) {
     suspend operator fun invoke(request: QueryRequest) =
-        service.queryMixerAdmiredOnly(request)
+        service.queryAdmiredOnly(request)
 }

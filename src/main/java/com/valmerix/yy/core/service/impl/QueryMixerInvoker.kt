@@ -1,14 +1,14 @@
 package com.valmerix.yy.core.service.impl
 
-import app.data.remote.feeds.api.mixer.FeedQueryService
+import app.api.client.ApiService
 import yy.se.feeds.QueryRequest
 
 /**
  * Callable wrapper for the unfiltered mixer query; each call forwards the request unchanged.
  */
 class QueryMixerInvoker(
-    private val service: FeedQueryService,
+    private val service: ApiService,
 ) {
     suspend operator fun invoke(request: QueryRequest) =
-        service.queryMixer(request)
+        service.query(request)
 }

@@ -7,7 +7,7 @@ import com.valmerix.yy.core.model.FeedPage
 import com.valmerix.yy.core.store.db.AppRoomDatabase
 import app.mixer.dao.TaskDao
 import app.task.model.TaskEntity
-import com.valmerix.yy.core.store.net.FeedQueryService
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Content
@@ -62,9 +62,9 @@ internal class TaskServiceImpl {
 
     suspend fun getTaskById(taskId: Long): Resource<Task> {
         val response = try {
-            val service = RetrofitProvider.pbRetrofit.create(FeedQueryService::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val request = BatchTaskRequest.newBuilder().addIds(taskId).build()
-            service.batchGetTasks(request)
+            service.batchTasks(request)
         } catch (e: Exception) {
             return Resource.Error(e)
         }
@@ -90,9 +90,9 @@ internal class TaskServiceImpl {
             return Resource.Success(emptyList())
         }
         val response = try {
-            val service = RetrofitProvider.pbRetrofit.create(FeedQueryService::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val request = BatchTaskRequest.newBuilder().addAllIds(taskIds).build()
-            service.batchGetTasks(request)
+            service.batchTasks(request)
         } catch (e: Exception) {
             return Resource.Error(e)
         }
@@ -143,11 +143,11 @@ internal class TaskServiceImpl {
         var loadedTasks = 0
         val api: suspend (QueryRequest) -> QueryResponse
         if (local) {
-            val service = RetrofitProvider.pbRetrofit.create(FeedQueryService::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             api = service::queryLocalMixer
         } else {
-            val service = RetrofitProvider.pbRetrofit.create(FeedQueryService::class.java)
-            api = service::queryMixer
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+            api = service::query
         }
         val queryResponse = try {
             // The session id from the previous page is sent back so the server can continue the
@@ -241,8 +241,8 @@ internal class TaskServiceImpl {
             }
             // A transport failure and a response with success=false both become Resource.Error;
             // only the former is logged with its stack trace.
-            return RetrofitProvider.pbRetrofit.create(FeedQueryService::class.java)
-                .track(builder.build()).let {
+            return RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                .trackParkingApp(builder.build()).let {
                     if (it.success) {
                         Resource.Success(Unit)
                     } else {

@@ -5,8 +5,8 @@ import app.sticker.Result
 import app.model.sort.RelationStatus
 import app.model.sort.User
 import app.model.sort.UserId
-import app.base.main.service.remote.api.Api
-import app.api.client.service.AccountApi2
+import app.api.client.ApiService
+import app.api.client.service.AccountApi
 import app.mixer.model.LoadedFriends
 import app.mixer.model.MixerEntryMarker
 import app.mixer.model.Services
@@ -72,7 +72,7 @@ class UserServiceImpl : MixerEntryMarker {
             .addAllLifeStages(lifeStages.map { it.id })
             .build()
         val response = try {
-            AccountApi2.getInstance().updateLifeStages(request)
+            AccountApi.create().updateLifeStage(request)
         } catch (e: Exception) {
             return Result.Error(e)
         }
@@ -90,7 +90,7 @@ class UserServiceImpl : MixerEntryMarker {
      */
     override suspend fun updateLocation(userId: Long, location: String): Result<Boolean> = try {
         val request = UpdateLocationRequest.newBuilder().setUserId(userId).setLocation(location).build()
-        val response = AccountApi2.getInstance().updateLocation(request)
+        val response = AccountApi.create().updateLocation(request)
         if (response.success) {
             UserManager.getCurrentUser().location = location
             Result.Success(true)
@@ -116,7 +116,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setUserId(UserManager.userId)
             .setNickname(nickname).build()
         val response = try {
-            AccountApi2.getInstance().updateNickname(request)
+            AccountApi.create().updateNickname(request)
         } catch (e: Exception) {
             return Result.Error(e)
         }
@@ -197,7 +197,7 @@ class UserServiceImpl : MixerEntryMarker {
             }
         }
         val data = try {
-            val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val req = AcceptUserRequest.newBuilder()
                 .setTargetUserId(targetUserId)
                 .setMessage(message)
@@ -380,7 +380,7 @@ class UserServiceImpl : MixerEntryMarker {
             }
             .build()
         val data = try {
-            AccountApi2.getInstance().getAccountDetail(userId, accountDetailRequest)
+            AccountApi.create().getAccountDetail(userId, accountDetailRequest)
         } catch (e: Exception) {
             return Result.Error("获取用户信息异常(uid=" + userId + "): " + e)
         }
@@ -454,7 +454,7 @@ class UserServiceImpl : MixerEntryMarker {
         val request = req.build()
         val response: ImAccountDetailResponse
         try {
-            val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             response = service.getImAccountDetail(request)
         } catch (e: Exception) {
             Log.e(TAG, "fail to getUsersByImIds", e)
@@ -520,7 +520,7 @@ class UserServiceImpl : MixerEntryMarker {
         }
         Log.d(TAG, "Start to listFriends from server")
         val response = try {
-            val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             service.getAccountRelation(UserManager.userId)
         } catch (e: Exception) {
             return Result.Error(e)
@@ -610,7 +610,7 @@ class UserServiceImpl : MixerEntryMarker {
      */
     override suspend fun reportFCEvent(event: String, fcId: Long): Result<Unit> {
         val response = try {
-            val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val req = TrackRequest.newBuilder().setUid(UserManager.userId)
                 .addEvents(
                     TrackEventProto.newBuilder().setEvent(event)
@@ -619,7 +619,7 @@ class UserServiceImpl : MixerEntryMarker {
                         .build()
                 )
                 .build()
-            service.trackEvent(req)
+            service.trackParkingApp(req)
         } catch (e: Exception) {
             Log.w(TAG, e)
             return Result.Error(e)
@@ -652,7 +652,7 @@ class UserServiceImpl : MixerEntryMarker {
      */
     override suspend fun unFollowUser(userId: Long): Result<RelationStatus> {
         val data = try {
-            val service = RetrofitProvider.pbRetrofit.create(Api::class.java)
+            val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val req = AcceptUserRequest.newBuilder()
                 .setTargetUserId(userId)
                 .setUserId(UserManager.userId)
@@ -695,7 +695,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setAvatar(fileName)
             .build()
         val response = try {
-            AccountApi2.getInstance().updateAvatar(req)
+            AccountApi.create().updateAvatar(req)
         } catch (e: Exception) {
             Log.w(TAG, e)
             return Result.Error(e)
@@ -726,7 +726,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setImageObj(fileName)
             .build()
         val response = try {
-            AccountApi2.getInstance().updateBackgroundImage(req)
+            AccountApi.create().updateBackgroundImage(req)
         } catch (e: Exception) {
             return Result.Error(e)
         }
@@ -750,7 +750,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setBirthMillis(birth)
             .build()
         val response = try {
-            AccountApi2.getInstance().updateBirth(req)
+            AccountApi.create().updateBirth(req)
         } catch (e: Exception) {
             Log.w(TAG, e)
             return Result.Error(e)
@@ -774,7 +774,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setDescription(description)
             .build()
         val response = try {
-            AccountApi2.getInstance().updateDescription(req)
+            AccountApi.create().updateDescription(req)
         } catch (e: Exception) {
             return Result.Error(e)
         }
@@ -798,7 +798,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setSetMeToNonZero(1)
             .build()
         val response = try {
-            AccountApi2.getInstance().updateWelcomeMessage(req)
+            AccountApi.create().updateWelcomeMessage(req)
         } catch (e: Exception) {
             return Result.Error(e)
         }
@@ -822,7 +822,7 @@ class UserServiceImpl : MixerEntryMarker {
             .setGender(gender)
             .build()
         val response = try {
-            AccountApi2.getInstance().updateGender(req)
+            AccountApi.create().updateGender(req)
         } catch (e: Exception) {
             Log.w(TAG, e)
             return Result.Error(e)

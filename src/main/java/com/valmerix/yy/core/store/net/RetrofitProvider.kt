@@ -43,6 +43,8 @@ object RetrofitProvider {
         return retrofitCache.putIfAbsent(key, newRetrofit) ?: newRetrofit
     }
 
+    fun pbRetrofit(): Retrofit = pbRetrofit
+
     fun setGateway(addrIn: String) {
         if (0 < addrIn.length) {
             val addr = if (!addrIn.startsWith("http://")) "http://$addrIn" else addrIn

@@ -3,10 +3,10 @@ package com.valmerix.yy.ui.base.viewmodel
 import androidx.annotation.Keep
 import androidx.annotation.WorkerThread
 import androidx.lifecycle.MutableLiveData
-import app.common.util.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import app.sticker.Result
 import app.sticker.StickerBase
-import app.shared.main.data.remote.api.Api
+import app.api.client.ApiService
 import app.mixer.model.Services
 import app.event.AcceptanceChangedEvent
 import app.event.DeletedTaskEvent
@@ -223,7 +223,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
     @WorkerThread
     protected suspend fun deleteTask(taskId: Long, positionHint: Int) {
         val apiService = RetrofitProvider.pbRetrofit.create(
-            Api::class.java
+            ApiService::class.java
         )
         // Network exceptions are not rethrown. They become a DeletedTask with an error so the
         // caller always gets exactly one result.
@@ -269,7 +269,7 @@ open class BaseMixedFeedsViewModel: StickerBase() {
      */
     protected suspend fun quitCircle(task: Task, positionHint: Int) {
         val apiService = RetrofitProvider.pbRetrofit.create(
-            Api::class.java
+            ApiService::class.java
         )
         val commonResponse = try {
             // 退出圈子使用删除任务的接口

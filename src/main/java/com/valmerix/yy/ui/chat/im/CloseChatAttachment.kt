@@ -23,9 +23,9 @@ class CloseChatAttachment(var payload: CloseChatMessageData) :
      */
     fun describeSelf(): String {
         return if (payload.type == CLOSE_CHAT_TYPE_REJECT) {
-            f.c.a.a.l(R.string.msg_reject_chat)
+            com.blankj.utilcode.util.StringUtils.getString(R.string.msg_reject_chat)
         } else {
-            f.c.a.a.l(R.string.msg_close_chat)
+            com.blankj.utilcode.util.StringUtils.getString(R.string.msg_close_chat)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.chat.im
 
 import android.text.TextUtils
-import app.res.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import app.util.LogHelper
 import com.netease.nim.uikit.business.session.helper.MessageListPanelHelper
 import com.netease.nim.uikit.business.team.helper.TeamHelper
@@ -38,9 +38,9 @@ object IMMessageHelper {
         onResult = { err ->
             err?.let {
                 YYUtils.showLongToast(
-                    AppStrings.getFormatString(
+                    StringUtils.getString(
                         R.string.tmpl_fail_to_do_sth,
-                        AppStrings.getString(R.string.send),
+                        StringUtils.getString(R.string.send),
                         it
                     )
                 )
@@ -85,9 +85,9 @@ object IMMessageHelper {
             onResult = { err ->
             err?.let {
                 YYUtils.showLongToast(
-                    AppStrings.getFormatString(
+                    StringUtils.getString(
                         R.string.tmpl_fail_to_do_sth,
-                        AppStrings.getString(R.string.send),
+                        StringUtils.getString(R.string.send),
                         it
                     )
                 )
@@ -104,9 +104,9 @@ object IMMessageHelper {
         doSendMessage(message, onResult = { err ->
             err?.let {
                 YYUtils.showLongToast(
-                    AppStrings.getFormatString(
+                    StringUtils.getString(
                         R.string.tmpl_fail_to_do_sth,
-                        AppStrings.getString(R.string.send),
+                        StringUtils.getString(R.string.send),
                         it
                     )
                 )
@@ -196,9 +196,9 @@ object IMMessageHelper {
                 // must report errors themselves.
                 onResult?.invoke(errorCode.toString()) ?: run {
                     YYUtils.showLongToast(
-                        AppStrings.getFormatString(
+                        StringUtils.getString(
                             R.string.tmpl_fail_to_do_sth,
-                            AppStrings.getString(R.string.action_send),
+                            StringUtils.getString(R.string.action_send),
                             errorCode.toString()
                         )
                     )
@@ -208,9 +208,9 @@ object IMMessageHelper {
             override fun onException(exception: Throwable?) {
                 onResult?.invoke(exception.toString()) ?: run {
                     YYUtils.showLongToast(
-                        AppStrings.getFormatString(
+                        StringUtils.getString(
                             R.string.tmpl_fail_to_do_sth,
-                            AppStrings.getString(R.string.action_send),
+                            StringUtils.getString(R.string.action_send),
                             exception.toString()
                         )
                     )
@@ -280,12 +280,12 @@ object IMMessageHelper {
     fun getContent(msg: IMMessage) = when {
         msg.msgType == MsgTypeEnum.custom -> {
             when (msg.attachment) {
-                is TaskAttachment -> AppStrings.getString(R.string.msg_task)
-                is PassageAttachment -> AppStrings.getString(R.string.msg_passage)
-                is BeingFriendsAttachment -> AppStrings.getString(R.string.msg_being_friends)
-                is InviteIntoDebateTeamAttachment -> AppStrings.getString(R.string.msg_debate_invitation)
+                is TaskAttachment -> StringUtils.getString(R.string.msg_task)
+                is PassageAttachment -> StringUtils.getString(R.string.msg_passage)
+                is BeingFriendsAttachment -> StringUtils.getString(R.string.msg_being_friends)
+                is InviteIntoDebateTeamAttachment -> StringUtils.getString(R.string.msg_debate_invitation)
                 is CloseChatAttachment -> (msg.attachment as CloseChatAttachment).describeSelf()
-                is ChatMatchedAttachment -> AppStrings.getString(R.string.msg_matched_chat)
+                is ChatMatchedAttachment -> StringUtils.getString(R.string.msg_matched_chat)
                 else -> {
                     if (msg.content.isNullOrEmpty()) {
                         "[${msg.msgType.sendMessageTip}]"
@@ -322,12 +322,12 @@ object IMMessageHelper {
     fun getContent(msg: RecentContact) = when {
         msg.msgType == MsgTypeEnum.custom -> {
             when (msg.attachment) {
-                is TaskAttachment -> AppStrings.getString(R.string.msg_task)
-                is PassageAttachment -> AppStrings.getString(R.string.msg_passage)
-                is BeingFriendsAttachment -> AppStrings.getString(R.string.msg_being_friends)
-                is InviteIntoDebateTeamAttachment -> AppStrings.getString(R.string.msg_debate_invitation)
+                is TaskAttachment -> StringUtils.getString(R.string.msg_task)
+                is PassageAttachment -> StringUtils.getString(R.string.msg_passage)
+                is BeingFriendsAttachment -> StringUtils.getString(R.string.msg_being_friends)
+                is InviteIntoDebateTeamAttachment -> StringUtils.getString(R.string.msg_debate_invitation)
                 is CloseChatAttachment -> (msg.attachment as CloseChatAttachment).describeSelf()
-                is ChatMatchedAttachment -> AppStrings.getString(R.string.msg_matched_chat)
+                is ChatMatchedAttachment -> StringUtils.getString(R.string.msg_matched_chat)
                 else -> {
                     if (msg.content.isNullOrEmpty()) {
                         "[${msg.msgType.sendMessageTip}]"

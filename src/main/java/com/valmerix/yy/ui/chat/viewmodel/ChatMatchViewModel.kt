@@ -7,9 +7,9 @@ import com.valmerix.yy.utils.YYUtils
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import f.c.a.a
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.SPUtils
-import app.api.client.Api
+import app.api.client.ApiService
 import app.chat.emoji.ExpiringCache
 import app.chat.session.MatchedUser
 import app.model.sort.User
@@ -73,7 +73,7 @@ class ChatMatchViewModel : ViewModel() {
             GlobalScope.launch {
                 val request = DisconnectChatRequest.newBuilder().setTargetUserId(cu.userId).build()
                 val response = try {
-                    RetrofitProvider.pbRetrofit.create(Api::class.java).disconnectChat(request)
+                    RetrofitProvider.pbRetrofit.create(ApiService::class.java).disconnectChat(request)
                 } catch (e: Exception) {
                     YYUtils.showLongToast("结束匹配异常: $e")
                     return@launch
@@ -157,7 +157,7 @@ class ChatMatchViewModel : ViewModel() {
                         .setMoreBesidesFriends(true)
                         .build()
                     val response = try {
-                        RetrofitProvider.pbRetrofit.create(Api::class.java).queryChatMatchStatus(request)
+                        RetrofitProvider.pbRetrofit.create(ApiService::class.java).queryChatStatus(request)
                     } catch (e: Exception) {
                         resultLiveData.postValue(ChatMatchResult(error = "查询匹配状态异常: $e"))
                         // A failed request goes round the loop again after another full interval
@@ -195,7 +195,7 @@ class ChatMatchViewModel : ViewModel() {
                         }
                         else -> {
                             resultLiveData.postValue(ChatMatchResult(
-                                error = a.l(R.string.fail_to_find_friend_to_chat),
+                                error = StringUtils.getString(R.string.fail_to_find_friend_to_chat),
                                 nextMatchTimeMillis = response.nextMatchTimeMillis
                             ))
                             break
@@ -219,14 +219,14 @@ class ChatMatchViewModel : ViewModel() {
                 if (canceledMatchId.isNotEmpty()) {
                     // 取消匹配发起本次匹配的请求
                     val request = AcknowledgeChatMatchRequest.newBuilder().setMatchId(canceledMatchId).build()
-                    RetrofitProvider.pbRetrofit.create(Api::class.java).cancelChatMatch(request)
+                    RetrofitProvider.pbRetrofit.create(ApiService::class.java).cancelChat(request)
                 } else {
                     val request = QueryChatMatchResultRequest.newBuilder()
                         .setNeedEstimation(System.currentTimeMillis() >= nextMatchTimeMillis)
                         .setMoreBesidesFriends(true)
                         .setTargetGender(targetGender)
                         .build()
-                    RetrofitProvider.pbRetrofit.create(Api::class.java).queryChatMatchStatus(request)
+                    RetrofitProvider.pbRetrofit.create(ApiService::class.java).queryChatStatus(request)
                 }
             } catch (e: Exception) {
                 // The error is reported as an empty string, which differs from the other failure
@@ -279,7 +279,7 @@ class ChatMatchViewModel : ViewModel() {
         viewModelScope.launch {
             val request = ChatMatchRequest.newBuilder().setMoreBesidesFriends(true).setTargetGender(targetGender).build()
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).startChatMatch(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).startChatMatch(request)
             } catch (e: Exception) {
                 resultLiveData.setValue(ChatMatchResult(error = "匹配聊天异常: $e"))
                 return@launch

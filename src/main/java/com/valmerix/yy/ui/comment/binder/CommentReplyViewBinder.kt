@@ -35,10 +35,10 @@ class CommentReplyViewBinder(
     val listener: CommentActionListener
 ) : com.drakeet.multitype.ItemViewBinder<BaseCommentItem, CommentReplyViewBinder.ReplyViewHolder>() {
     /**
-     * Content area width, 110 dp narrower than the value f.c.a.a.f() returns; image and text
+     * Content area width, 110 dp narrower than the value com.blankj.utilcode.util.ScreenUtils.getScreenWidth() returns; image and text
      * bounds are derived from this once per binder.
      */
-    val itemMaxWidth = f.c.a.a.f() - f.c.a.a.c(110f)
+    val itemMaxWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - com.blankj.utilcode.util.SizeUtils.dp2px(110f)
     /**
      * Image cell is half the content width, e.g. a 720 px width gives a 360 px image height.
      */
@@ -57,7 +57,7 @@ class CommentReplyViewBinder(
         // 内容
         if (item.status != 0) {
             holder.mBinding.tvContent.visibility = View.VISIBLE
-            holder.mBinding.tvContent.text = f.c.a.a.l(R.string.deleted_mark)
+            holder.mBinding.tvContent.text = com.blankj.utilcode.util.StringUtils.getString(R.string.deleted_mark)
             holder.mBinding.imgContent.visibility = View.GONE
         } else {
             if (item.content.isNotEmpty()) {

@@ -32,10 +32,10 @@ open class CommentViewBinder(
     val listener: CommentActionListener
 ) : com.drakeet.multitype.ItemViewBinder<BaseCommentItem, CommentViewBinder.CommentViewHolder>() {
     /**
-     * Content area width, 88 dp narrower than the value f.c.a.a.f() returns; smaller inset than
+     * Content area width, 88 dp narrower than the value com.blankj.utilcode.util.ScreenUtils.getScreenWidth() returns; smaller inset than
      * the reply row.
      */
-    val itemMaxWidth = f.c.a.a.f() - f.c.a.a.c(88f)
+    val itemMaxWidth = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() - com.blankj.utilcode.util.SizeUtils.dp2px(88f)
     /**
      * Image cell is half the content width, e.g. 792 px gives 396 px.
      */
@@ -54,7 +54,7 @@ open class CommentViewBinder(
         // 内容
         if (item.status != 0) {
             holder.mBinding.tvContent.visibility = View.VISIBLE
-            holder.mBinding.tvContent.text = f.c.a.a.l(R.string.deleted_mark)
+            holder.mBinding.tvContent.text = com.blankj.utilcode.util.StringUtils.getString(R.string.deleted_mark)
             holder.mBinding.imgContent.visibility = View.GONE
         } else {
             if (item.content.isNotEmpty()) {

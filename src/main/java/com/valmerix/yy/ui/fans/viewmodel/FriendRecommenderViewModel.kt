@@ -8,13 +8,13 @@ import com.valmerix.base.Result
 import com.valmerix.yy.R
 import com.valmerix.yy.core.service.ServiceProvider
 import com.valmerix.yy.core.store.db.entity.TFriendCandidate
-import com.valmerix.yy.core.store.net.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.event.AdmireEvent
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.CommentAuthor
 import com.valmerix.yy.ui.chat.im.IMMessageHelper
-import com.valmerix.yy.utils.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.launch
@@ -101,7 +101,7 @@ class FriendRecommenderViewModel : BaseViewModel() {
             val response: QueryFcResponse
             try {
                 // Asks for 5 candidates per request.
-                response = RetrofitProvider.pbRetrofit.create(Api::class.java).queryFc(QueryFcRequest.newBuilder()
+                response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).queryFc(QueryFcRequest.newBuilder()
                     .setUserId(UserManager.getUserId())
                     .setCount(5)
                     .setSessionId(sessionId)

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.sticker.Result
 import app.sticker.StickerBase
-import app.data.remote.api.Api
+import app.api.client.ApiService
 import app.mixer.model.Services
 import app.event.AdmireEvent
 import com.blankj.utilcode.util.StringUtils
@@ -49,13 +49,13 @@ class FriendRecommenderViewModel: StickerBase() {
     fun queryFriendCandidate(doEmit: Boolean) {
         viewModelScope.launch {
             val resp = try {
-                val api = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 val request = QueryFcRequest.newBuilder()
                     .setUserId(UserManager.userId)
                     .setCount(5)
                     .setSessionId(mSessionId)
                     .build()
-                api.queryFcFeeds(request)
+                api.queryFc(request)
             } catch (e: Exception) {
                 Log.e(TAG, "fail to queryFriendCandidate", e)
                 uiState.postValue(UIState(

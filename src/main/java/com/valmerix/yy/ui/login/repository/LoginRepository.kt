@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.login.repository
 
 import app.model.sort.User
-import app.client.core.net.api.proto.Api
+import app.api.client.ApiService
 import app.api.client.service.LoginApi
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import yy.biz.login.controller.bean.GetVerifyCodeRequest
@@ -12,7 +12,7 @@ class LoginRepository {
     suspend fun debugGetAccountList(): List<User> {
         // A new service instance is created on each call; a response with success false gives an
         // empty list rather than an error.
-        val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+        val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         val response = apiService.listAccounts()
         if (!response.success) return emptyList()
         return response.resultsList.map { User.fromAccountDetail(it) }

@@ -13,10 +13,10 @@ import com.valmerix.yy.ui.login.repository.LoginRepository
 import com.valmerix.yy.ui.profile.UserProtocolType
 import com.valmerix.yy.utils.UserManager
 
-import lib.text.util.AppStrings
-import lib.storage.core.prefs.KeyValueStore
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.SPUtils
 import app.mixer.model.Services
-import app.api.client.service.AccountApi2
+import app.api.client.service.AccountApi
 import app.model.sort.User
 import app.chat.emoji.StringState
 import app.sticker.StickerBase
@@ -87,7 +87,7 @@ class LoginViewModel(
             .build()
         viewModelScope.launch {
             val result = try {
-                AccountApi2.create().agreePrivacy(request)
+                AccountApi.create().agreePrivacy(request)
             } catch (e: Exception) {
                 userProtocolAgree.postValue(UserProtocolAgree(error = "确认协议异常: $e"))
                 return@launch
@@ -111,9 +111,9 @@ class LoginViewModel(
                 loginResult.postValue(LoginResult(inviterId = inviterId))
             }
             if (result is Result.Error) {
-                val error = AppStrings.format(
+                val error = StringUtils.getString(
                     R.string.tmpl_fail_to_do_sth,
-                    AppStrings.getString(R.string.get_user_info),
+                    StringUtils.getString(R.string.get_user_info),
                     result.error ?: ""
                 )
                 loginResult.postValue(LoginResult(error))
@@ -130,18 +130,18 @@ class LoginViewModel(
             val verifyCodeResponse = try {
                 repository.requestVerifyCode(request = request, isTestEnv = isTestEnv)
             } catch (e: Exception) {
-                val error = AppStrings.format(
+                val error = StringUtils.getString(
                     R.string.tmpl_fail_to_do_sth,
-                    AppStrings.getString(R.string.login_get_sms_code),
+                    StringUtils.getString(R.string.login_get_sms_code),
                     e.toString()
                 )
                 updateUiState(error = error)
                 return@launch
             }
             if (!verifyCodeResponse.success) {
-                val error = AppStrings.format(
+                val error = StringUtils.getString(
                     R.string.tmpl_fail_to_do_sth,
-                    AppStrings.getString(R.string.login_get_sms_code),
+                    StringUtils.getString(R.string.login_get_sms_code),
                     verifyCodeResponse.message
                 )
                 updateUiState(error = error)
@@ -179,9 +179,9 @@ class LoginViewModel(
             val response = try {
                 when (type) {
                     UserProtocolType.EULA ->
-                        AccountApi2.create().getEulaAgreement(request)
+                        AccountApi.create().getEulaAgreement(request)
                     UserProtocolType.PRIVACY ->
-                        AccountApi2.create().getPrivacyAgreement(request)
+                        AccountApi.create().getPrivacyAgreement(request)
                 }
             } catch (e: Exception) {
                 userProtocol.postValue(UserProtocol(error = "获取用户协议失败：$e"))
@@ -234,7 +234,7 @@ class LoginViewModel(
                 repository.loginManually(request)
             } catch (e: Exception) {
                 Log.w(TAG, "Login failed", e)
-                val error = AppStrings.format(R.string.tmpl_login_failed_reason, e.toString())
+                val error = StringUtils.getString(R.string.tmpl_login_failed_reason, e.toString())
                 loginResult.postValue(LoginResult(error))
                 return@launch
             }
@@ -255,7 +255,7 @@ class LoginViewModel(
 
                 // The message echoes back the phone number and code the user typed so they can
                 // spot input mistakes.
-                val error = AppStrings.format(R.string.tmpl_login_failed_reason, errString) +
+                val error = StringUtils.getString(R.string.tmpl_login_failed_reason, errString) +
                         "\n" +
                         "填写的电话: \"" + phoneNum + "\"\n" +
                         "填写的验证码: \"" + verificationCode + '"'
@@ -270,9 +270,9 @@ class LoginViewModel(
             // Inviter data is stored only when an invite code was entered; otherwise any
             // previously stored inviter values stay untouched.
             if (inviteCode.isNotEmpty()) {
-                val store = KeyValueStore.getDefault()
+                val store = SPUtils.getInstance()
                 store.put("inviterId", result.inviterId)
-                store.preferences.edit().putInt("inviterType", result.inviterType.number).apply()
+                store.put("inviterType", result.inviterType.number)
             }
 
             Log.i(

@@ -3,10 +3,10 @@ package com.valmerix.yy.ui.profile.viewmodels
 import androidx.lifecycle.viewModelScope
 import app.main.core.BaseViewModel
 import app.common.arch.Result
-import app.common.main.data.net.api.Api
+import app.api.client.ApiService
 import app.common.main.data.service.ServiceProvider
 import app.common.main.ui.profile.model.UserItem
-import app.common.main.util.StringSaver
+import app.chat.emoji.PreferenceItem
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
@@ -51,7 +51,7 @@ class FindUserViewModel : BaseViewModel() {
         viewModelScope.launch {
             val response = try {
                 // On failure only the error is published, and users stays null.
-                RetrofitProvider.pbRetrofit.create(Api::class.java).listAccounts()
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).listAccounts()
             } catch (e: Exception) {
                 accounts.setValue(LoadedAccounts(error = "fail to getAllAccount $e"))
                 return@launch
@@ -69,7 +69,7 @@ class FindUserViewModel : BaseViewModel() {
                 cursor = range.end
             }.build()
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).loadMoreAdmiredBy(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).loadAdmiredBy(request)
             } catch (e: Exception) {
                 admirers.setValue(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
                 return@launch
@@ -78,7 +78,7 @@ class FindUserViewModel : BaseViewModel() {
             // only when the range reports that the store needs updating, so a later
             // checkNewAdmirers counts from the newest known admirer.
             if (range.extendEnd(response.range, "ListAdmiredByResponse").shouldUpdateStore) {
-                mAdmirerBeginSaver set response.range.begin
+                mAdmirerBeginSaver.setValue(response.range.begin)
             }
 
             val users = response.usersList.map { UserItem(it) }
@@ -93,7 +93,7 @@ class FindUserViewModel : BaseViewModel() {
                 cursor = range.begin
             }.build()
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).refreshAdmiredBy(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshAdmiredBy(request)
             } catch (e: Exception) {
                 admirers.setValue(LoadedAdmirers(error = "Fail to refreshAdmirers: $e"))
                 return@launch
@@ -104,7 +104,7 @@ class FindUserViewModel : BaseViewModel() {
             // list is replaced with FULL instead of being merged.
             val r = range.extendBegin(response.range, "ListAdmiredByResponse")
             if (r.shouldUpdateStore) {
-                mAdmirerBeginSaver set response.range.begin
+                mAdmirerBeginSaver.setValue(response.range.begin)
             }
             if (r.isDisjoint) {
                 updateMethod = UpdateMethod.FULL
@@ -134,18 +134,18 @@ class FindUserViewModel : BaseViewModel() {
     companion object {
         private val TAG = FindUserViewModel::class.simpleName
 
-        val mAdmirerBeginSaver = StringSaver("AdmirerBegin") { ProfileViewModel.equal(0) }
+        val mAdmirerBeginSaver = PreferenceItem("AdmirerBegin") { ProfileViewModel.equal(0) }
 
         suspend fun checkNewAdmirers(): Int {
             // The cursor is the begin saved by a refresh or loadMore. Users the server reports
             // past it count as new.
-            val cursor = mAdmirerBeginSaver.get()
+            val cursor = mAdmirerBeginSaver.getValue()
             val request = ListAdmiredByRequest.newBuilder().apply {
                 limit = 10
                 this.cursor = cursor
             }.build()
             return try {
-                val response = RetrofitProvider.pbRetrofit.create(Api::class.java).checkAdmiredBy(request)
+                val response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshAdmiredBy(request)
                 response.usersCount
             } catch (_: Exception) {
                 0

@@ -6,7 +6,7 @@ import app.sticker.Result
 import app.sticker.StickerBase
 import app.mixer.model.LoadedFriends
 import app.mixer.model.Services
-import app.lib.core.data.remote.service.Api
+import app.api.client.ApiService
 import app.model.sort.User
 import app.model.sort.UserId
 import com.netease.nimlib.sdk.NIMClient
@@ -73,7 +73,7 @@ class FriendListViewModel : StickerBase() {
             // Any exception from building the service or making the call becomes an error result.
             // return@launch keeps the success branch from running.
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).listInactiveFriends()
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).listInactiveFriends()
             } catch (e: Exception) {
                 inactiveFriendsResult.value = LoadedInactiveFriends(
                     error = "加载不活跃朋友列表异常: $e"
@@ -102,7 +102,7 @@ class FriendListViewModel : StickerBase() {
     fun clearInactiveFriends() {
         viewModelScope.launch {
             val resp = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).clearInactiveFriends()
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).clearInactiveFriends()
             } catch (e: Exception) {
                 clearInactiveResult.value = ClearedInactiveFriends(
                     error = "清理不活跃朋友异常: $e"

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.profile.viewmodels
 
-import app.api.client.service.AccountApi2
+import app.api.client.service.AccountApi
 import com.valmerix.yy.ui.profile.model.LifeStage
 import yy.biz.interests.controller.bean.GetAllLifeStagesRequest
 
@@ -9,7 +9,7 @@ suspend fun ProfileViewModel.listAllLifeStages(gender: Int) {
     // A thrown call and a response with success false both end in an error state, so the stages
     // list is only set on success.
     val resp = try {
-        AccountApi2.getInstance().getAllLifeStages(req)
+        AccountApi.create().getAllLifeStages(req)
     } catch (e: Exception) {
         lifeStages.value = ProfileViewModel.LoadedLifeStages(error = "加载个人标签异常: $e")
         return

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
-import app.api.client.Api
+import app.api.client.ApiService
 import yy.biz.task.controller.bean.ListAnswersOfRequiredTasksRequest
 import yy.biz.task.controller.bean.ListAnswersOfRequiredTasksResponse
 
@@ -13,7 +13,7 @@ suspend fun ProfileViewModel.listAnswersToMyFollowingTasks(userId: Long) {
     val response: ListAnswersOfRequiredTasksResponse
     val request = ListAnswersOfRequiredTasksRequest.newBuilder().setTargetUserId(userId).build()
     try {
-        val api = RetrofitProvider.pbRetrofit.create(Api::class.java)
+        val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         response = api.listRequiredTaskAnswers(request)
     } catch (e: Exception) {
         updateUiState(error = "加载回答列表失败: $e")

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.profile.viewmodels
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
-import app.api.client.Api
+import app.api.client.ApiService
 import app.model.profile.TrendEntry
 import yy.biz.trends.controller.bean.ListTrendsOfUserRequest
 
@@ -12,7 +12,7 @@ suspend fun ProfileViewModel.listLockedTrends(userId: Long) {
         .setTargetUserId(userId).setLimit(10)
         .build()
     val response = try {
-        val api = RetrofitProvider.pbRetrofit.create(Api::class.java)
+        val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         api.loadUserLockedTrends(req)
     } catch (e: Exception) {
         // On failure trends is null, so the UI can tell a failed load apart from an empty list.

@@ -4,7 +4,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel.BlockUserResult
-import app.base.core.service.remote.api.Api
+import app.api.client.ApiService
 import app.mixer.model.Services
 import org.greenrobot.eventbus.EventBus
 import yy.biz.relation.controller.bean.BlockUserRequest
@@ -25,7 +25,7 @@ internal suspend fun ProfileViewModel.blockUser(
         .build()
     val response = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
+            .create(ApiService::class.java)
             .blockUser(request)
     } catch (e: Exception) {
         // Network or parsing exceptions end here, so nothing is posted and no cache entry is

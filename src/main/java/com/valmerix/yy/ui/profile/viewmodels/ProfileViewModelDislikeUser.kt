@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel.DislikeUserResult
-import app.base.core.service.remote.api.Api
+import app.api.client.ApiService
 import yy.biz.feedback.controller.bean.DislikeUserRequest
 
 /**
@@ -15,7 +15,7 @@ internal suspend fun ProfileViewModel.dislikeUser(userId: Long, remark: String) 
         .build()
     val response = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
+            .create(ApiService::class.java)
             .dislikeUser(request)
     } catch (e: Exception) {
         dislikeResult.value = DislikeUserResult(error = "\u63d0\u4ea4\u5f02\u5e38: $e")

@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel.LoadedDebaterProfile
-import app.base.core.service.remote.api.Api
+import app.api.client.ApiService
 import app.passage.DebaterProfile
 import yy.biz.debate.controller.bean.GetDebaterProfileRequest
 
@@ -14,7 +14,7 @@ internal suspend fun ProfileViewModel.getDebaterProfile(userId: Long) {
     val request = GetDebaterProfileRequest.newBuilder().setDebaterUserId(userId).build()
     val response = try {
         RetrofitProvider.pbRetrofit
-            .create(Api::class.java)
+            .create(ApiService::class.java)
             .getDebaterProfile(request)
     } catch (e: Exception) {
         debaterProfile.value = LoadedDebaterProfile(error = "\u52a0\u8f7d\u8fa9\u624b\u8d44\u6599\u5931\u8d25: $e")

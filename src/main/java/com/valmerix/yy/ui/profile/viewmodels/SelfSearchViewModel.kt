@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import app.main.client.net.trends.api.Api
+import app.api.client.ApiService
 import app.main.client.ui.common.trend.TrendItem
 import app.main.core.BaseViewModel
 
@@ -44,7 +44,7 @@ class SelfSearchViewModel : BaseViewModel() {
                 // text carries the error, and the hit list is left empty.
                 try {
                     val retrofit = RetrofitProvider.pbRetrofit
-                    val service = retrofit.create(Api::class.java)
+                    val service = retrofit.create(ApiService::class.java)
                     resp = service.searchTrendsOfUser(req)
                 } catch (err: Exception) {
                     results.value = SearchState(

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.common.AppViewModel
 import app.sticker.Result
 import app.sticker.Sticker
-import app.core.feature.api.client.sticker.Api
+import app.api.client.ApiService
 import app.profile.viewmodel.MyStickersCache
 import app.util.result.ext.common.unwrapResult
 import com.netease.nim.uikit.common.util.string.MD5
@@ -63,7 +63,7 @@ class StickersViewModel: AppViewModel() {
             val ss = toSticker(req)
             GlobalScope.launch {
                 val rsp = try {
-                    val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                    val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                     apiService.addCustomSticker(req)
                 } catch (e: Exception) {
                     done(AddStickerResult(error = "添加异常: $e"))
@@ -184,7 +184,7 @@ class StickersViewModel: AppViewModel() {
         // A failed existence check only shows a toast and the import carries on as if the sticker
         // were new; only a successful response with exists set skips the file.
         val resp = try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java).checkCustomStickerExists(req)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java).checkCustomSticker(req)
         } catch (e: Exception) {
             YYUtils.showToast("fail to access isStickerExists: $e")
             null
@@ -256,7 +256,7 @@ class StickersViewModel: AppViewModel() {
                     .setExtra(att.extension.let { if (it.isNullOrEmpty()) "" else "ext=$it" })
                     .build()
             val rsp = try {
-                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 apiService.addCustomSticker(proto)
             } catch (e: Exception) {
                 addResultData.value = AddStickerResult(error = "添加异常: $e")
@@ -286,7 +286,7 @@ class StickersViewModel: AppViewModel() {
                     .setCursor(range.end)
                     .build()
             val rsp = try {
-                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 apiService.listCustomStickers(req)
             } catch (e: Exception) {
                 // Uses postValue on errors, while the success path below sets value directly from
@@ -313,8 +313,8 @@ class StickersViewModel: AppViewModel() {
                     .setCursor(range.begin)
                     .build()
             val rsp = try {
-                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
-                apiService.refreshCustomStickerList(req)
+                val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                apiService.refreshCustomStickers(req)
             } catch (e: Exception) {
                 loadedStickersData.postValue(LoadedStickers(error = "刷新失败: $e"))
                 return@launch
@@ -334,8 +334,8 @@ class StickersViewModel: AppViewModel() {
         viewModelScope.launch {
             val req = StickerKeyProto.newBuilder().setKey(key).build()
             val rsp = try {
-                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
-                apiService.moveCustomStickerToTop(req)
+                val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
+                apiService.moveCustomStickerTop(req)
             } catch (e: Exception) {
                 moveTopResultData.value = MoveTopStickerResult(error = "移动异常: $e")
                 return@launch
@@ -356,7 +356,7 @@ class StickersViewModel: AppViewModel() {
         viewModelScope.launch {
             val proto = StickerKeyProto.newBuilder().setKey(key).build()
             val rsp = try {
-                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 apiService.removeCustomSticker(proto)
             } catch (e: Exception) {
                 removeResultData.value = RemoveStickerResult(error = "移除异常: $e")

@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.profile.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.client.main.api.remote.search.Api
+import app.api.client.ApiService
 import app.model.sort.User
 import app.sticker.StickerBase
 import com.valmerix.yy.core.store.net.RetrofitProvider
@@ -45,7 +45,7 @@ class UserSearchViewModel : StickerBase() {
             // Any exception from creating the service or making the call becomes an error result,
             // so observers always get a value for each search.
             try {
-                val apiService = RetrofitProvider.pbRetrofit.create(Api::class.java)
+                val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 response = apiService.searchUsers(request)
             } catch (e: Exception) {
                 val errorMessage = "搜索失败: $e"

@@ -7,7 +7,7 @@ import app.sticker.StickerBase
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Task
 import kotlinx.coroutines.launch
-import lib.log.Logger
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Keeps the last keyword and the paging cursor, localEnd, so moreSearchResults continues the most
@@ -49,7 +49,7 @@ class SearchViewModel(val repository: SearchRepository) : StickerBase() {
             // A page that does not start at the cursor is only logged; its results are still
             // posted. With an empty cursor no check is made.
             if (resp.range.begin != localEnd && localEnd.isNotEmpty()) {
-                Logger.i(TAG, "SearchResponse.range=${resp.range} does not match localEnd=$localEnd")
+                LogUtils.i(TAG, "SearchResponse.range=${resp.range} does not match localEnd=$localEnd")
             }
 
             // Move the cursor forward so the next call asks for the page after this one.

@@ -6,8 +6,8 @@ import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.view.dialog.TaskInputDialog
 import app.core.base.ui.task.bind.TaskChoiceBinder
-import app.core.base.util.ToastUtils
-import support.text.StringUtils
+import com.valmerix.yy.utils.YYUtils
+import com.blankj.utilcode.util.StringUtils
 
 class TaskChoiceClickListener(
     val binder: TaskChoiceBinder,
@@ -18,12 +18,12 @@ class TaskChoiceClickListener(
     override fun onClick(v: View) {
         // An empty selection is rejected even when the task's minimum is zero.
         if (choices.isEmpty() || choices.size < task.minChosenOptions) {
-            return ToastUtils.show(R.string.tmpl_options_min_chosen, task.minChosenOptions)
+            return YYUtils.showToast(R.string.tmpl_options_min_chosen, task.minChosenOptions)
         }
 
         // Only a selection within the task's bounds gets as far as the reason dialog.
         if (choices.size > task.maxChosenOptions) {
-            return ToastUtils.show(R.string.tmpl_options_max_chosen, task.maxChosenOptions)
+            return YYUtils.showToast(R.string.tmpl_options_max_chosen, task.maxChosenOptions)
         }
 
         // Prefills the dialog with the existing answer's content, if any.

@@ -2,11 +2,11 @@ package com.valmerix.yy.ui.task.bind
 
 import com.valmerix.yy.model.yy.Content
 import com.valmerix.yy.view.dialog.TaskInputDialog
-import app.common.util.keyboard.KeyboardUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import app.kit.ext.hide
 import app.kit.ext.show
 import app.kit.ext.submitAnswer
-import app.core.base.view.dialog.ConfirmDialog
+import app.ui.dialog.SimpleDialogFragment
 import androidx.fragment.app.DialogFragment
 
 class TaskChoiceInputListener(
@@ -52,12 +52,12 @@ class TaskChoiceInputListener(
         // Only bracketed tags and no real reason: ask before submitting
         if (text.replace("""\[[^\[]{1,10}\]""".toRegex(), "").isBlank()) {
             // Hides the keyboard so it does not cover the confirmation dialog.
-            KeyboardUtils.hide(dialog.requireView())
-            ConfirmDialog.newInstance(
+            KeyboardUtils.hideSoftInput(dialog.requireView())
+            SimpleDialogFragment.create(
                 "写理由可以获得更多认可",
                 "也能更好地装点你的主页",
-                ConfirmDialog.Button("--想不出理由") { onSuccess(); true },
-                ConfirmDialog.Button("回去写") { done(false); true }
+                SimpleDialogFragment.Button2("--想不出理由") { onSuccess(); true },
+                SimpleDialogFragment.Button2("回去写") { done(false); true }
             ).show(dialog.childFragmentManager, "SkipReasonConfirmDialog")
         } else {
             onSuccess()

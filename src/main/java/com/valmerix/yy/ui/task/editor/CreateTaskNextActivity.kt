@@ -107,15 +107,15 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
                 // option count, and a lower bound only when every option may be chosen. Example: 4
                 // options with min 1 and max 4 shows only "至少1个".
                 task.minChosenOptions == task.maxChosenOptions -> {
-                    hint.appendHighlight(StringBuilder("  ").append(task.minChosenOptions).append('个').toString(), spanColor)
+                    hint.appendWithSpan(StringBuilder("  ").append(task.minChosenOptions).append('个').toString(), spanColor)
                 }
                 task.maxChosenOptions != task.options.size -> {
-                    hint.appendHighlight(StringBuilder("  至少")
+                    hint.appendWithSpan(StringBuilder("  至少")
                             .append(task.minChosenOptions).append("个, 最多")
                             .append(task.maxChosenOptions).append('个').toString(), spanColor)
                 }
                 else -> {
-                    hint.appendHighlight(StringBuilder("  至少")
+                    hint.appendWithSpan(StringBuilder("  至少")
                             .append(task.minChosenOptions).append('个').toString(), spanColor)
                 }
             }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.base.BaseActivity
-import com.valmerix.yy.base.LoadMoreBinder
-import com.valmerix.yy.base.LoadMoreItem
-import com.valmerix.yy.base.listener.OnLoadMoreListener
+import app.chat.adapter.FooterAdapter
+import app.chat.adapter.FooterData
+import app.ui.loading.listener.OnFooterActionListener
 import com.valmerix.yy.common.BottomSheetItem
 import com.valmerix.yy.common.BottomSheetItemType
 import com.valmerix.yy.common.ListEditor
@@ -30,8 +30,8 @@ import com.valmerix.yy.ui.task.repository.NorleLorRepository
 import com.valmerix.yy.ui.task.viewmodels.NorleLorViewModel
 import com.valmerix.yy.ui.task.viewmodels.NorleLorViewModelFactory
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
-import com.valmerix.yy.util.ToastUtils
-import com.valmerix.yy.widget.menu.ActionMenuDialog
+import com.valmerix.yy.utils.YYUtils
+import app.ui.dialog.MenuBottomDialog
 import com.valmerix.yy.widget.menu.BaseMenuItem
 import com.blankj.utilcode.util.StringUtils
 import org.greenrobot.eventbus.EventBus
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
-    ActionMenuDialog.ItemClickListener {
+    MenuBottomDialog.MenuEventListener {
 
     var taskId: Long = 0L
 
@@ -74,7 +74,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
             }
         }))
         register(EmptyBinder.Item::class.java, EmptyBinder())
-        register(LoadMoreItem::class.java, LoadMoreBinder(object : OnLoadMoreListener {
+        register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(page: Int) {
                 if (taskId == 0L) {
                     viewModel.loadMoreStrangerTrends()
@@ -146,8 +146,8 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
     override fun observeViewModels() {
         viewModel.uiState.observe(this) {
             it.error?.apply {
-                LoadMoreItem.footer(adapter, LoadMoreItem.LOAD_MORE_ERROR)
-                ToastUtils.show(this)
+                FooterData.updateFooter(adapter, FooterData.manualRetryFooter)
+                YYUtils.showToast(this)
             }
 
             it.cards?.apply {
@@ -163,8 +163,8 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                         editor.add(
                             when {
                                 editor.isEmpty() -> EmptyBinder.Item()
-                                this.isEmpty() -> LoadMoreItem.NO_MORE
-                                else -> LoadMoreItem.LOAD_MORE
+                                this.isEmpty() -> FooterData.noMoreFooter
+                                else -> FooterData.autoLoadFooter
                             }
                         )
                         adapter.notifyDataSetChanged()
@@ -181,7 +181,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                         // Equal sizes mean the list held nothing before this batch, so a LOAD_MORE
                         // footer is added to allow paging.
                         if (editor.size() == this.size) {
-                            editor.add(LoadMoreItem.LOAD_MORE)
+                            editor.add(FooterData.autoLoadFooter)
                         }
                         if (editor.isEmpty()) {
                             editor.add(EmptyBinder.Item())
@@ -197,7 +197,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                         }
                         if (!editor.isEmpty()) {
                             val last = editor.size() - 1
-                            if (editor.get(last) is LoadMoreItem) {
+                            if (editor.get(last) is FooterData) {
                                 // The old footer is removed first so the new batch lands above it
                                 // and exactly one footer stays at the bottom.
                                 editor.removeAt(last)
@@ -212,8 +212,8 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                                 // the footer; e.g. 0 old items and 0 new gives one
                                 // EmptyBinder.Item.
                                 editor.isEmpty() -> EmptyBinder.Item()
-                                this.isEmpty() -> LoadMoreItem.NO_MORE
-                                else -> LoadMoreItem.LOAD_MORE
+                                this.isEmpty() -> FooterData.noMoreFooter
+                                else -> FooterData.autoLoadFooter
                             }
                         )
                         // Inserted from the old end: e.g. 10 answers plus 5 new plus a footer
@@ -226,7 +226,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
 
         answerViewModel.deleteResult.observe(this) { (e, id) ->
             if (e == null) {
-                ToastUtils.show("删除成功")
+                YYUtils.showToast("删除成功")
                 items.forEachIndexed { i, item ->
                     if (item is Answer && item.id == id) {
                         // Removing inside forEachIndexed is only safe because the lambda returns
@@ -236,13 +236,13 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                         return@observe
                     }
                 }
-            } else ToastUtils.show("删除失败: $e")
+            } else YYUtils.showToast("删除失败: $e")
         }
     }
 
-    override fun onItemClick(baseItem: BaseMenuItem, payload: Parcelable?) {
+    override fun onMenuItemClick(baseItem: BaseMenuItem, payload: Parcelable?) {
         if (payload == null) {
-            ToastUtils.show("[Impossible] payload should never be null")
+            YYUtils.showToast("[Impossible] payload should never be null")
             return
         }
         // The menu payload is assumed to be an Answer; any other Parcelable throws
@@ -255,7 +255,7 @@ class NorleLorActivity : BaseActivity<ActivityNorleLorBinding>(),
                 }
             }
             BottomSheetItemType.REPORT -> ReportActivity.start(this, opPayload)
-            else -> ToastUtils.show("无效操作")
+            else -> YYUtils.showToast("无效操作")
         }
     }
 

@@ -30,7 +30,7 @@ import app.model.sort.TaskScopePicker
 import app.task.span.ColorSpanSupplier
 import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.HighlightMessage
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
@@ -137,7 +137,7 @@ class AnswerViewModel : CollectViewModel() {
     ) {
         val items = AnswerTaskUtils.buildAnswerMenuItems(answer, includeExtra)
 
-        BottomMenuDialog.newInstance(items, null, object : BottomMenuDialog.MenuListener {
+        MenuBottomDialog.newInstance(items, null, object : MenuBottomDialog.MenuEventListener {
             override fun onMenuItemClick(p: DialogOption, param: Parcelable?) {
                 val activateType = ActivateType.Post
                 // The menu is built from AnswerMenuItem entries. Any other option type is reported
@@ -257,8 +257,8 @@ class AnswerViewModel : CollectViewModel() {
                         SimpleDialogFragment.create(
                             msg,
                             "",
-                            SimpleDialogFragment.Button(R.string.cancel) { true },
-                            SimpleDialogFragment.Button(R.string.confirm) {
+                            SimpleDialogFragment.Button2(R.string.cancel) { true },
+                            SimpleDialogFragment.Button2(R.string.confirm) {
                                 val userId = answer.author.id
                                 viewModelScope.launch {
                                     val req = BlockUserRequest.newBuilder()

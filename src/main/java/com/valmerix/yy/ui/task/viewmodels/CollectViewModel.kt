@@ -15,7 +15,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.utils.YYUtils
-import f.c.a.a.getString
+import com.blankj.utilcode.util.StringUtils.getString
 import com.blankj.utilcode.util.VibrateUtils
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -89,9 +89,9 @@ open class CollectViewModel : StickerBase() {
       if (collectOrUnCollect) {
         // The boolean differs between the two events (false on collect, true on uncollect), and
         // only the collect event carries the collected object.
-        EventBus.getDefault().f(CollectionChangedEvent(req.type, false, collectObj, req.id, authorId))
+        EventBus.getDefault().post(CollectionChangedEvent(req.type, false, collectObj, req.id, authorId))
       } else {
-        EventBus.getDefault().f(CollectionChangedEvent(req.type, true, id = req.id, authorId = authorId))
+        EventBus.getDefault().post(CollectionChangedEvent(req.type, true, id = req.id, authorId = authorId))
       }
       dispatchResult(CollectResult(collectedId = id, collectOrUnCollect = collectOrUnCollect))
       // An empty string tells done that the call succeeded; the failure paths always pass a
@@ -111,14 +111,14 @@ open class CollectViewModel : StickerBase() {
       CollectStatus.CS_COLLECTED -> {
         // Removing from the collection needs a confirmation first
         SimpleDialogFragment.create(
-          notice = getString(R.string.uncollect_notice),
+          title = getString(R.string.uncollect_notice),
           message = "",
-          cancelBtn = SimpleDialogFragment.Button2(resId = R.string.cancel, onClick = { true }),
-          confirmBtn = SimpleDialogFragment.Button2(resId = R.string.confirm, onClick = {
+          negativeButton = SimpleDialogFragment.Button2(resId = R.string.cancel, onClick = { true }),
+          positiveButton = SimpleDialogFragment.Button2(resId = R.string.confirm, onClick = {
             collectOrUnCollect(type, id, authorId, obj, meta.toggled(), done)
             true
           }),
-          cancelable = true).o(fm, "UnCollectConfirmDialog")
+          cancelable = true).show(fm, "UnCollectConfirmDialog")
       }
       else -> {
         // Any status other than collected or uncollected blocks the toggle and sends no request.
@@ -135,7 +135,7 @@ open class CollectViewModel : StickerBase() {
     // For answers, done posts the answer's acceptanceChangedEvent on every outcome, including
     // failures.
     toggleCollectionImpl(CollectionType.CT_ANSWER, answer.id, answer.author.id, answer, fm) {
-      EventBus.getDefault().f(answer.acceptanceChangedEvent)
+      EventBus.getDefault().post(answer.acceptanceChangedEvent)
     }
   }
 

@@ -1,14 +1,14 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.core.data.remote.api.trends.Api
+import app.api.client.ApiService
 import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
-import common.utils.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import yy.biz.controller.common.bean.CommonResponse
 
 suspend fun NorleLorViewModel.deleteTaskAndNotify(taskId: Long) {
     val rsp: CommonResponse = try {
-        RetrofitProvider.pbRetrofit().create(Api::class.java)
+        RetrofitProvider.pbRetrofit().create(ApiService::class.java)
             .deleteTask(taskId)
     } catch (e: Exception) {
         // Both network failure and a non-success response are reported through deletedTasks with

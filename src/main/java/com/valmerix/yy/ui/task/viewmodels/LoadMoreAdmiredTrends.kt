@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.core.data.remote.api.trends.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
@@ -13,11 +13,11 @@ suspend fun NorleLorViewModel.loadMoreAdmiredTrends(trendsType: Int, req: ListTr
         // 1 lists task trends, 2 lists circle trends, and any other value falls back to stranger
         // trends.
         when (trendsType) {
-            1 -> RetrofitProvider.pbRetrofit().create(Api::class.java)
+            1 -> RetrofitProvider.pbRetrofit().create(ApiService::class.java)
                 .listTaskTrends(req)
-            2 -> RetrofitProvider.pbRetrofit().create(Api::class.java)
+            2 -> RetrofitProvider.pbRetrofit().create(ApiService::class.java)
                 .listCircleTrends(req)
-            else -> RetrofitProvider.pbRetrofit().create(Api::class.java)
+            else -> RetrofitProvider.pbRetrofit().create(ApiService::class.java)
                 .listStrangerTrends(req)
         }
     } catch (e: Exception) {

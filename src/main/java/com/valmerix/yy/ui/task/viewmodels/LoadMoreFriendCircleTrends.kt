@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.core.data.remote.api.trends.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
@@ -15,7 +15,7 @@ suspend fun NorleLorViewModel.loadMoreFriendCircleTrends() {
         .build()
     val rsp: ListTrendsResponse = try {
         RetrofitProvider.pbRetrofit()
-            .create(Api::class.java).listFriendCircleTrends(req)
+            .create(ApiService::class.java).loadFriendCircleTrends(req)
     } catch (e: Exception) {
         postUiState(error = "加载动态失败: $e")
         return

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
-import app.api.client.AnswerApi
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
@@ -19,8 +19,8 @@ suspend fun NorleLorViewModel.loadMoreNewAnswersOfCreatedTasks() {
 
     val response = try {
         RetrofitProvider.pbRetrofit()
-            .create(AnswerApi::class.java)
-            .listOldAnswersOfCreatedTasks(request)
+            .create(ApiService::class.java)
+            .loadCreatedTaskAnswers(request)
     } catch (e: Exception) {
         newAnswers.value = NewAnswers(error = "加载新回答失败: $e")
         return

@@ -6,7 +6,7 @@ import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.base.viewmodel.BaseMixedFeedsViewModel
 import com.valmerix.yy.ui.task.model.TrendsType
-import f.c.a.a
+import com.blankj.utilcode.util.StringUtils
 import app.api.client.ApiService
 import app.model.profile.MixerCard
 import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
@@ -33,8 +33,8 @@ class LockedTaskViewModel: BaseMixedFeedsViewModel() {
                 TrendsType.NORMAL -> service.loadAdmiredNormalTasks(req)
             }
         } catch (e: Exception) {
-            postUiModel(a.m(
-                R.string.tmpl_fail_to_do_sth, a.l(R.string.loadmore_locked), e.toString()
+            postUiModel(StringUtils.getString(
+                R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.loadmore_locked), e.toString()
             ))
             return
         }
@@ -58,8 +58,8 @@ class LockedTaskViewModel: BaseMixedFeedsViewModel() {
                 TrendsType.NORMAL -> service.refreshAdmiredNormalTasks(req)
             }
         } catch (e: Exception) {
-            postUiModel(a.m(
-                R.string.tmpl_fail_to_do_sth, a.l(R.string.loadmore_locked), e.toString()
+            postUiModel(StringUtils.getString(
+                R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.loadmore_locked), e.toString()
             ))
             return
         }

@@ -15,9 +15,10 @@ import com.blankj.utilcode.util.StringUtils
 
 import com.blankj.utilcode.util.SPUtils
 import app.api.client.AnswerApi
+import app.api.client.ApiService
 import i.m.b.h.b.MemoryCache
 import f.q.b.m.q.task.TaskRepository
-import i.m.b.i.CursorStore
+import app.chat.emoji.PreferenceItem
 
 import kotlinx.coroutines.launch
 
@@ -73,8 +74,8 @@ class NorleLorViewModel(
         // uses postValue; both reach observers on the main thread.
         viewModelScope.launch {
             val response = try {
-                RetrofitProvider.pbRetrofit().create(AnswerApi::class.java)
-                    .taskDetail(req)
+                RetrofitProvider.pbRetrofit().create(ApiService::class.java)
+                    .getTaskDetail(req)
             } catch (e: Exception) {
                 taskDetail.value = TaskDetail(error = "获取详情失败: ${e}")
                 return@launch
@@ -127,22 +128,22 @@ class NorleLorViewModel(
     )
 
     companion object {
-        private val newAnswersBegin = CursorStore("NewAnswersBegin", null)
+        private val newAnswersBegin = PreferenceItem("NewAnswersBegin", false, null)
 
         /**
          * Reads the persisted cursor without advancing it, so repeated checks report the same
          * count until something else moves the cursor.
          */
         suspend fun checkNewAnswersOfCreatedTasks(): NewAnswerCount {
-            val begin = newAnswersBegin.get()
+            val begin = newAnswersBegin.getValue()
             val request = ListAnswersOfCreatedTasksRequest.newBuilder()
                 .setCursor(begin)
                 .setLimit(10)
                 .build()
             val response = try {
                 RetrofitProvider.pbRetrofit()
-                    .create(AnswerApi::class.java)
-                    .listAnswersOfCreatedTasks(request)
+                    .create(ApiService::class.java)
+                    .refreshCreatedTaskAnswers(request)
             } catch (e: Exception) {
                 return NewAnswerCount(error = "检查新回答失败: ${e}", answerCount = 0)
             }
@@ -151,12 +152,12 @@ class NorleLorViewModel(
             return NewAnswerCount(null, response.resultsCount)
         }
 
-        private val updatedCircleBegin = CursorStore("UpdatedCircleBegin") { }
+        private val updatedCircleBegin = PreferenceItem("UpdatedCircleBegin") { }
         /**
          * Returns 0 on any network failure, which callers cannot tell apart from "no new trends".
          */
         suspend fun checkNewCircleTrends(): Int {
-            val begin = updatedCircleBegin.get()
+            val begin = updatedCircleBegin.getValue()
             val request = ListTrendsRequest.newBuilder().setLimit(10).setCursor(begin).build()
             val response = try {
                 RetrofitProvider.pbRetrofit().create(AnswerApi::class.java).listCircleTrends(request)
@@ -180,9 +181,9 @@ class NorleLorViewModel(
             return trends.size
         }
 
-        private val taskTrendsBegin = CursorStore("TaskTrendsBegin") { }
+        private val taskTrendsBegin = PreferenceItem("TaskTrendsBegin") { }
         suspend fun checkNewTaskTrends(): Int {
-            val begin = taskTrendsBegin.get()
+            val begin = taskTrendsBegin.getValue()
             val request = ListTrendsRequest.newBuilder().setLimit(10).setCursor(begin).build()
             val response = try {
                 RetrofitProvider.pbRetrofit().create(AnswerApi::class.java).listTrends(request)
@@ -204,13 +205,13 @@ class NorleLorViewModel(
             return trends.size
         }
 
-        private val strangerTrendsBegin = CursorStore("StrangerTrendsBegin") { }
+        private val strangerTrendsBegin = PreferenceItem("StrangerTrendsBegin") { }
         /**
          * Counts every returned entry; unlike the circle and task checks, the user's own entries
          * are not filtered out.
          */
         suspend fun checkUpdatedStrangerTrends(): Int {
-            val begin = strangerTrendsBegin.get()
+            val begin = strangerTrendsBegin.getValue()
             val request = ListTrendsRequest.newBuilder().setLimit(10).setCursor(begin).build()
             val response = try {
                 RetrofitProvider.pbRetrofit().create(AnswerApi::class.java).listStrangerTrends(request)

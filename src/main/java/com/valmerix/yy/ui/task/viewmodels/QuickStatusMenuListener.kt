@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import app.chat.emoji.ChatTextHelper
 import app.model.profile.QuickStatus
 import app.passage.AnswerMenuItem
-import app.ui.dialog.BottomMenuDialog
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
 import com.valmerix.yy.R
@@ -18,7 +18,7 @@ class QuickStatusMenuListener(
     private val context: Context,
     private val status: QuickStatus,
     private val fragmentManager: FragmentManager,
-    private val model: QuickStatusViewModel): BottomMenuDialog.MenuListener {
+    private val model: QuickStatusViewModel): MenuBottomDialog.MenuEventListener {
 
     /**
      * Only AnswerMenuItem carries an action; any other option is reported with a toast and
@@ -34,8 +34,8 @@ class QuickStatusMenuListener(
         when (item.action.ordinal) {
             // delete
             0 -> SimpleDialogFragment.create(getString(R.string.delete_status_notice), "",
-                SimpleDialogFragment.Button2(R.string.cancel, action = CancelDeleteAction),
-                SimpleDialogFragment.Button2(R.string.confirm_deletion, action = ConfirmDeleteAction(model, status)),
+                SimpleDialogFragment.Button2(R.string.cancel, onClick = CancelDeleteAction),
+                SimpleDialogFragment.Button2(R.string.confirm_deletion, onClick = ConfirmDeleteAction(model, status)),
                 cancelable = true,
             ).show(fragmentManager, "DeleteStatusConfirmDialog")
             // copy

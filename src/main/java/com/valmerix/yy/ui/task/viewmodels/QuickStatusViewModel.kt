@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.task.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.client.Api
+import app.api.client.ApiService
 import app.model.profile.DeletedStatusEvent
 import app.model.profile.QuickStatus
 import app.model.profile.StatusLikenessChangedEvent
@@ -49,7 +49,7 @@ class QuickStatusViewModel : StickerBase() {
         viewModelScope.launch {
             val response = try {
                 RetrofitProvider.pbRetrofit
-                    .create(Api::class.java)
+                    .create(ApiService::class.java)
                     .loadStatusTrends(request)
             } catch (e: Exception) {
                 // Network or parse failures become an error value; the range is left untouched, so
@@ -102,7 +102,7 @@ class QuickStatusViewModel : StickerBase() {
                 .build()
             val response = try {
                 val api = RetrofitProvider.pbRetrofit
-                    .create(Api::class.java)
+                    .create(ApiService::class.java)
                 if (likeOrUnlike)
                     api.acceptPersonalStatus(request)
                 else
@@ -171,7 +171,7 @@ class QuickStatusViewModel : StickerBase() {
                 .build()
             val response = try {
                 RetrofitProvider.pbRetrofit
-                    .create(Api::class.java)
+                    .create(ApiService::class.java)
                     .deletePersonalStatus(request)
             } catch (e: Exception) {
                 deleteResult.value = DeleteStatusResult.fail("删除状态异常: $e")
@@ -209,7 +209,7 @@ class QuickStatusViewModel : StickerBase() {
                 .build()
             val response = try {
                 RetrofitProvider.pbRetrofit
-                    .create(Api::class.java)
+                    .create(ApiService::class.java)
                     .createPersonalStatus(request)
             } catch (e: Exception) {
                 createResult.value = CreateStatusResult.fail("设置状态异常: $e")

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.task.viewmodels
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.R
-import com.valmerix.yy.core.store.net.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.event.QuitCircleEvent
 import com.valmerix.yy.model.yy.Task
@@ -25,7 +25,7 @@ fun TrendsViewModel.quitCircle(task: Task) {
             .build()
 
         try {
-            response = RetrofitProvider.pbRetrofit.create(Api::class.java).quitTaskCircle(request)
+            response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).quitTaskCircle(request)
         } catch (e: Exception) {
             quitCircleResult.value = QuitCircleResult(
                 error = StringUtils.getString(

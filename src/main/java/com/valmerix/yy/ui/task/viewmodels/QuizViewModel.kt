@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.answer.util.AnswerTaskUtils
-import app.api.client.Api
-import app.api.client.service.AccountApi2
+import app.api.client.ApiService
+import app.api.client.service.AccountApi
 import app.event.AdmireEvent
 import app.mixer.model.Services
 import app.quiz.Quiz
@@ -15,7 +15,7 @@ import app.sticker.Result
 import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.profile.ProfileTabFragment
-import com.valmerix.yy.utils.AppStrings
+import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.utils.ThreadUtils2
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
@@ -40,7 +40,7 @@ class QuizViewModel : ViewModel() {
             // A thrown call posts the exception text, and return@launch stops a second result
             // being posted.
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).getQuizGroups(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).getQuizGroups(request)
             } catch (e: Exception) {
                 groups.value =
                     LoadQuizGroupsResult(error = "加载科目异常: $e", groups = null)
@@ -65,7 +65,7 @@ class QuizViewModel : ViewModel() {
                 .addAllGroupRecordIds(groupIds)
                 .build()
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).getQuizQuestions(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).getQuizQuestions(request)
             } catch (e: Exception) {
                 quiz.value =
                     LoadedQuiz(error = "加载测试异常: $e", quiz = null)
@@ -86,7 +86,7 @@ class QuizViewModel : ViewModel() {
         viewModelScope.launch {
             val request = ActivatingCodeRequest.newBuilder().setCode(code).build()
             val response = try {
-                val api = AccountApi2.instance()
+                val api = AccountApi.create()
                 api.submitActivatingCode(request)
             } catch (e: Exception) {
                 submitResult.value = SubmitCodeResult(error = "提交异常: $e", ok = null)
@@ -104,11 +104,11 @@ class QuizViewModel : ViewModel() {
                     // Only private inviters get the admire message; every other inviter type gets
                     // the system hint.
                     val msg = when (response.inviterType) {
-                        InviterType.INVITER_TYPE_PRIVATE -> AppStrings.getString(
+                        InviterType.INVITER_TYPE_PRIVATE -> StringUtils.getString(
                             R.string.invite_admire_msg
                         )
 
-                        else -> AppStrings.getString(R.string.invite_by_system_hint)
+                        else -> StringUtils.getString(R.string.invite_by_system_hint)
                     }
 
                     ThreadUtils2.sleep(40)
@@ -130,7 +130,7 @@ class QuizViewModel : ViewModel() {
                     if (relationStatus is Result.Error) {
                         val errorMsg = relationStatus.message ?: ""
                         YYUtils.showLongToast(
-                            "${AppStrings.getString(R.string.follow_inviter_failed)}: $errorMsg")
+                            "${StringUtils.getString(R.string.follow_inviter_failed)}: $errorMsg")
                     }
                 }
 

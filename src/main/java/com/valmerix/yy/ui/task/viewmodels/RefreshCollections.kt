@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.task.viewmodels
 
 import androidx.lifecycle.viewModelScope
-import com.valmerix.yy.core.store.net.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel.LoadedTrends
@@ -22,7 +22,7 @@ fun TrendsViewModel.refreshCollections(initialUpdateMethod: UpdateMethod) {
             .setCursor(localStorage.collectionsRange.begin).setLimit(10).build()
 
         try {
-            response = RetrofitProvider.pbRetrofit.create(Api::class.java).refreshCollectionList(request)
+            response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshCollections(request)
         } catch (e: Exception) {
             // On a network failure the cached range is left unchanged, so the next refresh asks
             // from the same cursor.

@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.task.viewmodels
 
 import androidx.lifecycle.viewModelScope
-import com.valmerix.yy.core.store.net.Api
+import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.yy.Answer
@@ -21,7 +21,7 @@ fun TrendsViewModel.refreshNewAnswersOfCreatedTasks() {
             .setCursor(localStorage.createdTaskAnswersRange.begin).setLimit(10).build()
 
         try {
-            response = RetrofitProvider.pbRetrofit.create(Api::class.java).refreshCreatedTaskAnswers(request)
+            response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshCreatedTaskAnswers(request)
         } catch (e: Exception) {
             // On failure neither the range nor the red-dot value is touched.
             newAnswers.value = NewAnswers(error = "刷新新回答异常: $e")
@@ -32,7 +32,7 @@ fun TrendsViewModel.refreshNewAnswersOfCreatedTasks() {
 
         // Merge the returned range into the cached one; a moved begin is stored for the red dot
         localStorage.createdTaskAnswersRange.extendBegin(response.range, "ListAnswersOfCreatedTasksResponse").let { (beginSet, endSet) ->
-            if (beginSet) RedDotManager.newAnswersSaver.save(response.range.begin)
+            if (beginSet) RedDotManager.newAnswersSaver.setValue(response.range.begin)
             // The second flag means the cached end moved, so the list is rebuilt instead of
             // prepended.
             if (endSet) updateMethod = UpdateMethod.FULL

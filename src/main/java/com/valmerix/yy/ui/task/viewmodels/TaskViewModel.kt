@@ -3,12 +3,12 @@ package com.valmerix.yy.ui.task.viewmodels
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.util.prefs.KeyValueStore
+import com.blankj.utilcode.util.SPUtils
 import app.sticker.Result
 import app.sticker.StickerBase
 import app.mixer.model.Services
 import app.task.model.TaskEntity
-import app.main.core.data.source.remote.Api
+import app.api.client.ApiService
 import app.model.sort.User
 import f.q.b.m.q.task.TaskRepository
 import app.support.result.core.ext.unwrapResult
@@ -93,7 +93,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
         )
     }
 
-    fun clearDraft() = KeyValueStore.instance.remove("task_cache")
+    fun clearDraft() = SPUtils.getInstance().remove("task_cache")
 
     fun listLaterTasks(reset: Boolean) {
         if (reset) {
@@ -106,7 +106,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
             .build()
         viewModelScope.launch {
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).listAnswerLaterTasks(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).listAnswerLaterTasks(request)
             } catch (e: Exception) {
                 postUiStatus(error = "列出稍后异常: $e")
                 return@launch
@@ -148,13 +148,13 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
             return
         }
 
-        KeyValueStore.instance.put("task_cache", Json.encodeToString(params))
+        SPUtils.getInstance().put("task_cache", Json.encodeToString(params))
     }
 
     fun loadTaskDraft() {
         viewModelScope.launch {
             val params = withContext(Dispatchers.IO) {
-                val cache = KeyValueStore.instance.get("task_cache")
+                val cache = SPUtils.getInstance().getString("task_cache")
                 // Both a missing and an empty entry count as having no draft.
                 if (cache.isNullOrEmpty()) {
                     return@withContext null
@@ -250,7 +250,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
     private fun createTask(request: CreateTaskRequest) {
         viewModelScope.launch {
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).createTask(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).createTask(request)
             } catch (e: Exception) {
                 postUiStatus(error = "创建异常: $e")
                 return@launch
@@ -325,7 +325,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
         viewModelScope.launch {
             // Assigning value requires the main thread; viewModelScope runs on the main
             // dispatcher.
-            newAnswerCount.value = RedDotManager.checkAny(NotificationType.NT_CREATED_TASK, RedDotManager.newAnswersSaver.load(), true)
+            newAnswerCount.value = RedDotManager.checkAny(NotificationType.NT_CREATED_TASK, RedDotManager.newAnswersSaver.getValue(), true)
         }
     }
 
@@ -352,7 +352,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
                 .build()
 
             val response = try {
-                RetrofitProvider.pbRetrofit.create(Api::class.java).listCreatedTasks(request)
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).listCreatedTasks(request)
             } catch (e: Exception) {
                 // Errors here show as a toast, not in uiStatus, so observers never see a failed
                 // load of created tasks.

@@ -9,7 +9,7 @@ import com.valmerix.yy.utils.RedDotManager
 
 import androidx.lifecycle.MutableLiveData
 
-import app.client.main.api.service.pb.Api
+import app.api.client.ApiService
 import app.model.profile.TrendEntry
 
 import yy.biz.collect.controller.bean.ListCollectionsRequest
@@ -30,7 +30,7 @@ class TrendsViewModel {
 
     suspend fun listFollowedTasks(request: ListFollowedTaskRequest, reset: Boolean) {
         val response = try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .listFollowedTasks(request)
         } catch (e: Exception) {
             // The exception text is shown to the user as part of the message; the call then
@@ -53,7 +53,7 @@ class TrendsViewModel {
 
     suspend fun listTrendingTasks(request: ListTrendingTasksRequest) {
         val response = try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .listTrendingTasks(request)
         } catch (e: Exception) {
             val error = "加载流行话题异常: $e"
@@ -73,7 +73,7 @@ class TrendsViewModel {
             .setLimit(10)
             .build()
         val response = try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .listCollections(request)
         } catch (e: Exception) {
             val error = "加载收藏异常: $e"
@@ -94,7 +94,7 @@ class TrendsViewModel {
             .setAllowAcceptance(true)
             .build()
         val response = try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .loadFriendCircleTrends(request)
         } catch (e: Exception) {
             val error = "加载朋友动态异常: $e"
@@ -117,7 +117,7 @@ class TrendsViewModel {
             .setLimit(10)
             .build()
         val response = try {
-            RetrofitProvider.pbRetrofit.create(Api::class.java)
+            RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .loadCreatedTaskAnswers(request)
         } catch (e: Exception) {
             val error = "加载新回答异常: $e"
@@ -132,7 +132,7 @@ class TrendsViewModel {
         if (changed) {
             // The marker takes the begin of the page just fetched, not the end that the next
             // request will use as its cursor.
-            RedDotManager.newAnswersSaver.value = response.range.begin
+            RedDotManager.newAnswersSaver.setValue(response.range.begin)
         }
         newAnswers.postValue(NewAnswers(
             answers = response.resultsList.map { Answer.fromProto(it) },

@@ -75,31 +75,31 @@ public final class InternalInterestsApi {
                         CommonApi.getDescriptor(),
                 }, assigner);
         internal_static_serverpb_GetInterestInfoRequest_descriptor =
-                getDescriptor().f().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_serverpb_GetInterestInfoRequest_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_GetInterestInfoRequest_descriptor,
                 new String[] { "InterestIds", });
         internal_static_serverpb_GetInterestInfoResponse_descriptor =
-                getDescriptor().f().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_serverpb_GetInterestInfoResponse_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_GetInterestInfoResponse_descriptor,
                 new String[] { "Success", "Message", "Interests", });
         internal_static_serverpb_InterestItem_descriptor =
-                getDescriptor().f().get(2);
+                getDescriptor().getMessageTypes().get(2);
         internal_static_serverpb_InterestItem_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_InterestItem_descriptor,
                 new String[] { "InterestId", "InterestName", "InterestDesc", "InterestImage", });
         internal_static_serverpb_GetLifestageInfoRequest_descriptor =
-                getDescriptor().f().get(3);
+                getDescriptor().getMessageTypes().get(3);
         internal_static_serverpb_GetLifestageInfoRequest_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_GetLifestageInfoRequest_descriptor,
                 new String[] { "LifestageIds", });
         internal_static_serverpb_GetLifestageInfoResponse_descriptor =
-                getDescriptor().f().get(4);
+                getDescriptor().getMessageTypes().get(4);
         internal_static_serverpb_GetLifestageInfoResponse_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_GetLifestageInfoResponse_descriptor,

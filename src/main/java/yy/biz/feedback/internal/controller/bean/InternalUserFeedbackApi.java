@@ -95,31 +95,31 @@ public final class InternalUserFeedbackApi {
                         AccountApi.getDescriptor(),
                 }, assigner);
         internal_static_serverpb_GetBannedReportsRequest_descriptor =
-                getDescriptor().f().get(0);
+                getDescriptor().getMessageTypes().get(0);
         internal_static_serverpb_GetBannedReportsRequest_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_GetBannedReportsRequest_descriptor,
                 new String[] { "Cursor", "MaxReturnCount", });
         internal_static_serverpb_GetBannedReportsResponse_descriptor =
-                getDescriptor().f().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_serverpb_GetBannedReportsResponse_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_GetBannedReportsResponse_descriptor,
                 new String[] { "Success", "Message", "Results", "BeginCursor", "EndCursor", });
         internal_static_serverpb_BannedReportProto_descriptor =
-                getDescriptor().f().get(2);
+                getDescriptor().getMessageTypes().get(2);
         internal_static_serverpb_BannedReportProto_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_BannedReportProto_descriptor,
                 new String[] { "RecordId", "ReportedUserId", "ReportedId", "ReportedText", "ReportedImages", "ContentType", "ProcessedTime", "BanStatus", "BanUserStatus", "RespReportedUserMessage", "MuteTimeMillis", });
         internal_static_serverpb_BanIllegalRecordsRequest_descriptor =
-                getDescriptor().f().get(3);
+                getDescriptor().getMessageTypes().get(3);
         internal_static_serverpb_BanIllegalRecordsRequest_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_BanIllegalRecordsRequest_descriptor,
                 new String[] { "Records", });
         internal_static_serverpb_IllegalRecordProto_descriptor =
-                getDescriptor().f().get(4);
+                getDescriptor().getMessageTypes().get(4);
         internal_static_serverpb_IllegalRecordProto_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_serverpb_IllegalRecordProto_descriptor,

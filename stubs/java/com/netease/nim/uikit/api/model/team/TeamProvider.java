@@ -10,11 +10,7 @@ import java.util.List;
 public interface TeamProvider {
     Team getTeamById(String teamId);
 
-    List<Team> getAllTeams();
-
     TeamMember getTeamMember(String teamId, String account);
 
-    List<TeamMember> getTeamMemberList(String teamId);
-
-    void fetchTeamMemberList(String teamId, SimpleCallback<List<TeamMember>> callback);
+    void fetchTeamMemberList(String teamId, SimpleCallback<? super List<TeamMember>> callback);
 }

@@ -32,10 +32,6 @@ public abstract class BaseMessageActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        int theme = getResources().getIdentifier("Theme.AppCompat.Light.DarkActionBar", "style", getPackageName());
-        if (theme != 0) {
-            setTheme(theme);
-        }
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         account = intent.getStringExtra(EXTRA_ACCOUNT);

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Horizontal layout manager whose c() always returns false.
+ * Horizontal layout manager whose canScrollHorizontally() always returns false.
  */
 class TimelineGroupViewBinderLambda1 protected constructor() : LinearLayoutManager(RecyclerView.HORIZONTAL, false) {
     /**
-     * Always false, whatever c() governs in the base class.
+     * Always false, so the row does not scroll horizontally by itself.
      */
-    override fun c(): Boolean {
+    override fun canScrollHorizontally(): Boolean {
         return false;
     }
 }

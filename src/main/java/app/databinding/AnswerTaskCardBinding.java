@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for item_answer_card, which has no views of its own that code looks up; its root is that of EmptyLayoutBinding.
+ * the fields below give them the names the callers read.
+ */
+public class AnswerTaskCardBinding extends EmptyLayoutBinding {
+
+
+    public AnswerTaskCardBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
