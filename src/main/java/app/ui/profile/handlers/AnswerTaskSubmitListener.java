@@ -7,9 +7,9 @@ import com.valmerix.yy.model.yy.Content;
 import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.chat.ChatUtils;
 import com.valmerix.yy.ui.profile.AnswerTaskActivity;
-import com.valmerix.yy.ui.profile.AnswerTaskActivity$initView$6$1;
+import com.valmerix.yy.ui.profile.SubmitAnswerOnConfirm;
 import com.valmerix.yy.ui.profile.DismissAnswerAction;
-import com.valmerix.yy.ui.profile.AnswerTaskActivity$initView$6$submitFn$1;
+import com.valmerix.yy.ui.profile.SubmitAnswerFn;
 import com.valmerix.yy.utils.YYUtils;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
         }
         String text = ((PublishPageBinding) this$0.binding).editText.getText().toString();
         ArrayList<String> selectedImages = ((PublishPageBinding) this$0.binding).imageGrid.getSelectedImages();
-        AnswerTaskActivity$initView$6$submitFn$1 submitFn = new AnswerTaskActivity$initView$6$submitFn$1(this$0, task);
+        SubmitAnswerFn submitFn = new SubmitAnswerFn(this$0, task);
         // Each case validates a different task type; any ordinal other than 1 to 4 only shows a
         // toast naming the type.
         switch (task.getType().ordinal()) {
@@ -93,7 +93,7 @@ public final class AnswerTaskSubmitListener implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.write_reason_title)");
                         // The "no reason" button submits the already built content; the other
                         // button only closes the dialog so the user can write one.
-                        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.no_reason, 0, new AnswerTaskActivity$initView$6$1(submitFn, content));
+                        SimpleDialogFragment.Button2 button2 = new SimpleDialogFragment.Button2(R.string.no_reason, 0, new SubmitAnswerOnConfirm(submitFn, content));
                         String string2 = com.blankj.utilcode.util.StringUtils.getString(R.string.back_to_reason);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.back_to_reason)");
                         SimpleDialogFragment.create(string, com.blankj.utilcode.util.StringUtils.getString(R.string.write_reason_hint), button2, new SimpleDialogFragment.Button2(string2, 0, DismissAnswerAction.INSTANCE), null, false, true).show(this$0.getSupportFragmentManager(), "SkipReasonConfirmDialog");

@@ -9,7 +9,7 @@ import app.util.AppHelper;
 import com.valmerix.yy.model.UpdateMethod;
 import com.valmerix.yy.model.yy.Task;
 import com.valmerix.yy.ui.profile.SelectCircleActivity;
-import com.valmerix.yy.ui.profile.SelectCircleActivity$subscribeUI$2$2$circleList$1;
+import com.valmerix.yy.ui.profile.CircleListMapper;
 import com.valmerix.yy.ui.profile.viewmodels.CirclesViewModel;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
@@ -50,7 +50,7 @@ public final class CircleListObserver implements androidx.lifecycle.Observer {
         List list = loadedCircles.circles;
         if (list != null) {
             Task.Companion taskCompanion = Task.Companion;
-            SelectCircleActivity$subscribeUI$2$2$circleList$1 mapFn = new SelectCircleActivity$subscribeUI$2$2$circleList$1(selectCircleActivity);
+            CircleListMapper mapFn = new CircleListMapper(selectCircleActivity);
             Intrinsics.checkNotNullParameter(list, "inList");
             Intrinsics.checkNotNullParameter(mapFn, "mapFn");
             UserManager userManager = UserManager.INSTANCE;

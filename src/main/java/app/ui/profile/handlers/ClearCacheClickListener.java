@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
-import com.valmerix.yy.ui.profile.FeatureSettingsActivity$initView$4$1;
-import com.valmerix.yy.ui.profile.FeatureSettingsActivity$initView$4$2;
+import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
+import com.valmerix.yy.ui.profile.FeatureSettingsActivity;
 
 import app.chat.emoji.ServerConfig;
 import app.ui.dialog.SimpleDialogFragment;
@@ -27,7 +27,7 @@ public final class ClearCacheClickListener implements View.OnClickListener {
         ServerConfig serverConfig = ServerConfig.INSTANCE;
         // Cancel and confirm are given handlers, and confirm's handler is bound to this activity.
         // The last argument, 65520, goes with the many default slots passed here.
-        SimpleDialogFragment.create(title, activity.getString(R.string.clear_cache_hint), new SimpleDialogFragment.Button2(R.string.cancel, 0, FeatureSettingsActivity$initView$4$1.a), new SimpleDialogFragment.Button2(R.string.confirm, 0, new FeatureSettingsActivity$initView$4$2(activity))).show(activity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
+        SimpleDialogFragment.create(title, activity.getString(R.string.clear_cache_hint), new SimpleDialogFragment.Button2(R.string.cancel, 0, new FeatureSettingsActivity.InitView4Listener1()), new SimpleDialogFragment.Button2(R.string.confirm, 0, new FeatureSettingsActivity.InitView4Listener2(activity))).show(activity.getSupportFragmentManager(), "DeleteAnswerConfirmDialog");
     }
 
     public ClearCacheClickListener(FeatureSettingsActivity activity) {

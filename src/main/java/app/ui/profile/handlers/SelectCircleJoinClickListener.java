@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.profile.SelectCircleActivity;
-import com.valmerix.yy.ui.profile.SelectCircleActivity$checkJoinableGroupChats$1$1;
+import com.valmerix.yy.ui.profile.ReturnTrueAction;
 import com.valmerix.yy.ui.profile.JoinableTeamsHandler;
 
 import app.ui.dialog.SimpleDialogFragment;
@@ -51,7 +51,7 @@ public final class SelectCircleJoinClickListener implements View.OnClickListener
             }
             sb.append(team.circleName);
         }
-        SimpleDialogFragment.Button2 cancelButton = new SimpleDialogFragment.Button2(R.string.cancel, 0, SelectCircleActivity$checkJoinableGroupChats$1$1.INSTANCE);
+        SimpleDialogFragment.Button2 cancelButton = new SimpleDialogFragment.Button2(R.string.cancel, 0, ReturnTrueAction.INSTANCE);
         JoinableTeamsHandler joinAction = new JoinableTeamsHandler(list, selectCircleActivity);
         // The trailing 65472 is a mask marking which of the later arguments take their defaults;
         // it has to change whenever the explicit arguments change.
