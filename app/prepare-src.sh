@@ -4,7 +4,7 @@
 # src/main/java, or start with stubs/java/ for the stand-ins.
 set -euo pipefail
 R=$1; T=$2; L=${3:-$1/left-out.txt}
-rm -rf "$T/src" "$T/stubs"; mkdir -p "$T/src" "$T/stubs"
+rm -rf "$T/src" "$T/stubs" "$T/classes"; mkdir -p "$T/src" "$T/stubs"  # no stale classes of files now left out
 { grep -v -e "^#" -e "^$" "$L" || true; } | sed 's/[[:space:]].*//' | sort -u > "$T/left-out-paths.txt"
 copy() { # copy FROM TO PREFIX
   (cd "$1" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed "s#^\./#$3#" | sort) > "$T/all-$4.txt"
